@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class BooleanStateSetter extends ComputeTask implements BooleanSetter {
+    public final int index;
+    public final ValueHolder holder;
+
+    public BooleanStateSetter(int index, ValueHolder valueHolder) {
+        super(1);
+        this.holder = valueHolder;
+        this.index = index;
+    }
+
+    /**
+     * The value is stored in the holder before it is returned, so the holder always reflects the
+     * latest call.
+     */
+    @Override
+    public final Object invoke(Object source) {
+        Boolean bool = ((ItemSource) source).getBoolean(this.index);
+        this.holder.value = bool;
+        return bool;
+    }
+}

@@ -1,0 +1,2036 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.content.res.XmlResourceParser;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewParent;
+
+import com.zalvivan.ztool.MainActivity;
+import com.zalvivan.ztool.ModuleActivationProbe;
+
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.GenericDeclaration;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.Objects;
+
+import org.xmlpull.v1.XmlPullParserException;
+
+public abstract class ComposeUtils {
+
+    /**
+     * Zero-length arrays hold no elements, so one shared instance can serve every caller.
+     */
+    public static final Type[] EMPTY_TYPES = new Type[0];
+
+    public static final qd ALIGN_START = new qd(0);
+    public static final qd ALIGN_END = new qd(1);
+    public static final double[][] CAT16_MATRIX = new double[][]{
+            {0.401288, 0.650173, -0.051461},
+            {-0.250268, 1.204414, 0.045854},
+            {-0.002079, 0.048952, 0.953127}
+    };
+
+    public static final xo MATRIX_HELPER = new xo();
+    public static final cp EMPTY_HOLDER = new cp();
+
+    public static final qq CONTENT_G = new qq(1853947542, new yq(20, (byte) 0), false);
+    public static final qq CONTENT_H = new qq(-1679138443, new yq(21, (byte) 0), false);
+    public static final qq CONTENT_I = new qq(505084213, new yq(22, (byte) 0), false);
+    public static final qq CONTENT_J = new qq(310353115, new yq(23, (byte) 0), false);
+    public static final qq CONTENT_K = new qq(-973635844, new yq(24, (byte) 0), false);
+    public static final qq CONTENT_L = new qq(-2052472817, new tq(11), false);
+    public static final qq CONTENT_M = new qq(-1270878350, new xq(3), false);
+    public static final qq CONTENT_N = new qq(-124265435, new xq(4), false);
+    public static final qq CONTENT_O = new qq(-448273818, new xq(5), false);
+    public static final qq CONTENT_P = new qq(-1203168428, new xq(6), false);
+    public static final qq CONTENT_Q = new qq(-2017365872, new br(0), false);
+    public static final qq CONTENT_R = new qq(1884104253, new br(1), false);
+    public static final qq CONTENT_S = new qq(491170844, new br(2), false);
+    public static final qq CONTENT_T = new qq(-2076877665, new br(3), false);
+    public static final qq CONTENT_U = new qq(-1072428137, new er(2), false);
+    public static final qq CONTENT_V = new qq(-1480451752, new er(3), false);
+    public static final qq CONTENT_W = new qq(92847341, new er(4), false);
+    public static final qq CONTENT_X = new qq(655853372, new er(5), false);
+    public static final qq CONTENT_Y = new qq(985601359, new er(6), false);
+    public static final qq CONTENT_Z = new qq(316630690, new tq(27), false);
+
+    public static final int[] EMPTY_INTS = new int[0];
+
+    public static final long[] EMPTY_LONGS = new long[0];
+
+    public static final Object[] EMPTY_OBJECTS = new Object[0];
+
+    public static final ot UNDEFINED_STATE = new ot("UNDEFINED", 4);
+
+    public static final ot REUSABLE_CLAIMED_STATE = new ot("REUSABLE_CLAIMED", 4);
+
+    public static final cm0 SWITCH_STATE_FALSE = new cm0(false);
+
+    public static final mo COLOR_PRIMARY = mo.Primary;
+    public static final mo COLOR_ON_SURFACE = mo.OnSurface;
+    public static final float DISABLED_ALPHA = 0.1f;
+    public static final mo COLOR_ON_SURFACE_VARIANT = mo.OnSurfaceVariant;
+    public static final float MINOR_ALPHA = 0.38f;
+    public static final float LOW_ALPHA = 1.0f;
+    public static final mo COLOR_ON_PRIMARY = mo.OnPrimary;
+    public static final nn1 TYPE_SCALE_19 = new nn1(19, new nt(21));
+    public static final h8 SHAPE_HOLDER_6 = new h8(6);
+    public static final uk2 LABEL_MEDIUM_STYLE = uk2.LabelMedium;
+    /**
+     * Each alias below copies a field declared above it. Static fields initialize in textual
+     * order, and Java rejects a simple-name forward reference, so keep that order when moving
+     * lines. The N, P, R, S, T chain ends at Error; every other alias traces back to Primary,
+     * OnSurface or OnSurfaceVariant.
+     */
+    public static final mo DEFAULT_SHAPE_COLOR = COLOR_PRIMARY;
+    public static final v32 CORNER_EXTRA_SMALL = v32.CornerExtraSmall;
+    public static final mo SPACING_COLOR_H = COLOR_ON_SURFACE;
+    public static final mo SPACING_COLOR_I = SPACING_COLOR_H;
+    public static final mo SPACING_COLOR_J = SPACING_COLOR_I;
+    public static final mo SPACING_COLOR_K = SPACING_COLOR_J;
+    public static final mo SPACING_COLOR_L = SPACING_COLOR_K;
+    public static final mo SPACING_COLOR_M = SPACING_COLOR_L;
+    public static final mo SPACING_COLOR_N = mo.Error;
+    public static final mo SPACING_COLOR_O = SPACING_COLOR_M;
+    public static final mo SPACING_COLOR_P = SPACING_COLOR_N;
+    public static final mo SPACING_COLOR_Q = COLOR_ON_SURFACE_VARIANT;
+    public static final mo SPACING_COLOR_R = SPACING_COLOR_P;
+    public static final mo SPACING_COLOR_S = SPACING_COLOR_R;
+    public static final mo SPACING_COLOR_T = SPACING_COLOR_S;
+    public static final mo SPACING_COLOR_U = SPACING_COLOR_O;
+    public static final mo SPACING_COLOR_V = DEFAULT_SHAPE_COLOR;
+    public static final mo SPACING_COLOR_W = SPACING_COLOR_Q;
+    public static final mo SPACING_COLOR_X = SPACING_COLOR_V;
+    public static final mo SPACING_COLOR_Y = SPACING_COLOR_W;
+    public static final mo SPACING_COLOR_Z = SPACING_COLOR_Y;
+    public static final mo SPACING_COLOR_A0 = SPACING_COLOR_U;
+    public static final mo SPACING_COLOR_B0 = SPACING_COLOR_Z;
+    public static final mo SPACING_COLOR_C0 = SPACING_COLOR_B0;
+    public static final mo SPACING_COLOR_D0 = SPACING_COLOR_C0;
+    public static final mo SPACING_COLOR_E0 = SPACING_COLOR_D0;
+    public static final mo SPACING_COLOR_F0 = SPACING_COLOR_E0;
+    public static final mo OUTLINE_COLOR = mo.Outline;
+    public static final mo SPACING_COLOR_G0 = SPACING_COLOR_F0;
+    public static final mo SPACING_COLOR_H0 = SPACING_COLOR_G0;
+    public static final y7 RESOURCE_ID_1000 = new y7(1000);
+
+    static {
+        new y7(1007);
+    }
+
+    public static final y7 RESOURCE_ID_1008 = new y7(1008);
+    public static final y7 RESOURCE_ID_1002 = new y7(1002);
+    public static final ls1 LAYOUT_CACHE = new ls1();
+    public static final long[] EMPTY_LONGS_2 = new long[0];
+
+    public static final ot NONE_STATE = new ot("NONE", 4);
+    public static final ot PENDING_STATE = new ot("PENDING", 4);
+
+    /**
+     * The alias chain H0 → G0 → … → W → Q ends at COLOR_ON_SURFACE_VARIANT, and it is paired with
+     * MINOR_ALPHA, which is 0.38.
+     */
+    public static final mo DEFAULT_CONTENT_COLOR = SPACING_COLOR_H0;
+    public static final float DEFAULT_CONTENT_ALPHA = MINOR_ALPHA;
+
+    /**
+     * Structural equality for Type values that may come from different implementations. Arguments
+     * and bounds are compared with their own equals, not recursively through this method.
+     */
+    public static boolean isSameType(final Type type1, final Type type2) {
+        if (type1 == type2) {
+            return true;
+        }
+        // A Class only equals itself, so a Class never matches a parameterized or generic-array
+        // form.
+        if (type1 instanceof Class) {
+            return type1.equals(type2);
+        }
+
+        if (type1 instanceof ParameterizedType) {
+            if (!(type2 instanceof ParameterizedType)) {
+                return false;
+            }
+            final ParameterizedType p1 = (ParameterizedType) type1;
+            final ParameterizedType p2 = (ParameterizedType) type2;
+            return Objects.equals(p1.getOwnerType(), p2.getOwnerType())
+                    && p1.getRawType().equals(p2.getRawType())
+                    && Arrays.equals(p1.getActualTypeArguments(), p2.getActualTypeArguments());
+        }
+
+        if (type1 instanceof GenericArrayType) {
+            if (!(type2 instanceof GenericArrayType)) {
+                return false;
+            }
+            final GenericArrayType g1 = (GenericArrayType) type1;
+            final GenericArrayType g2 = (GenericArrayType) type2;
+            return isSameType(g1.getGenericComponentType(), g2.getGenericComponentType());
+        }
+
+        if (type1 instanceof WildcardType) {
+            if (!(type2 instanceof WildcardType)) {
+                return false;
+            }
+            final WildcardType w1 = (WildcardType) type1;
+            final WildcardType w2 = (WildcardType) type2;
+            return Arrays.equals(w1.getUpperBounds(), w2.getUpperBounds()) &&
+                    Arrays.equals(w1.getLowerBounds(), w2.getLowerBounds());
+        }
+
+        // Type variables match by name and by the identical declaring class, method or
+        // constructor. Their bounds are not compared.
+        if (type1 instanceof TypeVariable) {
+            if (!(type2 instanceof TypeVariable)) {
+                return false;
+            }
+            final TypeVariable<?> v1 = (TypeVariable<?>) type1;
+            final TypeVariable<?> v2 = (TypeVariable<?>) type2;
+            return v1.getGenericDeclaration() == v2.getGenericDeclaration()
+                    && v1.getName().equals(v2.getName());
+        }
+
+        return false;
+    }
+
+    public static final w51 emptyModifier() {
+        return tc0.a;
+    }
+
+    /**
+     * When enabled is false, t51.a is passed to d instead of the call being skipped, so $this.d is
+     * always invoked.
+     */
+    public static final w51 modifierIf(final w51 $this, final p71 action, final boolean enabled) {
+        return $this.d(enabled ? new xd0(action) : t51.a);
+    }
+
+    /**
+     * Finds the generic form in which targetCls, seen through cls, extends or implements str, as
+     * declared in source. For example, with targetCls ArrayList.class and str List.class it
+     * returns List<E>, not List<String>. It returns cls when str is targetCls itself, and the raw
+     * str when str is never reached.
+     */
+    public static Type getSupertypeArgument(Type cls, Class<?> targetCls, Class<?> str) {
+        if (str == targetCls) {
+            return cls;
+        }
+        // Only direct interfaces are scanned, and the method recurses into the first one
+        // assignable to str. getInterfaces and getGenericInterfaces list the same interfaces in
+        // the same order, so index i matches in both.
+        if (str.isInterface()) {
+            Class<?>[] interfaces = targetCls.getInterfaces();
+            for (int i = 0, length = interfaces.length; i < length; i++) {
+                if (interfaces[i] == str) {
+                    return targetCls.getGenericInterfaces()[i];
+                }
+                if (str.isAssignableFrom(interfaces[i])) {
+                    return getSupertypeArgument(targetCls.getGenericInterfaces()[i], interfaces[i], str);
+                }
+            }
+        }
+        // Interfaces have no superclass chain to walk. For classes the walk climbs one superclass
+        // at a time and stops at Object.
+        if (!targetCls.isInterface()) {
+            Class<?> cls2 = targetCls;
+            while (cls2 != Object.class) {
+                Class<?> superclass = cls2.getSuperclass();
+                if (superclass == str) {
+                    return cls2.getGenericSuperclass();
+                }
+                if (str.isAssignableFrom(superclass)) {
+                    return getSupertypeArgument(cls2.getGenericSuperclass(), superclass, str);
+                }
+                cls2 = superclass;
+            }
+        }
+        return str;
+    }
+
+    /**
+     * Examples: List<String> gives List.class, T[] gives Object[].class, and `? extends Number`
+     * gives Number.class. A null argument reaches the exception below with "null" in the message.
+     */
+    public static Class getRawClass(final Type t) {
+        if (t instanceof Class) {
+            return (Class<?>) t;
+        }
+
+        if (t instanceof ParameterizedType) {
+            final Type rawType = ((ParameterizedType) t).getRawType();
+            ks2.I(rawType instanceof Class);
+            return (Class<?>) rawType;
+        }
+
+        if (t instanceof GenericArrayType) {
+            final Type componentType = ((GenericArrayType) t).getGenericComponentType();
+            // The Class of a zero-length array of the raw component is the array class, so
+            // List<String>[] gives List[].class.
+            return Array.newInstance(getRawClass(componentType), 0).getClass();
+        }
+
+        if (t instanceof TypeVariable) {
+            // The bounds of a type variable are ignored; its raw class is always Object.
+            return Object.class;
+        }
+
+        if (t instanceof WildcardType) {
+            final WildcardType wildcardType = (WildcardType) t;
+            final Type[] upperBounds = wildcardType.getUpperBounds();
+            // A wildcard always reports at least one upper bound, which is Object when none is
+            // written, so index 0 exists.
+            return getRawClass(upperBounds[0]);
+        }
+
+        final String className = t == null ? "null" : t.getClass().getName();
+        throw new IllegalArgumentException("Expected a Class, ParameterizedType, or "
+                + "GenericArrayType, but <" + t + "> is of type " + className);
+    }
+
+    /**
+     * True only when the route of c() ranks strictly higher than the route of b(); equal ranks
+     * give false.
+     */
+    public static final boolean isAfter(final db other) {
+        final int r1 = pathRank((String) ((f91) other.c()).f.f.e);
+        final int r2 = pathRank((String) ((f91) other.b()).f.f.e);
+        return r1 > r2;
+    }
+
+    /**
+     * Maps a route to its section: "Home" gives 0, "Features" or any "feature/..." route gives 1,
+     * "Audit" gives 2, and anything starting with "Settings", such as "SettingsTheme", gives 3.
+     * null and every other route give -1.
+     */
+    public static final int categoryOf(final String path) {
+        return (path != null) ? (
+                path.equals("Home") ? 0 :
+                        (path.equals("Features") || path.startsWith("feature/")) ? 1 :
+                                path.equals("Audit") ? 2 :
+                                        (path.equals("Settings") || path.startsWith("Settings")) ? 3 : -1
+        ) : -1;
+    }
+
+    /**
+     * Rank rises with nesting: Home 0, Features 1, feature pages 2, their sub-pages 3, Audit 4,
+     * Settings 5, settings sub-pages 6. Unlisted routes rank 0, the same as Home, so a new route
+     * must be added here to order correctly.
+     */
+    public static final int pathRank(final String path) {
+        if (vp0.C(path, "Home")) return 0;
+        if (vp0.C(path, "Features")) return 1;
+        if (vp0.C(path, "feature/settings-detail")) return 2;
+        if (vp0.C(path, "feature/game-tool")) return 2;
+        if (vp0.C(path, "feature/ota")) return 2;
+        if (vp0.C(path, "feature/package-installer")) return 2;
+        if (vp0.C(path, "feature/system-ui")) return 2;
+        if (vp0.C(path, "feature/system-ui/status-bar")) return 3;
+        if (vp0.C(path, "feature/system-ui/lock-screen")) return 3;
+        if (vp0.C(path, "feature/system-ui/control-center")) return 3;
+        if (vp0.C(path, "feature/settings-detail/magic-window-search")) return 3;
+
+        if (vp0.C(path, "feature/launcher")) return 2;
+        if (vp0.C(path, "feature/framework")) return 2;
+        if (vp0.C(path, "feature/safe-center")) return 2;
+        if (vp0.C(path, "Audit")) return 4;
+        if (vp0.C(path, "Settings")) return 5;
+        if (vp0.C(path, "SettingsTheme")) return 6;
+        if (vp0.C(path, "SettingsAbout")) return 6;
+        return 0;
+    }
+
+    public static final w51 applyBlur(final w51 $this, final yf0 blur) {
+        return $this.d(new rt(blur));
+    }
+
+    /**
+     * Replaces dst with src × dst for 4×4 matrices stored four floats per row: cell (r, c) becomes
+     * the sum over k of src[r*4+k] * dst[k*4+c]. All sixteen results are computed before any write
+     * because dst is both an operand and the output; writing cell by cell would feed overwritten
+     * values into later cells. With src the identity matrix, dst comes back unchanged.
+     */
+    public static final void multiplyMatrix4x4(final float[] dst, final float[] src) {
+        final float r0c0 = multiplyCell(src, 0, dst, 0), r0c1 = multiplyCell(src, 0, dst, 1), r0c2 = multiplyCell(src, 0, dst, 2), r0c3 = multiplyCell(src, 0, dst, 3);
+        final float r1c0 = multiplyCell(src, 1, dst, 0), r1c1 = multiplyCell(src, 1, dst, 1), r1c2 = multiplyCell(src, 1, dst, 2), r1c3 = multiplyCell(src, 1, dst, 3);
+        final float r2c0 = multiplyCell(src, 2, dst, 0), r2c1 = multiplyCell(src, 2, dst, 1), r2c2 = multiplyCell(src, 2, dst, 2), r2c3 = multiplyCell(src, 2, dst, 3);
+        final float r3c0 = multiplyCell(src, 3, dst, 0), r3c1 = multiplyCell(src, 3, dst, 1), r3c2 = multiplyCell(src, 3, dst, 2), r3c3 = multiplyCell(src, 3, dst, 3);
+        dst[0 + (0 * 4)] = r0c0;
+        dst[1 + (0 * 4)] = r0c1;
+        dst[2 + (0 * 4)] = r0c2;
+        dst[3 + (0 * 4)] = r0c3;
+        dst[0 + (1 * 4)] = r1c0;
+        dst[1 + (1 * 4)] = r1c1;
+        dst[2 + (1 * 4)] = r1c2;
+        dst[3 + (1 * 4)] = r1c3;
+        dst[0 + (2 * 4)] = r2c0;
+        dst[1 + (2 * 4)] = r2c1;
+        dst[2 + (2 * 4)] = r2c2;
+        dst[3 + (2 * 4)] = r2c3;
+        dst[0 + (3 * 4)] = r3c0;
+        dst[1 + (3 * 4)] = r3c1;
+        dst[2 + (3 * 4)] = r3c2;
+        dst[3 + (3 * 4)] = r3c3;
+    }
+
+    // Replaces type variables in target by the arguments that context supplies for them.
+    public static Type resolveType(Type context, Class contextRawType, Type target, HashMap visited) {
+        // firstVariable is the variable the walk started from; only it is stored in visited with
+        // the final result.
+        TypeVariable firstVariable = null;
+        TypeVariable variable;
+        // A type variable resolves to an actual argument, and that argument may itself be a
+        // variable, so the loop follows the chain. Every other kind of type is handled in one pass
+        // and leaves through a break.
+        resolving:
+        do {
+            boolean isVariable = target instanceof TypeVariable;
+            int index = 0;
+            if (!isVariable) {
+                if (target instanceof Class) {
+                    Class targetClass = (Class) target;
+                    // Array classes are resolved through their component type. A non-array Class
+                    // matches none of the branches below and is returned as is.
+                    if (targetClass.isArray()) {
+                        Class componentType = targetClass.getComponentType();
+                        Type resolvedComponent = resolveType(context, contextRawType, componentType, visited);
+                        // An unchanged component keeps the original Class, so callers get the same
+                        // instance back.
+                        if (Objects.equals(componentType, resolvedComponent)) {
+                            target = targetClass;
+                            break;
+                        }
+                        // A changed component turns even a plain array Class into the generic
+                        // array form.
+                        target = new a(resolvedComponent);
+                        break;
+                    }
+                }
+                if (target instanceof GenericArrayType) {
+                    GenericArrayType arrayType = (GenericArrayType) target;
+                    Type componentType = arrayType.getGenericComponentType();
+                    Type resolvedComponent = resolveType(context, contextRawType, componentType, visited);
+                    if (!Objects.equals(componentType, resolvedComponent)) {
+                        target = new a(resolvedComponent);
+                    }
+                } else if (target instanceof ParameterizedType) {
+                    ParameterizedType parameterized = (ParameterizedType) target;
+                    Type ownerType = parameterized.getOwnerType();
+                    Type resolvedOwner = resolveType(context, contextRawType, ownerType, visited);
+                    boolean changed = !Objects.equals(resolvedOwner, ownerType);
+                    Type[] arguments = parameterized.getActualTypeArguments();
+                    int length = arguments.length;
+                    for (; index < length; index++) {
+                        Type resolvedArgument = resolveType(context, contextRawType, arguments[index], visited);
+                        if (!Objects.equals(resolvedArgument, arguments[index])) {
+                            if (!changed) {
+                                // The argument array is cloned on the first argument that differs,
+                                // unless the owner already differed. The parameterized type is
+                                // rebuilt only when the owner or some argument changed.
+                                arguments = arguments.clone();
+                                changed = true;
+                            }
+                            arguments[index] = resolvedArgument;
+                        }
+                    }
+                    if (changed) {
+                        Type rawType = parameterized.getRawType();
+                        target = new b(resolvedOwner, rawType, arguments);
+                    }
+                } else if (target instanceof WildcardType) {
+                    WildcardType wildcard = (WildcardType) target;
+                    Type[] lowerBounds = wildcard.getLowerBounds();
+                    Type[] upperBounds = wildcard.getUpperBounds();
+                    // A lower bound is checked first, and `? super T` always keeps Object as its
+                    // upper bound. When the resolved bound is itself a wildcard, its bounds are
+                    // taken over so that a wildcard never nests inside another. Bounds are
+                    // compared by identity here, so a resolved bound that is equal but a different
+                    // instance still rebuilds the wildcard.
+                    if (lowerBounds.length == 1) {
+                        Type resolvedLower = resolveType(context, contextRawType, lowerBounds[0], visited);
+                        if (resolvedLower != lowerBounds[0]) {
+                            Type[] bounds = resolvedLower instanceof WildcardType
+                                    ? ((WildcardType) resolvedLower).getLowerBounds()
+                                    : new Type[]{resolvedLower};
+                            target = new c(new Type[]{Object.class}, bounds);
+                        }
+                    } else if (upperBounds.length == 1) {
+                        Type resolvedUpper = resolveType(context, contextRawType, upperBounds[0], visited);
+                        if (resolvedUpper != upperBounds[0]) {
+                            Type[] bounds = resolvedUpper instanceof WildcardType
+                                    ? ((WildcardType) resolvedUpper).getUpperBounds()
+                                    : new Type[]{resolvedUpper};
+                            target = new c(bounds, EMPTY_TYPES);
+                        }
+                    }
+                }
+                break;
+            }
+            variable = (TypeVariable) target;
+            Type known = (Type) visited.get(variable);
+            // void.class marks a variable whose resolution is in progress.
+            Class<Void> inProgress = void.class;
+            // A variable whose resolution is still in progress resolves to itself. This stops an
+            // argument that refers back to its own variable from recursing forever. A finished
+            // entry is reused as it is.
+            if (known != null) {
+                if (known == inProgress) {
+                    return target;
+                }
+                return known;
+            }
+            // The variable is marked before the lookup, so a nested call that reaches it again
+            // stops at the check above.
+            visited.put(variable, inProgress);
+            if (firstVariable == null) {
+                firstVariable = variable;
+            }
+            GenericDeclaration declaration = variable.getGenericDeclaration();
+            Class declaringClass;
+            if (declaration instanceof Class) {
+                declaringClass = (Class) declaration;
+            } else {
+                declaringClass = null;
+            }
+            // Only variables declared by a class can be looked up in context. Variables of a
+            // method or constructor reach target = variable and are returned unresolved.
+            if (declaringClass != null) {
+                // supertype is context seen as declaringClass. When it is not a ParameterizedType,
+                // context supplies no arguments for that class and the variable stays unresolved.
+                Type supertype = getSupertypeArgument(context, contextRawType, declaringClass);
+                if (supertype instanceof ParameterizedType) {
+                    TypeVariable[] typeParameters = declaringClass.getTypeParameters();
+                    int length = typeParameters.length;
+                    for (; index < length; index++) {
+                        if (variable.equals(typeParameters[index])) {
+                            target = ((ParameterizedType) supertype).getActualTypeArguments()[index];
+                            // In a do-while, continue jumps to the condition. target now holds the
+                            // argument, so the loop runs again to resolve it in turn. If the
+                            // argument is the variable itself, the condition ends the loop and the
+                            // variable is returned.
+                            continue resolving;
+                        }
+                    }
+                    // This is reached only when the variable is missing from its own declaring
+                    // class's parameter list. The method then returns null after pd.q().
+                    pd.q();
+                    return null;
+                }
+            }
+            target = variable;
+        } while (target != variable);
+        // Only the variable the walk started from is cached with the final result.
+        if (firstVariable != null) {
+            visited.put(firstVariable, target);
+        }
+        return target;
+    }
+
+    public static final void completeContinuation(final ou continuation, final Object result) {
+        if (continuation instanceof w10) {
+            final w10 continuationImpl = (w10) continuation;
+            final gw owner = continuationImpl.h;
+            final pu updateScope = continuationImpl.i;
+            // A failed result is stored as xp(failure, false); a successful one is stored as
+            // result itself.
+            final Throwable failure = xr1.a(result);
+            final Object state;
+            if (failure == null) {
+                state = result;
+            } else {
+                state = new xp(failure, false);
+            }
+            // Before continuationImpl is handed to owner.e, the state and g = 1 are written on it,
+            // so the result is there for whoever runs it later.
+            if (owner.f(updateScope.e())) {
+                continuationImpl.j = state;
+                continuationImpl.g = 1;
+                owner.e(updateScope.e(), continuationImpl);
+            } else {
+                final y70 eventLoop = dh2.a();
+                // When eventLoop.g is at or above 4294967296, the same fields are set and
+                // continuationImpl goes to eventLoop.l instead of running inline.
+                if (eventLoop.g >= 4294967296L) {
+                    continuationImpl.j = state;
+                    continuationImpl.g = 1;
+                    eventLoop.l(continuationImpl);
+                } else {
+                    // m(true) is paired with j(true) in the finally below, so every exit runs j,
+                    // including one by a throw.
+                    eventLoop.m(true);
+                    try {
+                        final lq0 job = (lq0) updateScope.e().k(g3.P);
+                        // A null job, or one for which b() holds, receives result. Otherwise
+                        // continuationImpl.h gets jv0.v(job.o()) in place of result.
+                        if (job == null || job.b()) {
+                            final Object countOrElement = continuationImpl.k;
+                            final ew context = updateScope.e();
+                            final Object savedThreadContext = ks2.Z(context, countOrElement);
+                            final al2 c;
+                            if (savedThreadContext != ks2.x0) {
+                                c = h5.i0(updateScope, context, savedThreadContext);
+                            } else {
+                                c = null;
+                            }
+                            try {
+                                updateScope.h(result);
+                            } finally {
+                                // The saved thread context is restored unless c exists and c.m0()
+                                // is false.
+                                if (c == null || c.m0()) {
+                                    ks2.U(context, savedThreadContext);
+                                }
+                            }
+                        } else {
+                            continuationImpl.h(jv0.v(job.o()));
+                        }
+                        while (eventLoop.t()) ;
+                    } catch (Throwable th) {
+                        // Any throwable from running or draining the loop goes to
+                        // continuationImpl.i instead of propagating.
+                        continuationImpl.i(th);
+                    } finally {
+                        eventLoop.j(true);
+                    }
+                }
+            }
+        } else {
+            // Continuations of any other type receive result through h directly.
+            continuation.h(result);
+        }
+    }
+
+    /**
+     * Returns 0 or 1 by rank when both routes share a category or either route is unknown, and 2
+     * or 3 by category otherwise. Examples: c() at "feature/ota" (category 1, rank 2) and b() at
+     * "Features" (category 1, rank 1) give 0. c() at "Settings" and b() at "Home" give 2. c() at
+     * "Home" and b() at "Audit" give 3.
+     */
+    public static final int comparePaths(final db p) {
+        final int c1 = categoryOf((String) ((f91) p.c()).f.f.e);
+        final int c2 = categoryOf((String) ((f91) p.b()).f.f.e);
+        if (c1 != c2) {
+            // An unknown route (category -1) never decides the result by category; it falls back
+            // to rank.
+            if ((c1 == -1) || (c2 == -1)) return isAfter(p) ? 0 : 1;
+            return (categoryOf((String) ((f91) p.c()).f.f.e) > categoryOf((String) ((f91) p.b()).f.f.e)) ? 2 : 3;
+        }
+        return isAfter(p) ? 0 : 1;
+    }
+
+    public static final w51 conditionalModifier(final w51 $this, final boolean enabled, final p71 onPress, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final nf0 onClick) {
+        return $this.d(currentRecomposeState != null
+                ? new jx1(enabled, onPress, currentRecomposeState, preventScrollPropagation, corner, onClick)
+                : (currentRecomposeState == null)
+                ? new jx1(enabled, onPress, null, preventScrollPropagation, corner, onClick)
+                : onPress != null
+                ? km0.a(t51.a, onPress, currentRecomposeState).d(new jx1(enabled, onPress, null, preventScrollPropagation, corner, onClick))
+                : z4.r(t51.a, new lx1(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
+    }
+
+    public static final eu elevationOf(final q70 state, final i80 children) {
+        return new eu(state, children, 0.0f, new w42(ea.n));
+    }
+
+    public static final w51 makeSwitchModifier(final boolean enabled, final p71 onPress, final boolean preventScrollPropagation, final ss1 corner, final yf0 onClick) {
+        return w41.a.d(new rh2(enabled, onPress, false, preventScrollPropagation, corner, onClick));
+    }
+
+    public static final w51 makeClickableModifier(final boolean enabled, final boolean preventScrollPropagation, final ss1 corner, final p71 onPress, final s12 onClick) {
+        return new rh2(enabled, onPress, true, preventScrollPropagation, corner, onClick);
+    }
+
+    public static final w51 makeSelectableModifier(final vh2 state, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final nf0 onClick) {
+        return currentRecomposeState != null
+                ? new sj2(state, null, currentRecomposeState, preventScrollPropagation, corner, onClick)
+                : (currentRecomposeState == null)
+                ? new sj2(state, null, null, preventScrollPropagation, corner, onClick)
+                : z4.r(t51.a, new sh2(currentRecomposeState, state, preventScrollPropagation, corner, onClick));
+    }
+
+    /**
+     * Classes use getName, so nested and array classes read as "java.util.Map$Entry" and
+     * "[Ljava.lang.String;". Other types use their toString, and type must not be null.
+     */
+    public static String typeName(Type type) {
+        return type instanceof Class ? ((Class<?>) type).getName() : type.toString();
+    }
+
+    /**
+     * Keeps items whose getIndex() lies in [left, top], with both ends inclusive, after a copy of
+     * acc; acc itself is not modified. For example, left 2 and top 4 keep indexes 2, 3 and 4.
+     */
+    public static final List selectLeaves(final int left, final int top, final ArrayList items, final List acc) {
+        // Empty items return u60.e right away, so in that case the contents of acc are not carried
+        // into the result.
+        if (items.isEmpty()) {
+            return u60.e;
+        }
+
+        final ArrayList result = new ArrayList<>(acc);
+        for (int i = 0, n = items.size(); i < n; i++) {
+            final wv0 item = (wv0) items.get(i);
+            final int key = item.getIndex();
+            if ((left <= key) && (key <= top)) {
+                result.add(item);
+            }
+        }
+        co.Y(result, SHAPE_HOLDER_6);
+        return result;
+    }
+
+    public static final w51 offsetModifier(final w51 $this$offsetModifier, final ro2 offset) {
+        return $this$offsetModifier.d(new io0(offset));
+    }
+
+    /**
+     * dirty packs three bits per parameter after bit 0. Parameter k gets 4 << 3k when composer
+     * reports a difference and 2 << 3k when it does not. A slot the caller already flagged in
+     * changed is taken as given.
+     */
+    public static final void ColorBlock(final hj2 themeState, final w51 modifier, final yf0 parentScrollCapture, final h3 align, final yf0 fg, final qq base, eh0 composer, int changed) {
+        composer.b0(511725103);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(themeState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= (composer.f(modifier) ? 32 : 16);
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (composer.h(parentScrollCapture) ? 256 : 128);
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= (composer.f(align) ? 2048 : 1024);
+        }
+        if ((changed & 24576) == 0) {
+            dirty |= (composer.h(fg) ? 16384 : 8192);
+        }
+        if ((changed & 196608) == 0) {
+            dirty |= (composer.h(base) ? 131072 : 65536);
+        }
+
+        // The mask 0x12493 keeps bit 0 and each parameter's "same" bit. The result equals 74898
+        // only when bit 0 is clear and all six parameters are reported the same, and only then is
+        // false passed.
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            final rs0 layoutDirection = (rs0) composer.j(ys.n);
+            final boolean stateChanged = (dirty & 0xe) == 4;
+            Object rememberedAnchor = composer.M();
+            final nm1 empty = ks.a;
+            // stateChanged rebuilds each remembered object below, so a new themeState never
+            // inherits the anchor, ids or contents built for the previous one.
+            if (stateChanged || rememberedAnchor == empty) {
+                rememberedAnchor = new db(themeState, align, layoutDirection);
+                composer.k0(rememberedAnchor);
+            }
+            db anchorState = (db) rememberedAnchor;
+            Object rememberedIds = composer.M();
+            if (stateChanged || rememberedIds == empty) {
+                final Object[] initialIds = {themeState.a.f()};
+                final r62 ids = new r62();
+                rememberedIds = ids;
+                ids.addAll(fe.g0(initialIds));
+                composer.k0(rememberedIds);
+            }
+            final r62 savedIds = (r62) rememberedIds;
+            Object rememberedContents = composer.M();
+            if (stateChanged || rememberedContents == empty) {
+                final long[] unusedEmpty = gv1.a;
+                rememberedContents = new h81();
+                composer.k0(rememberedContents);
+            }
+            final h81 pendingById = (h81) rememberedContents;
+            final bs savedState = themeState.a;
+            final hj1 themeState2 = themeState.d;
+            // savedIds always contains the current id; when the id is missing, the list restarts
+            // from it.
+            if (!savedIds.contains(savedState.f())) {
+                savedIds.clear();
+                savedIds.add(savedState.f());
+            }
+            // Once the current and target ids agree, the list collapses to that single id, and the
+            // anchor takes the latest align and layout direction.
+            if (vp0.C(savedState.f(), themeState2.getValue())) {
+                if ((savedIds.size() != 1) || !vp0.C(savedIds.get(0), savedState.f())) {
+                    savedIds.clear();
+                    savedIds.add(savedState.f());
+                }
+                if ((pendingById.e != 1) || pendingById.c(savedState.f())) {
+                    pendingById.a();
+                }
+                anchorState.b = align;
+                anchorState.c = layoutDirection;
+            }
+
+            // While moving to an id that is not yet listed, an entry with the same fg.i key is
+            // replaced in place rather than duplicated. Without such an entry, the target is
+            // appended.
+            if (!vp0.C(savedState.f(), themeState2.getValue()) && !savedIds.contains(themeState2.getValue())) {
+                final ListIterator iter = savedIds.listIterator();
+                int idx = 0;
+                while (true) {
+                    if (!iter.hasNext()) {
+                        idx = -1;
+                        break;
+                    }
+                    if (vp0.C(fg.i(iter.next()), fg.i(themeState2.getValue()))) {
+                        break;
+                    }
+                    idx++;
+                }
+                if (idx == -1) {
+                    savedIds.add(themeState2.getValue());
+                } else {
+                    savedIds.set(idx, themeState2.getValue());
+                }
+            }
+
+            // Content is rebuilt for every saved id unless both the target id and the current id
+            // already have entries in pendingById.
+            if (pendingById.c(themeState2.getValue()) && pendingById.c(savedState.f())) {
+                composer.a0(1968995539);
+                composer.q(false);
+            } else {
+                composer.a0(1966410449);
+                pendingById.a();
+                for (int i = 0, length = savedIds.size(); i < length; i++) {
+                    final Object savedId = savedIds.get(i);
+                    pendingById.m(savedId, h5.d0(-23915175, new sa(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
+                }
+                composer.q(false);
+            }
+
+            final dj2 transitionState = themeState.f();
+            final boolean anchorChanged = composer.f(anchorState);
+            final boolean changed1 = composer.f(transitionState) | anchorChanged;
+            Object rememberedValue2 = composer.M();
+            if (changed1 || rememberedValue2 == empty) {
+                rememberedValue2 = (eu) parentScrollCapture.i(anchorState);
+                composer.k0(rememberedValue2);
+            }
+            final eu focusFocusedRegistry = (eu) rememberedValue2;
+
+            final hj2 trackedState = anchorState.a;
+            final boolean changed2 = composer.f(anchorState);
+            Object rememberedValue3 = composer.M();
+            if (changed2 || rememberedValue3 == empty) {
+                rememberedValue3 = hw0.R(Boolean.FALSE);
+                composer.k0(rememberedValue3);
+            }
+            final n81 focusSettled = (n81) rememberedValue3;
+
+            final n81 rememberUpdatedState = hw0.Y(focusFocusedRegistry.d, composer);
+            // focusSettled becomes false once the transition has reached its target. It becomes
+            // true while a transition runs and focusFocusedRegistry.d holds a non-null value. In
+            // all other cases it keeps its last value.
+            if (vp0.C(trackedState.a.f(), trackedState.d.getValue())) {
+                focusSettled.setValue(Boolean.FALSE);
+            } else if (rememberUpdatedState.getValue() != null) {
+                focusSettled.setValue(Boolean.TRUE);
+            }
+
+            final boolean settled = (Boolean) focusSettled.getValue();
+            w51 maxSizeModifier = t51.a;
+            cj2 sizeAnimation;
+            // Only a settled transition gets a size animation.
+            if (settled) {
+                composer.a0(1353077497);
+                sizeAnimation = qx.I(anchorState.a, vp0.i0, null, composer, 0, 2);
+                final boolean changed3 = composer.f(sizeAnimation);
+                Object rememberedValue4 = composer.M();
+                if (changed3 || rememberedValue4 == empty) {
+                    final w42 sizeTransform = (w42) rememberUpdatedState.getValue();
+                    rememberedValue4 = u5.h(maxSizeModifier);
+                    composer.k0(rememberedValue4);
+                }
+                maxSizeModifier = (w51) rememberedValue4;
+                composer.q(false);
+            } else {
+                composer.a0(1353343539);
+                composer.q(false);
+                sizeAnimation = null;
+                anchorState.f = null;
+            }
+            final w51 combinedModifier = modifier.d(maxSizeModifier.d(new ya<>(sizeAnimation, rememberUpdatedState, anchorState)));
+
+            Object rememberedValue5 = composer.M();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new va(anchorState);
+                composer.k0(rememberedValue5);
+            }
+            final va va1 = (va) rememberedValue5;
+            final int hashCode = Long.hashCode(composer.T);
+            final ok1 currentCompositionLocalMap = composer.l();
+            final w51 rememberModifier = z4.I(composer, combinedModifier);
+            final xs factory = ds.b;
+            composer.d0();
+
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+
+            sv0.S(ds.f, composer, va1);
+            sv0.S(ds.e, composer, currentCompositionLocalMap);
+            final Integer valueOf = hashCode;
+            final ea modifierFactory = ds.g;
+            if (composer.S) {
+                composer.b(modifierFactory, valueOf);
+            }
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, rememberModifier);
+
+            composer.a0(-860173498);
+            // Children are emitted in savedIds order, each in a group keyed by fg.i(savedId). An
+            // id with no content in pendingById emits an empty group.
+            for (int i = 0, length = savedIds.size(); i < length; i++) {
+                final Object savedId = savedIds.get(i);
+                composer.Y(-2026002954, fg.i(savedId));
+                final cg0 pendingContent = (cg0) pendingById.g(savedId);
+                if (pendingContent == null) {
+                    composer.a0(1618454323);
+                } else {
+                    composer.a0(-2026001778);
+                    pendingContent.g(composer, 0);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        // The restart lambda receives the original arguments and changed, not dirty.
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ta(themeState, modifier, parentScrollCapture, align, fg, base, changed);
+        }
+    }
+
+    /**
+     * On the active path, modifier, align and fg are replaced by t51.a, g3.f and a remembered
+     * r4.t. The values passed in are kept for the restart lambda only when composition is skipped.
+     */
+    public static final void TitledSection(final Object state, final w51 modifier, final yf0 onStateChange, final h3 align, final String label, final yf0 fg, final qq base, eh0 composer, int changed) {
+        composer.b0(1501828832);
+        // Only state is compared. The fixed 0x30c30 sets both flag bits in the modifier, align and
+        // fg slots.
+        final int dirty = changed | (composer.f(state) ? 4 : 2) | 0x30c30;
+        yf0 contentKey;
+        w51 usedModifier;
+        h3 usedAlign;
+
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            final sh pendingTransition = g3.f;
+            Object rememberedValue2 = composer.M();
+            if (rememberedValue2 == ks.a) {
+                rememberedValue2 = r4.t;
+                composer.k0(rememberedValue2);
+            }
+            contentKey = (yf0) rememberedValue2;
+            final hj2 themeState = qx.l0(state, label, composer, (dirty & 0xe) | 0x30, 0);
+            final t51 b = t51.a;
+            ColorBlock(themeState, b, onStateChange, pendingTransition, contentKey, base, composer, 224688);
+            usedModifier = b;
+            usedAlign = pendingTransition;
+        } else {
+            composer.U();
+            usedModifier = modifier;
+            usedAlign = align;
+            contentKey = fg;
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new oa(state, usedModifier, onStateChange, usedAlign, label, contentKey, base, changed);
+        }
+    }
+
+    public static final void SectionDivider(final nf0 onReboot, final nf0 onImportClick, eh0 composer, int changed) {
+        composer.b0(-1478377308);
+        final int dirty = (composer.h(onReboot) ? 4 : 2) | changed | (composer.h(onImportClick) ? 32 : 16);
+
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            // ((dirty >> 3) & 14) forwards onImportClick's flags from slot 1 to slot 0, matching
+            // its place as the first argument of co2.a.
+            co2.a(
+                    onImportClick,
+                    h5.d0(-2141495850, new pe(onReboot, 18), composer),
+                    qx.t,
+                    qx.u,
+                    h5.d0(595594585, new pe(onImportClick, 19), composer),
+                    composer,
+                    ((dirty >> 3) & 14) | 0x6db0,
+                    0
+            );
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new qe(onReboot, onImportClick, changed, 3);
+        }
+    }
+
+    public static final void ItemSummary(final String label, final String value, eh0 composer, int changed) {
+        composer.b0(-139490965);
+        final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            final boolean miuixStyle = ((is2) composer.j(gs2.a)).a == lf0.Miuix;
+            final m82 colorsLocal = no.a;
+            // A color p whose h5.X value is below 0.5 counts as a dark background. Only the Miuix
+            // style on a dark background uses go.c for the value text.
+            final boolean darkBackground = h5.X(((lo) composer.j(colorsLocal)).p) < 0.5F;
+            final long secondaryTextColor = miuixStyle && darkBackground ? go.c : go.g;
+
+            final w51 modifier = u42.k(t51.a, 220.0f, 420.0f);
+            final kp linearLayout = ip.a(qx.e, g3.r, composer, 0);
+            final int hashCode = Long.hashCode(composer.T);
+            final ok1 currentCompositionLocalMap = composer.l();
+            final w51 rememberModifier = z4.I(composer, modifier);
+            final xs factory = ds.b;
+            composer.d0();
+
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+
+            sv0.S(ds.f, composer, linearLayout);
+            sv0.S(ds.e, composer, currentCompositionLocalMap);
+            final Integer valueOf = hashCode;
+            sv0.S(ds.g, composer, valueOf);
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, rememberModifier);
+
+            final m82 typographyLocal = vk2.a;
+            final hg2 textStyle = ((tk2) composer.j(typographyLocal)).l;
+            nf2.b(label, null, ((lo) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
+
+            composer.a0(354702488);
+            // A value for which w82.a0 holds is shown as the placeHolderUnknown string.
+            final String displayValue = w82.a0(value)
+                    ? uv0.S(com.zalvivan.ztool.R.string.placeHolderUnknown, composer)
+                    : value;
+            composer.q(false);
+
+            final hg2 valueStyle = ((tk2) composer.j(typographyLocal)).j;
+            nf2.b(displayValue, null, secondaryTextColor, 0L, se0.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new k90(changed, 2, label, value);
+        }
+    }
+
+    public static final void ModuleScreen(final yf0 onBack, eh0 composer, int changed) {
+        composer.b0(344272224);
+        final int dirty = (composer.h(onBack) ? 4 : 2) | changed;
+
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            final Context context = (Context) composer.j(r5.b);
+            final cy0 toastHostState = (cy0) composer.j(i01.a);
+            // The local context must be a MainActivity; any other host fails this cast.
+            final MainActivity activity = (MainActivity) context;
+
+            Object rememberViewModelStoreOwner = composer.M();
+            final nm1 empty = ks.a;
+            if (rememberViewModelStoreOwner == empty) {
+                final wj0 factory = new wj0(Objects.requireNonNull(activity.getApplicationContext()), new kk0(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
+                final jf savedStateRegistryOwner = new jf(4, factory);
+                final ao2 viewModelStore = activity.e();
+                final vw creationExtras = co2.b(activity);
+                final v3 v3 = new v3(viewModelStore, savedStateRegistryOwner, creationExtras);
+                final en modelClass = nq1.a(ok0.class);
+                final String canonicalName = modelClass.a();
+                // Local and anonymous classes have no canonical name, so no key can be built, and
+                // the method returns early after pd.v.
+                if (canonicalName == null) {
+                    pd.v("Local and anonymous classes can not be ViewModels");
+                    return;
+                }
+                // The key has the same form as the default key that androidx.lifecycle's
+                // ViewModelProvider builds for ok0, so a plain provider lookup on the same store
+                // shares this instance.
+                rememberViewModelStoreOwner = (ok0) v3.h(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                composer.k0(rememberViewModelStoreOwner);
+            }
+
+            final ok0 viewModel = (ok0) rememberViewModelStoreOwner;
+            final n81 uiState = hw0.s(viewModel.d, composer);
+            final Boolean enterTransition = ((mk0) uiState.getValue()).b();
+            // (14 & dirty) == 4 means onBack was reported as changed; either that or a different
+            // uiState rebuilds jk0.
+            final boolean changed2 = ((14 & dirty) == 4) | composer.f(uiState);
+            Object rememberedValue4 = composer.M();
+
+            if (changed2 || rememberedValue4 == empty) {
+                rememberedValue4 = new jk0(onBack, uiState, null, 0);
+                composer.k0(rememberedValue4);
+            }
+
+            ks2.n((cg0) rememberedValue4, composer, enterTransition);
+
+            final boolean changed3 = composer.h(viewModel);
+            Object rememberedValue5 = composer.M();
+            if (changed3 || rememberedValue5 == empty) {
+                rememberedValue5 = new ze(viewModel, null, 6);
+                composer.k0(rememberedValue5);
+            }
+
+            ks2.n((cg0) rememberedValue5, composer, el2.a);
+            final boolean changed4 = composer.h(viewModel) | composer.h(toastHostState);
+            Object rememberedValue6 = composer.M();
+
+            if (changed4 || rememberedValue6 == empty) {
+                rememberedValue6 = new g(15, toastHostState, viewModel);
+                composer.k0(rememberedValue6);
+            }
+
+            ks2.e(toastHostState, viewModel, (yf0) rememberedValue6, composer);
+
+            final mk0 metadataStatus = (mk0) uiState.getValue();
+            final boolean changed5 = composer.h(viewModel);
+            Object rememberedValue7 = composer.M();
+
+            if (changed5 || rememberedValue7 == empty) {
+                final xg0 functionReference = new xg0(1, viewModel, ok0.class, "showRebootConfirmation", "showRebootConfirmation(Lcom/zalvivan/ztool/viewmodel/RebootTarget;)V", 0, 0, 2);
+                composer.k0(functionReference);
+                rememberedValue7 = functionReference;
+            }
+
+            final yf0 dialogPrimitive = (yf0) rememberedValue7;
+
+            final boolean changed6 = composer.h(context);
+            Object rememberedValue8 = composer.M();
+            if (changed6 || rememberedValue8 == empty) {
+                rememberedValue8 = new vg0(context, 1);
+                composer.k0(rememberedValue8);
+            }
+
+            final nf0 nf = (nf0) rememberedValue8;
+
+            final boolean changed7 = composer.h(viewModel);
+            Object rememberedValue9 = composer.M();
+            if (changed7 || rememberedValue9 == empty) {
+                rememberedValue9 = new n4(0, viewModel, ok0.class, "toggleUpdateExpanded", "toggleUpdateExpanded()V", 0, 0, 29);
+                composer.k0(rememberedValue9);
+            }
+
+            final nf0 toggleOverlay0 = (nf0) rememberedValue9;
+
+            final boolean changed8 = composer.h(viewModel) | composer.h(context);
+            Object rememberedValue10 = composer.M();
+            if (changed8 || rememberedValue10 == empty) {
+                rememberedValue10 = new g(16, viewModel, context);
+                composer.k0(rememberedValue10);
+            }
+
+            final yf0 onClick = (yf0) rememberedValue10;
+
+            final boolean changed9 = composer.h(context);
+            Object rememberedValue11 = composer.M();
+            if (changed9 || rememberedValue11 == empty) {
+                rememberedValue11 = new ek0(context, 0);
+                composer.k0(rememberedValue11);
+            }
+
+            final yf0 fg = (yf0) rememberedValue11;
+
+            ModuleOptions(metadataStatus, dialogPrimitive, nf, toggleOverlay0, onClick, fg, composer, 0);
+
+            // SectionDivider is composed only while p is set, and RebootConfirmDialog only while q
+            // holds a target.
+            if (((mk0) uiState.getValue()).p) {
+                composer.a0(-166117346);
+                final boolean changed10 = composer.h(viewModel);
+                Object rememberedValue12 = composer.M();
+
+                if (changed10 || rememberedValue12 == empty) {
+                    rememberedValue12 = new k8(7, viewModel);
+                    composer.k0(rememberedValue12);
+                }
+
+                final nf0 onReboot = (nf0) rememberedValue12;
+                final boolean changed11 = composer.h(viewModel) | composer.h(context);
+                Object rememberedValue13 = composer.M();
+
+                if (changed11 || rememberedValue13 == empty) {
+                    rememberedValue13 = new y8(17, viewModel, context);
+                    composer.k0(rememberedValue13);
+                }
+
+                SectionDivider(onReboot, (nf0) rememberedValue13, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(-165744478);
+                composer.q(false);
+            }
+
+            final np1 value = ((mk0) uiState.getValue()).q;
+            if (value == null) {
+                composer.a0(-165701358);
+                composer.q(false);
+            } else {
+                composer.a0(-165701357);
+                // The target's ordinal is part of the key, so a different target rebuilds
+                // onConfirm with that target.
+                final boolean changed12 = composer.h(viewModel) | composer.h(context) | composer.d(value.ordinal());
+                Object rememberedValue14 = composer.M();
+
+                if (changed12 || rememberedValue14 == empty) {
+                    rememberedValue14 = new xe(viewModel, context, value, 6);
+                    composer.k0(rememberedValue14);
+                }
+
+                final nf0 onConfirm = (nf0) rememberedValue14;
+                final boolean changed13 = composer.h(viewModel);
+                Object rememberedValue15 = composer.M();
+
+                if (changed13 || rememberedValue15 == empty) {
+                    final n4 functionReference3 = new n4(0, viewModel, ok0.class, "dismissRebootConfirmation", "dismissRebootConfirmation()V", 0, 0, 28);
+                    composer.k0(functionReference3);
+                    rememberedValue15 = functionReference3;
+                }
+
+                RebootConfirmDialog(value, onConfirm, (nf0) rememberedValue15, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new u80(changed, 1, onBack);
+        }
+    }
+
+    public static final void ModuleOptions(final mk0 state, final yf0 onRebootSelect, final nf0 onRunManualScan, final nf0 onToggleUpdate, final yf0 onImportClick, final yf0 onCopyToLsposed, eh0 composer, int changed) {
+        composer.b0(-912613722);
+        int dirty = changed;
+        dirty |= (composer.f(state) ? 4 : 2);
+        dirty |= (composer.h(onRebootSelect) ? 32 : 16);
+        dirty |= (composer.h(onRunManualScan) ? 256 : 128);
+        dirty |= (composer.h(onToggleUpdate) ? 2048 : 1024);
+        dirty |= (composer.h(onImportClick) ? 16384 : 8192);
+        dirty |= (composer.h(onCopyToLsposed) ? 131072 : 65536);
+
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Object rememberedValue2 = composer.M();
+            final nm1 empty = ks.a;
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = hw0.R(Boolean.FALSE);
+                composer.k0(rememberedValue2);
+            }
+            // showLegacyOverlays starts false on first composition and is kept across
+            // recompositions. RebootTargetDialog is shown only while it is true.
+            final n81 showLegacyOverlays = (n81) rememberedValue2;
+            nr2.c(null, qx.o, h5.d0(-1016064511, new u90(20, state, showLegacyOverlays), composer), h5.d0(157692093, new dk0(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
+            if ((Boolean) showLegacyOverlays.getValue()) {
+                composer.a0(-528935087);
+                Object rememberedValue3 = composer.M();
+
+                if (rememberedValue3 == empty) {
+                    rememberedValue3 = new g9(showLegacyOverlays, 10);
+                    composer.k0(rememberedValue3);
+                }
+
+                final nf0 nf3 = (nf0) rememberedValue3;
+
+                // The callback is rebuilt when onRunManualScan's slot (mask 896) holds 256 or
+                // onRebootSelect's slot (mask 112) holds 32, the "changed" flag of each slot.
+                final boolean changed2 = ((dirty & 896) == 256) | ((dirty & 112) == 32);
+                Object rememberedValue4 = composer.M();
+
+                if (changed2 || rememberedValue4 == empty) {
+                    rememberedValue4 = new g(17, onRunManualScan, onRebootSelect);
+                    composer.k0(rememberedValue4);
+                }
+
+                RebootTargetDialog(nf3, (yf0) rememberedValue4, composer, 6);
+                composer.q(false);
+            } else {
+                composer.a0(-528401732);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new gk0(state, onRebootSelect, onRunManualScan, onToggleUpdate, onImportClick, onCopyToLsposed, changed);
+        }
+    }
+
+    public static final void ColoredItemSummary(final String modeTitle, final String detail, final long color, eh0 composer, int changed) {
+        composer.b0(-1940478168);
+        int dirty = changed;
+        dirty |= (composer.f(modeTitle) ? 4 : 2);
+        dirty |= (composer.f(detail) ? 32 : 16);
+        dirty |= (composer.e(color) ? 256 : 128);
+
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            final w51 modifier = u42.k(t51.a, 180.0f, 320.0f);
+            final kp linearLayout = ip.a(qx.e, g3.r, composer, 0);
+            final int hashCode = Long.hashCode(composer.T);
+            final ok1 currentCompositionLocalMap = composer.l();
+            final w51 rememberModifier = z4.I(composer, modifier);
+            final xs factory = ds.b;
+            composer.d0();
+
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+
+            sv0.S(ds.f, composer, linearLayout);
+            sv0.S(ds.e, composer, currentCompositionLocalMap);
+            final Integer valueOf = hashCode;
+            sv0.S(ds.g, composer, valueOf);
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, rememberModifier);
+
+            final m82 typographyLocal = vk2.a;
+            final hg2 itemTitle = ((tk2) composer.j(typographyLocal)).o;
+            nf2.b(modeTitle, null, go.b(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
+
+            final hg2 detailStyle = ((tk2) composer.j(typographyLocal)).j;
+            // detail's flags shift from slot 1 to slot 0, and color's flags stay in slot 2
+            // (0x380), matching their positions in nf2.b.
+            nf2.b(detail, null, color, 0L, se0.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new b6(modeTitle, detail, color, changed, 1);
+        }
+    }
+
+    public static final void MainNavigationRail(final n81 activeId, final n81 hovered, eh0 composer, int changed) {
+        composer.b0(-528004637);
+        final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
+
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            nr2.a(u42.j(t51.a, 80.0f).d(u42.b), h5.d0(-1957214873, new k51(2, activeId, hovered), composer), composer, 54);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new o12(activeId, hovered, changed);
+        }
+    }
+
+    public static final void ThemeOptionItem(final f31 themeMode, final n81 selectedId, final n81 onSelect, eh0 composer, int changed) {
+        try {
+            composer.b0(-1615497062);
+            int dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed;
+            dirty |= (composer.f(selectedId) ? 32 : 16);
+            dirty |= (composer.f(onSelect) ? 256 : 128);
+
+            if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+                final boolean selected = selectedId.getValue() == themeMode;
+                // The callback is rebuilt when onSelect's slot (mask 896) holds 256 or themeMode's
+                // slot (mask 14) holds 4.
+                final boolean changed2 = ((dirty & 896) == 256) | ((dirty & 14) == 4);
+                Object rememberedValue2 = composer.M();
+                final nm1 empty = ks.a;
+                if (changed2 || rememberedValue2 == empty) {
+                    rememberedValue2 = new y8(23, onSelect, themeMode);
+                    composer.k0(rememberedValue2);
+                }
+                final nf0 nf2 = (nf0) rememberedValue2;
+                final int previewColorsResId = themeMode.f;
+                final Context context1 = (Context) composer.j(r5.b);
+                final Resources resources = (Resources) composer.j(r5.c);
+                final Resources.Theme theme = context1.getTheme();
+                final Configuration configuration = resources.getConfiguration();
+                // The parsed colors are keyed on resource id, resources, theme and configuration,
+                // so they are read again after a theme or configuration change.
+                final boolean changed3 = composer.d(previewColorsResId) | composer.f(resources) | composer.f(theme);
+                final boolean changed4 = composer.f(configuration) | changed3;
+
+                Object rememberedValue3 = composer.M();
+                if (changed4 || rememberedValue3 == empty) {
+                    final TypedValue peekValue = new TypedValue();
+                    // peekValue is read only for its changingConfigurations, which are passed on
+                    // together with the parsed XML.
+                    resources.getValue(previewColorsResId, peekValue, true);
+                    final XmlResourceParser asAttributeSet = resources.getXml(previewColorsResId);
+                    int type;
+                    // Advances to the first start tag; in XmlPullParser, 2 is START_TAG and 1 is
+                    // END_DOCUMENT. A resource with no element throws below.
+                    do {
+                        type = asAttributeSet.next();
+                        if ((type == 2)) {
+                            break;
+                        }
+                    }
+                    while ((type != 1));
+                    if ((type != 2)) {
+                        throw new XmlPullParserException("No start tag found");
+                    }
+                    rememberedValue3 = jm2.c(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
+                    composer.k0(rememberedValue3);
+                }
+                nr2.b(selected, nf2, (wl0) rememberedValue3, uv0.S(themeMode.e, composer), null, false, composer, 0);
+            } else {
+                composer.U();
+            }
+
+            final qp1 endRestartGroup = composer.s();
+            if (endRestartGroup != null) {
+                endRestartGroup.d = new ed(themeMode, selectedId, onSelect, changed);
+            }
+        } catch (Throwable thrown) {
+            // Everything, including the checked XmlPullParserException from parsing, is rethrown
+            // unchanged without a throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void MainNavHost(final w51 $this, final ha1 shell, final boolean fg, final yf0 alignment, eh0 composer, int changed) {
+        composer.b0(-1374109598);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f($this) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= (composer.h(shell) ? 32 : 16);
+        }
+        if ((changed & 384) == 0) {
+            dirty |= (composer.g(fg) ? 256 : 128);
+        }
+        if ((changed & 3072) == 0) {
+            dirty |= (composer.h(alignment) ? 2048 : 1024);
+        }
+
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            final Context context1 = (Context) composer.j(r5.b);
+            Object rememberedValue2 = composer.M();
+            final nm1 empty = ks.a;
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new z21(0);
+                composer.k0(rememberedValue2);
+            }
+            final yf0 focusStable = (yf0) rememberedValue2;
+            Object rememberedValue3 = composer.M();
+
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new z21(1);
+                composer.k0(rememberedValue3);
+            }
+
+            final yf0 syncFocusedRegistry = (yf0) rememberedValue3;
+            Object rememberedValue4 = composer.M();
+
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new z21(10);
+                composer.k0(rememberedValue4);
+            }
+
+            final yf0 applyFocusWhenAnchorsReady = (yf0) rememberedValue4;
+            Object rememberedValue5 = composer.M();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new z21(21);
+                composer.k0(rememberedValue5);
+            }
+
+            final yf0 mediatorLiveDataFactory = (yf0) rememberedValue5;
+
+            Object rememberedValue6 = composer.M();
+            if (rememberedValue6 == empty) {
+                rememberedValue6 = new z21(25);
+                composer.k0(rememberedValue6);
+            }
+
+            final yf0 scheduleAnchorSync = (yf0) rememberedValue6;
+
+            Object rememberedValue7 = composer.M();
+            if (rememberedValue7 == empty) {
+                rememberedValue7 = new z21(26);
+                composer.k0(rememberedValue7);
+            }
+
+            final yf0 clearFocusState = (yf0) rememberedValue7;
+
+            Object rememberedValue8 = composer.M();
+            if (rememberedValue8 == empty) {
+                rememberedValue8 = new ty(28);
+                composer.k0(rememberedValue8);
+            }
+
+            final yf0 updateSnapshotAndDraCtion = (yf0) rememberedValue8;
+
+            Object rememberedValue9 = composer.M();
+            if (rememberedValue9 == empty) {
+                rememberedValue9 = new ty(29);
+                composer.k0(rememberedValue9);
+            }
+
+            final yf0 anchorPadder = (yf0) rememberedValue9;
+
+            Object rememberedValue10 = composer.M();
+            if (rememberedValue10 == empty) {
+                rememberedValue10 = new uu0(3);
+                composer.k0(rememberedValue10);
+            }
+
+            final cg0 composableFunction = (cg0) rememberedValue10;
+
+            Object rememberedValue11 = composer.M();
+            if (rememberedValue11 == empty) {
+                rememberedValue11 = new uu0(4);
+                composer.k0(rememberedValue11);
+            }
+
+            final cg0 dimFactory = (cg0) rememberedValue11;
+
+            // The callback is rebuilt when alignment's slot holds the "changed" flag (2048 within
+            // 0x1c00) or when shell or context1 differ. The helpers remembered above have no keys,
+            // so they are created once and never rebuilt.
+            final boolean changed2 = ((dirty & 0x1c00) == 2048) | composer.h(shell) | composer.h(context1);
+            Object rememberedValue12 = composer.M();
+            if (changed2 || rememberedValue12 == empty) {
+                rememberedValue12 = new te(focusStable, syncFocusedRegistry, applyFocusWhenAnchorsReady, mediatorLiveDataFactory, scheduleAnchorSync, clearFocusState, updateSnapshotAndDraCtion, anchorPadder, alignment, shell, context1);
+                composer.k0(rememberedValue12);
+            }
+
+            zv0.d(
+                    shell,
+                    $this,
+                    null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    composableFunction,
+                    dimFactory,
+                    (yf0) rememberedValue12,
+                    composer,
+                    ((dirty >> 3) & 14) | 0x30000000 | ((dirty << 6) & 896)
+            );
+            final c42 home = shell.b.z;
+            final f91 value = (f91) hw0.r(new jp1(home), null, null, composer, 48, 2).getValue();
+            final y91 destination;
+            final String selectedRoute;
+            if (value != null && (destination = value.f) != null) {
+                selectedRoute = (String) destination.f.e;
+            } else {
+                selectedRoute = null;
+            }
+            final boolean isHome = vp0.C(selectedRoute, "Home");
+            // With no current entry, selectedRoute is null, which is not "Home", so this flag and
+            // the one below are true unless fg is set.
+            final boolean atTopLevel = !fg && !isHome;
+
+            final boolean changed3 = composer.h(shell);
+            Object rememberedValue13 = composer.M();
+            if (changed3 || rememberedValue13 == empty) {
+                rememberedValue13 = new b31(shell, 5);
+                composer.k0(rememberedValue13);
+            }
+
+            u3.f(atTopLevel, (nf0) rememberedValue13, composer, 0);
+
+            final boolean adaptiveRouteListEnabled = !fg && !isHome;
+            final boolean changed4 = composer.h(shell);
+            Object rememberedValue14 = composer.M();
+            if (changed4 || rememberedValue14 == empty) {
+                rememberedValue14 = new h(shell, null, 24);
+                composer.k0(rememberedValue14);
+            }
+
+            jv0.b(adaptiveRouteListEnabled, (cg0) rememberedValue14, composer, 0);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new c31($this, shell, fg, alignment, changed);
+        }
+    }
+
+    public static final void MainShell(final boolean isAtTop, final f31 themeMode, final hs2 switchMode, final yf0 setContentAlignment, final yf0 setCenterPanelWidthDp, final yf0 shellState, eh0 composer, int changed) {
+        composer.b0(1637925870);
+        int dirty = changed;
+        dirty |= (composer.g(isAtTop) ? 4 : 2);
+        dirty |= (composer.d(themeMode.ordinal()) ? 32 : 16);
+        dirty |= (composer.f(switchMode) ? 256 : 128);
+        dirty |= (composer.h(setContentAlignment) ? 2048 : 1024);
+        dirty |= (composer.h(setCenterPanelWidthDp) ? 16384 : 8192);
+        dirty |= (composer.h(shellState) ? 131072 : 65536);
+
+        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+            final xb1[] wnArr = new xb1[0];
+            final Context context1 = (Context) composer.j(r5.b);
+            final Object[] initialValue = Arrays.copyOf(wnArr, 0);
+            final uu0 restore = new uu0(5);
+            final ek0 save = new ek0(context1, 2);
+            final wn0 saver = new wn0(restore, save);
+
+            final boolean contextChanged = composer.h(context1);
+            Object rememberedValue2 = composer.M();
+            final nm1 empty = ks.a;
+            if (contextChanged || rememberedValue2 == empty) {
+                rememberedValue2 = new vg0(context1, 8);
+                composer.k0(rememberedValue2);
+            }
+
+            final ha1 rememberedValue = (ha1) hw0.X(initialValue, saver, (nf0) rememberedValue2, composer, 0);
+            final c42 patchUiState2 = rememberedValue.b.z;
+            final n81 patchUiState = hw0.r(new jp1(patchUiState2), null, null, composer, 48, 2);
+            final int shiftedDirty = dirty >> 3;
+
+            final n81 selectedEntry = hw0.Y(themeMode, composer);
+            final n81 rememberUpdatedState = hw0.Y(setContentAlignment, composer);
+            final f91 currentEntry = (f91) patchUiState.getValue();
+            final y91 destination;
+            final String changed2;
+            if (currentEntry != null && (destination = currentEntry.f) != null) {
+                changed2 = (String) destination.f.e;
+            } else {
+                changed2 = null;
+            }
+
+            // (dirty & 458752) == 131072 means shellState's slot holds the "changed" flag.
+            final boolean changed3 = composer.f(patchUiState) | ((dirty & 458752) == 131072);
+            Object rememberedValue3 = composer.M();
+
+            if (changed3 || rememberedValue3 == empty) {
+                rememberedValue3 = new jk0(shellState, patchUiState, null, 1);
+                composer.k0(rememberedValue3);
+            }
+
+            ks2.n((cg0) rememberedValue3, composer, changed2);
+
+            final Boolean layoutModeOnEntry = isAtTop;
+            // gf is rebuilt when isAtTop or themeMode is reported as changed, or when
+            // rememberedValue differs.
+            final boolean changed4 = ((dirty & 14) == 4) | ((dirty & 112) == 32) | composer.h(rememberedValue);
+            Object rememberedValue4 = composer.M();
+
+            if (changed4 || rememberedValue4 == empty) {
+                rememberedValue4 = new gf(isAtTop, themeMode, rememberedValue, null);
+                composer.k0(rememberedValue4);
+            }
+
+            ks2.o(layoutModeOnEntry, themeMode, (cg0) rememberedValue4, composer);
+            final b90 shellHost = u42.c;
+
+            final l41 shellRowScope = ui.d(g3.f, false);
+            final int shellHostModifier = Long.hashCode(composer.T);
+            final ok1 railCollapseChip = composer.l();
+            final w51 shouldShowCenterPanelDivider = z4.I(composer, shellHost);
+            final xs factory = ds.b;
+            composer.d0();
+
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+
+            sv0.S(ds.f, composer, shellRowScope);
+            sv0.S(ds.e, composer, railCollapseChip);
+            final Integer valueOf = shellHostModifier;
+            sv0.S(ds.g, composer, valueOf);
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, shouldShowCenterPanelDivider);
+            final w51 availableCenterPanelModifier = t51.a;
+            // The 80 start padding matches the 80 width given to MainNavigationRail, which is
+            // composed only when isAtTop. Keep the two values equal.
+            final w51 railModifier = (isAtTop ? qx.c0(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
+
+            // shiftedDirty & 7168 moves setCenterPanelWidthDp's flags from slot 4 into slot 3,
+            // which is MainNavHost's alignment slot, where that callback is passed. MainNavHost
+            // then tests that slot against 2048.
+            MainNavHost(railModifier, rememberedValue, switchMode.g, setCenterPanelWidthDp, composer, shiftedDirty & 7168);
+
+            if (isAtTop) {
+                composer.a0(-719310503);
+                composer.Y(1777912177, "main_navigation_rail");
+                MainNavigationRail(selectedEntry, rememberUpdatedState, composer, 0);
+                composer.q(false);
+                composer.q(false);
+            } else {
+                composer.a0(-719063526);
+                composer.q(false);
+            }
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new b11(isAtTop, themeMode, switchMode, setContentAlignment, setCenterPanelWidthDp, shellState, changed);
+        }
+    }
+
+    public static final void StatusCard(final mk0 state, eh0 composer, int changed) {
+        composer.b0(231764578);
+        final int dirty = (composer.f(state) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            final is2 themeSettings = (is2) composer.j(gs2.a);
+            final boolean miuixStyle = themeSettings.a == lf0.Miuix;
+            final boolean isExpressive = !themeSettings.b && !themeSettings.c;
+            // The fixed palette is used only in the Miuix style with state.b set and neither
+            // themeSettings.b nor themeSettings.c. surface and inverseSurface use the same two
+            // constants, swapped by darkBackground.
+            final boolean shouldUseExpressiveIdle = miuixStyle && state.b && isExpressive;
+            final m82 shape = no.a;
+            final boolean darkBackground = h5.X(((lo) composer.j(shape)).p) < 0.5F;
+            final long surfaceColor;
+
+            if (shouldUseExpressiveIdle) {
+                composer.a0(-1808393879);
+                composer.q(false);
+                surfaceColor = darkBackground ? go.b(0.4f, h5.c(4279983648L)) : h5.c(4289058471L);
+            } else {
+                composer.a0(-1808302522);
+                surfaceColor = ((lo) composer.j(shape)).c;
+                composer.q(false);
+            }
+
+            final long inverseSurface;
+            if (shouldUseExpressiveIdle) {
+                composer.a0(-1808207972);
+                composer.q(false);
+                inverseSurface = darkBackground ? h5.c(4289058471L) : h5.c(4279983648L);
+            } else {
+                composer.a0(-1808134812);
+                inverseSurface = ((lo) composer.j(shape)).d;
+                composer.q(false);
+            }
+
+            final long container;
+            if (shouldUseExpressiveIdle) {
+                composer.a0(-1808041316);
+                composer.q(false);
+                container = h5.c(darkBackground ? 4284922730L : 4283215696L);
+            } else {
+                composer.a0(-1807968497);
+                container = ((lo) composer.j(shape)).a;
+                composer.q(false);
+            }
+
+            ik2.u(u42.a, surfaceColor, 1.0f, h5.d0(-2007134410, new yj0(inverseSurface, container, state), composer), composer, 3462, 0);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new xj0(state, changed, 2);
+        }
+    }
+
+    /**
+     * A null argument is replaced by up0.F, so f82 never receives null.
+     */
+    public static final f82 wrapValue(final Object stateOrVal) {
+        final Object obj = stateOrVal != null ? stateOrVal : up0.F;
+        return new f82(obj);
+    }
+
+    public static final void SurfaceNote(final int i, eh0 composer) {
+        composer.b0(3326078);
+        if (composer.R(i & 1, i != 0)) {
+            ik2.u(u42.a, ((lo) composer.j(no.a)).y, 0.0f, qx.q, composer, 3078, 4);
+        } else {
+            composer.U();
+        }
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new er(i, 26);
+        }
+    }
+
+    public static final void RebootConfirmDialog(final np1 state, final nf0 onPress, final nf0 onClick, eh0 composer, int changed) {
+        composer.b0(1990836115);
+        int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed;
+        dirty |= (composer.h(onPress) ? 32 : 16);
+        dirty |= (composer.h(onClick) ? 256 : 128);
+
+        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            // ((dirty >> 6) & 14) forwards onClick's flags from slot 2 to slot 0, matching
+            // onClick's place as the first argument of co2.a.
+            co2.a(onClick, h5.d0(214475681, new pe(onPress, 15), composer), qx.y, h5.d0(-1835933217, new w80(16, state), composer), h5.d0(-713654018, new pe(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ed(state, onPress, onClick, changed, 9);
+        }
+    }
+
+    public static final void RebootTargetDialog(final nf0 onReboot, final yf0 onRebootSelect, eh0 composer, int changed) {
+        composer.b0(-1539350837);
+        // onReboot is not compared, so its slot carries only what changed brings.
+        final int dirty = (composer.h(onRebootSelect) ? 32 : 16) | changed;
+
+        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+            Object rememberedValue = composer.M();
+            if (rememberedValue == ks.a) {
+                // The five targets have no keys, so they are built once and kept in this order.
+                // Each pairs an np1 value with its label string resource.
+                final ti1[] wnArr = new ti1[5];
+                final Integer softReboot = com.zalvivan.ztool.R.string.soft_reboot;
+                wnArr[0] = new ti1(np1.Userspace, softReboot);
+                final Integer reboot = com.zalvivan.ztool.R.string.reboot;
+                wnArr[1] = new ti1(np1.System, reboot);
+                final Integer bootloader = com.zalvivan.ztool.R.string.bootloader;
+                wnArr[2] = new ti1(np1.Bootloader, bootloader);
+                final Integer recovery = com.zalvivan.ztool.R.string.recovery;
+                wnArr[3] = new ti1(np1.Recovery, recovery);
+                final Integer edl = com.zalvivan.ztool.R.string.edl;
+                wnArr[4] = new ti1(np1.Edl, edl);
+                rememberedValue = a5.I(wnArr);
+                composer.k0(rememberedValue);
+            }
+
+            final List targets = (List) rememberedValue;
+            co2.a(onReboot, h5.d0(1348752217, new pe(onReboot, 17), composer), qx.w, h5.d0(-624413161, new hk0(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new u90(changed, 21, onReboot, onRebootSelect);
+        }
+    }
+
+    public static final void SurfaceHint(final int i, eh0 composer) {
+        composer.b0(1394123921);
+        if (composer.R(i & 1, i != 0)) {
+            ik2.u(u42.a, ((lo) composer.j(no.a)).y, 0.0f, qx.r, composer, 3078, 4);
+        } else {
+            composer.U();
+        }
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new er(i, 27);
+        }
+    }
+
+    public static final void StatusSurface(final mk0 state, eh0 composer, int changed) {
+        composer.b0(-1664782077);
+        final int dirty = (composer.f(state) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            final boolean miuixStyle = ((is2) composer.j(gs2.a)).a == lf0.Miuix;
+            final m82 shape = no.a;
+            final boolean darkBackground = h5.X(((lo) composer.j(shape)).p) < 0.5F;
+            final long presetListSurface;
+            if (miuixStyle) {
+                composer.a0(-1535176792);
+                if (darkBackground) {
+                    composer.a0(-2127730349);
+                    presetListSurface = ((lo) composer.j(shape)).F;
+                    composer.q(false);
+                } else {
+                    composer.a0(-2127729464);
+                    composer.q(false);
+                    presetListSurface = go.c;
+                }
+                composer.q(false);
+            } else {
+                composer.a0(-1535085311);
+                presetListSurface = ((lo) composer.j(shape)).G;
+                composer.q(false);
+            }
+
+            ik2.u(u42.a, presetListSurface, 0.0f, h5.d0(-2082753833, new xj0(state, 0), composer), composer, 3078, 4);
+        } else {
+            composer.U();
+        }
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new xj0(state, changed, 1);
+        }
+    }
+
+    public static final void ClickableItemCard(final tl2 state, final nf0 onClick, final nf0 onPress, final nf0 onReboot, eh0 composer, int changed) {
+        composer.b0(2120319928);
+        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPress) ? 256 : 128) | (composer.h(onReboot) ? 2048 : 1024);
+
+        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+            // Only onClick makes the card clickable; onPress and onReboot go to the content
+            // lambda.
+            final w51 clickable = ik2.E(u42.a, false, null, null, onClick, 15);
+            final long color = ((lo) composer.j(no.a)).l;
+            ik2.u(clickable, color, 0.0f, h5.d0(1377777764, new ed(state, onPress, onReboot, 1), composer), composer, 3072, 4);
+        } else {
+            composer.U();
+        }
+
+        final qp1 endRestartGroup = composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new xg2(state, onClick, onPress, onReboot, changed, 3);
+        }
+    }
+
+    /**
+     * True only for a strict ancestor, so a view is never its own ancestor. The first check uses
+     * equals, while parents are compared by identity.
+     */
+    public static final boolean isAncestor(View ancestor, View view) {
+        if (!view.equals(ancestor)) {
+            for (ViewParent parent = view.getParent(); parent != null; parent = parent.getParent()) {
+                if (parent == ancestor) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The first size elements must be sorted ascending, and size is used as the bound instead of
+     * array.length. The method returns the index of some equal element, or ~insertionPoint when
+     * there is none. For {1, 3, 5} with size 3 and value 4, the result is ~2 = -3. With size 0 the
+     * result is always -1.
+     */
+    public static final int binarySearch(int[] array, int size, int value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            // The unsigned shift keeps mid correct even when low + high exceeds Integer.MAX_VALUE.
+            int mid = (low + high) >>> 1;
+            int midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+                continue;
+            }
+            // At this point midValue is not less than value, so <= here means equal.
+            if (midValue <= value) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Same contract as the int version, applied to long values.
+     */
+    public static final int binarySearch(long[] array, int size, long value) {
+        int high = size - 1;
+        int low = 0;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            long midValue = array[mid];
+            if (midValue < value) {
+                low = mid + 1;
+                continue;
+            }
+            if (midValue <= value) {
+                return mid;
+            }
+            high = mid - 1;
+        }
+        return ~low;
+    }
+
+    /**
+     * Array classes become the generic array form around their canonical component, so String[][]
+     * becomes a(a(String.class)). Parameterized types and wildcards are rebuilt from the same
+     * parts. Type variables and other types come back unchanged.
+     */
+    public static Type canonicalize(Type type) {
+        if (type instanceof Class) {
+            Class<?> cls = (Class<?>) type;
+            if (cls.isArray()) {
+                return new a(canonicalize(cls.getComponentType()));
+            }
+            return cls;
+        }
+        if (type instanceof ParameterizedType) {
+            ParameterizedType parameterized = (ParameterizedType) type;
+            return new b(parameterized.getOwnerType(), parameterized.getRawType(), parameterized.getActualTypeArguments());
+        }
+        if (type instanceof GenericArrayType) {
+            GenericArrayType arrayType = (GenericArrayType) type;
+            return new a(arrayType.getGenericComponentType());
+        }
+        if (type instanceof WildcardType) {
+            WildcardType wildcard = (WildcardType) type;
+            return new c(wildcard.getUpperBounds(), wildcard.getLowerBounds());
+        }
+        return type;
+    }
+
+    /**
+     * The condition is false only for primitive classes such as int.class; every type that is not
+     * a Class passes.
+     */
+    public static void checkNotPrimitive(Type type) {
+        ks2.I(!(type instanceof Class<?>) || !((Class<?>) type).isPrimitive());
+    }
+
+    /**
+     * Bounds are checked before order. (2, 5, 4) throws IndexOutOfBoundsException, while (3, 1, 4)
+     * passes the bounds check and goes to pd.v. An empty range such as (2, 2, 4) is accepted.
+     */
+    public static void checkRange(int i, int i2, int j) {
+        if (i < 0 || i2 > j) {
+            throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + j);
+        } else if (i > i2) {
+            pd.v(z80.f(i, i2, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * Dot product of row i of fArr with column i2 of fArr2, both holding four floats per row. For
+     * i = 1 and i2 = 2 it reads fArr[4..7] against fArr2[2], fArr2[6], fArr2[10] and fArr2[14], so
+     * both arrays need at least 16 elements.
+     */
+    public static final float multiplyCell(float[] fArr, int i, float[] fArr2, int i2) {
+        int i3 = i * 4;
+        float sum = fArr[i3] * fArr2[i2];
+        sum = fArr[i3 + 1] * fArr2[4 + i2] + sum;
+        sum = fArr[i3 + 2] * fArr2[8 + i2] + sum;
+        return fArr[i3 + 3] * fArr2[12 + i2] + sum;
+    }
+
+    // Rethrows checked exceptions from resource parsing without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

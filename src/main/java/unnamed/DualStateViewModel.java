@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Holds two state cells that are created with the model and never reassigned.
+ */
+public final class DualStateViewModel extends LogServiceManager {
+
+    public final StateCell first = new StateCell();
+
+    public final StateCell second = new StateCell();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The order of these constants fixes their ordinal values.
+ */
+public enum LaunchMode {
+    FirstRun,
+    UpdateOnly
+}

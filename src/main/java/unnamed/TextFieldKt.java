@@ -1,0 +1,3555 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.res.AssetManager;
+import android.graphics.Rect;
+import android.graphics.Region;
+import android.os.Build;
+import android.os.Trace;
+import android.util.Log;
+
+import com.zalvivan.ztool.MainActivity;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.Executor;
+
+public abstract class TextFieldKt {
+    public static kd SharedState;
+    /**
+     * A shared zero-length array, so empty results need no new allocation.
+     */
+    public static final ou[] EmptyArray = new ou[0];
+    /**
+     * XYZ to CAM16 RGB. CAM16RGB_TO_XYZ below is its inverse, so a round trip returns the input up
+     * to float rounding.
+     */
+    public static final float[][] XYZ_TO_CAM16RGB = {{0.401288F, 0.650173F, -0.051461F}, {-0.250268F, 1.204414F, 0.045854F},
+            {-0.002079F, 0.048952F, 0.953127F}};
+    public static final float[][] CAM16RGB_TO_XYZ = {{1.8620678F, -1.0112547F, 0.14918678F}, {0.38752654F, 0.62144744F, -0.00897398F},
+            {-0.0158415F, -0.03412294F, 1.0499644F}};
+    /**
+     * D65 white with Y scaled to 100. Colors built from it are on a 0..100 scale, which
+     * LinearToSrgbChannel divides back by 100.
+     */
+    public static final float[] WHITE_POINT_D65 = {95.047F, 100.0F, 108.883F};
+    /**
+     * The middle row holds the luminance weights 0.2126, 0.7152 and 0.0722, which sum to 1, so
+     * sRGB white maps to Y = 1 on this matrix's 0..1 scale.
+     */
+    public static final double[][] SRGB_TO_XYZ = {{0.41233895, 0.35762064, 0.18051042}, {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478}};
+    /**
+     * Inverse of SRGB_TO_XYZ, applied here to XYZ on the 0..100 scale. Its outputs are linear
+     * channels on that same scale.
+     */
+    public static final double[][] XYZ_TO_SRGB_MATRIX = {{3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
+            {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
+            {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
+    public static final qq TokenSurface;
+    public static final qq TokenSurfaceVariant;
+    public static final qq TokenOutlineStrong;
+    public static final qq TokenOutlineSoft;
+    public static final qq TokenInverseSurface;
+    public static final qq TokenPrimaryContainer;
+    public static final qq TokenOnPrimaryContainer;
+    public static final qq TokenErrorContainer;
+    public static final qq TokenSecondaryFixed;
+    public static final qq TokenTertiaryFixed;
+    public static final qq TokenOnTertiary;
+    public static final qq TokenOnError;
+    public static final qq TokenScrim2;
+    public static final ty ShapeSmall;
+    public static final ty ShapeMedium;
+    public static final v32 ShapeCornerLarge;
+    public static final uk2 TypographyLabelLarge;
+    public static final mo ColorSecondaryContainer;
+    public static final mo ColorOnSurface;
+    public static final float DisabledAlpha;
+    public static final mo ColorDefaultContent;
+    public static final float DisabledContentAlpha;
+    public static final mo ColorOnSecondaryContainer;
+    public static final kd EmptyState;
+    public static final ot NullOption;
+    public static final l31 DefaultTextStyle;
+    public static final wn0 DefaultSpec;
+    public static final fq1 ZeroRect;
+    public static final mo ColorPrimary;
+    public static final mo ColorContainerDefault;
+    public static final float MediumAlpha;
+    public static final mo ColorInverse;
+    public static final float MinorAlpha;
+    public static final mo ColorOutline;
+    public static final float LowAlpha;
+    public static final mo ColorPrimaryContent;
+    public static final float MinTouchTargetSize;
+    public static final v32 ShapeCornerFull;
+    public static final float SmallSpacing;
+    public static final mo ColorActiveContainer;
+    public static final float MediumSpacing;
+    public static final float TinySpacing;
+    public static final z20 DefaultMeasurePolicy;
+    public static final Object SentinelSlot;
+    public static final Object SentinelKey;
+    public static final Object SentinelInit;
+    public static final Object SentinelReset;
+    public static final Object SentinelRemoved;
+    public static final m80 ZeroSize;
+
+    static {
+        tq surfaceBody = new tq(12);
+        TokenSurface = new qq(-1092249270, surfaceBody, false);
+        xq surfaceVariantBody = new xq(13);
+        TokenSurfaceVariant = new qq(-373416594, surfaceVariantBody, false);
+        xq outlineStrongBody = new xq(14);
+        TokenOutlineStrong = new qq(-116729573, outlineStrongBody, false);
+        xq outlineSoftBody = new xq(15);
+        TokenOutlineSoft = new qq(408076538, outlineSoftBody, false);
+        xq inverseSurfaceBody = new xq(16);
+        TokenInverseSurface = new qq(435169428, inverseSurfaceBody, false);
+        br primaryContainerBody = new br(8);
+        TokenPrimaryContainer = new qq(850027511, primaryContainerBody, false);
+        br onPrimaryContainerBody = new br(9);
+        TokenOnPrimaryContainer = new qq(911761639, onPrimaryContainerBody, false);
+        br errorContainerBody = new br(10);
+        TokenErrorContainer = new qq(1622818567, errorContainerBody, false);
+        br secondaryFixedBody = new br(11);
+        TokenSecondaryFixed = new qq(2108860378, secondaryFixedBody, false);
+        br tertiaryFixedBody = new br(12);
+        TokenTertiaryFixed = new qq(135466248, tertiaryFixedBody, false);
+        br onTertiaryBody = new br(13);
+        TokenOnTertiary = new qq(1779875035, onTertiaryBody, false);
+        er onErrorBody = new er(11);
+        TokenOnError = new qq(415152317, onErrorBody, false);
+        gr scrimBody = new gr(0);
+        new qq(1821437855, scrimBody, false);
+        er scrim2Body = new er(12);
+        TokenScrim2 = new qq(711475350, scrim2Body, false);
+        er onError2Body = new er(13);
+        new qq(-1678406377, onError2Body, false);
+        ShapeSmall = new ty(0);
+        ShapeMedium = new ty(1);
+        ShapeCornerLarge = v32.CornerLarge;
+        TypographyLabelLarge = uk2.LabelLarge;
+        ColorSecondaryContainer = mo.SecondaryContainer;
+        ColorOnSurface = mo.OnSurface;
+        // Containers use 0.1 alpha when disabled, and content uses 0.38.
+        DisabledAlpha = 0.1F;
+        ColorDefaultContent = ColorOnSurface;
+        DisabledContentAlpha = 0.38F;
+        ColorOnSecondaryContainer = mo.OnSecondaryContainer;
+        EmptyState = new kd(null, null, null, 8);
+        NullOption = new ot("NULL", 4);
+        DefaultTextStyle = new l31(13);
+        uu0 specFirst = new uu0(14);
+        j91 specSecond = new j91(16);
+        DefaultSpec = new wn0(specFirst, specSecond);
+        // Despite its name, ZeroRect is a 10 by 10 rect at the origin. AddNodeWithParentBounds
+        // falls back to it.
+        ZeroRect = new fq1(0.0F, 0.0F, 10.0F, 10.0F);
+        ColorPrimary = mo.Primary;
+        // Through this chain ColorContainerDefault, ColorInverse and ColorOutline all end up as
+        // mo.OnSurface, and ColorPrimaryContent as mo.Primary.
+        ColorContainerDefault = ColorDefaultContent;
+        MediumAlpha = 0.38F;
+        ColorInverse = ColorContainerDefault;
+        MinorAlpha = 0.38F;
+        ColorOutline = ColorInverse;
+        LowAlpha = 0.12F;
+        ColorPrimaryContent = ColorPrimary;
+        MinTouchTargetSize = 44.0F;
+        ShapeCornerFull = v32.CornerFull;
+        SmallSpacing = 4.0F;
+        ColorActiveContainer = ColorSecondaryContainer;
+        MediumSpacing = 16.0F;
+        TinySpacing = 4.0F;
+        DefaultMeasurePolicy = new z20();
+        // Five distinct Object instances, compared only by identity, so none ever equals another
+        // or any other value.
+        SentinelSlot = new Object();
+        SentinelKey = new Object();
+        SentinelInit = new Object();
+        SentinelReset = new Object();
+        SentinelRemoved = new Object();
+        ZeroSize = new m80(0, 0);
+    }
+
+    // Status icon shown before a log entry: an error or a success mark, or nothing.
+    public static final void LogViewerScreen(LogEntry entry, eh0 composer, int changed) {
+        composer.b0(-794607297);
+        int dirty = (composer.h(entry) ? 4 : 2) | changed;
+        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+            // Only the exact string "true" counts. When both attributes are set, the error icon
+            // wins.
+            boolean isError = vp0.C(entry.attributes.get("is_error"), "true");
+            t51 base = t51.a;
+            if (isError) {
+                composer.a0(1713870380);
+                wl0 errorIcon = a5.d;
+                // The vector is built once and stored in a5.d; later calls reuse it. The success
+                // icon is cached in jv0.a the same way.
+                if (errorIcon == null) {
+                    vl0 builder = new vl0("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = em2.a;
+                    a72 fill = new a72(go.b);
+                    lj1 path = new lj1(0);
+                    path.k(12.0F, 2.0F);
+                    path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.m(4.48F, 10.0F, 10.0F, 10.0F);
+                    path.m(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.l(17.52F, 2.0F, 12.0F, 2.0F);
+                    path.b();
+                    path.k(12.0F, 13.0F);
+                    path.d(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+                    path.i(11.0F, 8.0F);
+                    path.d(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
+                    path.m(1.0F, 0.45F, 1.0F, 1.0F);
+                    path.o(4.0F);
+                    path.d(0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                    path.b();
+                    path.k(13.0F, 17.0F);
+                    path.h(-2.0F);
+                    path.o(-2.0F);
+                    path.h(2.0F);
+                    path.o(2.0F);
+                    path.b();
+                    vl0.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
+                    errorIcon = builder.b();
+                    a5.d = errorIcon;
+                }
+                long tint = ((lo) composer.j(no.a)).w;
+                rl0.a(errorIcon, null, u42.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
+                composer.q(false);
+            } else if (vp0.C(entry.attributes.get("is_success"), "true")) {
+                composer.a0(1714226136);
+                wl0 successIcon = jv0.a;
+                if (successIcon == null) {
+                    vl0 builder = new vl0("Rounded.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = em2.a;
+                    a72 fill = new a72(go.b);
+                    lj1 path = new lj1(0);
+                    path.k(21.29F, 5.89F);
+                    path.j(-10.0F, 10.0F);
+                    path.d(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
+                    path.j(-2.83F, -2.83F);
+                    path.d(-0.39F, -0.39F, -0.39F, -1.02F, 0.0F, -1.41F);
+                    path.j(0.0F, 0.0F);
+                    path.d(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.j(2.12F, 2.12F);
+                    path.j(9.29F, -9.29F);
+                    path.d(0.39F, -0.39F, 1.02F, -0.39F, 1.41F, 0.0F);
+                    path.j(0.0F, 0.0F);
+                    path.c(21.68F, 4.87F, 21.68F, 5.5F, 21.29F, 5.89F);
+                    path.b();
+                    path.k(15.77F, 2.74F);
+                    path.d(-1.69F, -0.69F, -3.61F, -0.93F, -5.61F, -0.57F);
+                    path.c(6.09F, 2.9F, 2.84F, 6.18F, 2.15F, 10.25F);
+                    path.c(1.01F, 17.0F, 6.63F, 22.78F, 13.34F, 21.91F);
+                    path.d(3.96F, -0.51F, 7.28F, -3.46F, 8.32F, -7.31F);
+                    path.d(0.4F, -1.47F, 0.44F, -2.89F, 0.21F, -4.22F);
+                    path.d(-0.13F, -0.8F, -1.12F, -1.11F, -1.7F, -0.54F);
+                    path.o(0.0F);
+                    path.d(-0.23F, 0.23F, -0.33F, 0.57F, -0.27F, 0.89F);
+                    path.d(0.22F, 1.33F, 0.12F, 2.75F, -0.52F, 4.26F);
+                    path.d(-1.16F, 2.71F, -3.68F, 4.7F, -6.61F, 4.97F);
+                    path.d(-5.1F, 0.47F, -9.33F, -3.85F, -8.7F, -8.98F);
+                    path.d(0.43F, -3.54F, 3.28F, -6.42F, 6.81F, -6.91F);
+                    path.d(1.73F, -0.24F, 3.37F, 0.09F, 4.77F, 0.81F);
+                    path.d(0.39F, 0.2F, 0.86F, 0.13F, 1.17F, -0.18F);
+                    path.j(0.0F, 0.0F);
+                    path.d(0.48F, -0.48F, 0.36F, -1.29F, -0.24F, -1.6F);
+                    path.c(16.31F, 2.98F, 16.04F, 2.85F, 15.77F, 2.74F);
+                    path.b();
+                    vl0.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
+                    successIcon = builder.b();
+                    jv0.a = successIcon;
+                }
+                long tint = h5.c(4283215696L);
+                rl0.a(successIcon, null, u42.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
+                composer.q(false);
+            } else {
+                composer.a0(1714498595);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new we(entry, changed);
+        }
+    }
+
+    public static final void ButtonRow(nf0 onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, eh0 composer,
+            int changed) {
+        qq content = e41.t;
+        composer.b0(-171935091);
+        int dirty;
+        // dirty gives each parameter a 3-bit slot starting at bit 1: 0x6 for the first, 0x30 for
+        // the second, 0x180 for the third, and so on. A slot the caller already set in changed is
+        // kept. Otherwise the slot gets its 4-pattern when composer.h or composer.f returns true,
+        // and its 2-pattern when it returns false.
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(null) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(content) ? 8388608 : 4194304;
+        }
+        // 0x492493 keeps bit 0 plus the lowest bit of each of the eight slots. The result equals
+        // 4793490 (0x492492) only when every slot holds its 2-pattern and bit 0 is clear, and only
+        // then does composer.R get false as its second argument.
+        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+            Object semantics = composer.M();
+            if (semantics == ks.a) {
+                semantics = new ty(13);
+                composer.k0(semantics);
+            }
+            w51 semanticModifier = dz1.a(modifier, false, (yf0) semantics);
+            // In ol0, a and b are the enabled container and content colors, and c and d the
+            // disabled pair, as built at 1966.
+            long containerColor = enabled ? colors.a : colors.c;
+            long contentColor = enabled ? colors.b : colors.d;
+            qq iconContent = h5.d0(669231714, new cr(4), composer);
+            int shifted = dirty << 9;
+            // The flags passed on keep the onClick, enabled and shape slots. Mask 0x1f8e leaves
+            // out the modifier slot, because semanticModifier replaces modifier. The two slots at
+            // 0x70000 and 0x380000 are moved up nine bits to 0xe000000 and 0x70000000.
+            y92.b(onClick, semanticModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
+                    iconContent, composer, dirty & 0x1f8e | shifted & 0xe000000 | shifted & 0x70000000, 192);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new pl0(onClick, modifier, enabled, shape, colors, changed);
+        }
+    }
+
+    public static final void WhitelistConfigRow(int count, nf0 onClick, eh0 composer, int changed) {
+        composer.b0(1796572113);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        // count takes slot 0x6 and onClick slot 0x30. The test is false only when both slots hold
+        // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
+        // (onClick reported 32) masks to 0x02 and gives true.
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            w51 rowModifier = qx.a0(ik2.E(u42.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            rh verticalAlignment = g3.p;
+            ct1 rowPolicy = bt1.a(qx.c, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, rowModifier);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            ea setMeasurePolicy = ds.f;
+            sv0.S(setMeasurePolicy, composer, rowPolicy);
+            ea setLocals = ds.e;
+            sv0.S(setLocals, composer, locals);
+            Integer compositeKey = hashCode;
+            ea setCompositeKey = ds.g;
+            sv0.S(setCompositeKey, composer, compositeKey);
+            r4 setKeyHash = ds.h;
+            sv0.M(composer, setKeyHash);
+            ea setModifier = ds.d;
+            sv0.S(setModifier, composer, materialized);
+            xt0 weight = new xt0(1.0F, true);
+            kp columnPolicy = ip.a(qx.e, g3.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ok1 columnLocals = composer.l();
+            w51 columnModifier = z4.I(composer, weight);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(setMeasurePolicy, composer, columnPolicy);
+            sv0.S(setLocals, composer, columnLocals);
+            z80.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
+            sv0.S(setModifier, composer, columnModifier);
+            String title = uv0.S(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
+            m82 localTypography = vk2.a;
+            hg2 titleStyle = ((tk2) composer.j(localTypography)).h;
+            m82 localColors = no.a;
+            nf2.b(title, null, ((lo) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    titleStyle, composer, 0, 0, 131066);
+            String summary = uv0.T(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
+            hg2 summaryStyle = ((tk2) composer.j(localTypography)).k;
+            long summaryColor = ((lo) composer.j(localColors)).s;
+            t51 base = t51.a;
+            nf2.b(summary, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, summaryStyle, composer, 48, 0, 131064);
+            composer.q(true);
+            sv0.c(composer, u42.j(base, 16.0F));
+            rl0.a(a4.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sg0(count, onClick, changed, 0);
+        }
+    }
+
+    public static final void ProtectedAppsRow(int count, nf0 onClick, eh0 composer, int changed) {
+        composer.b0(-361431881);
+        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            w51 rowModifier = qx.a0(ik2.E(u42.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            rh verticalAlignment = g3.p;
+            ct1 rowPolicy = bt1.a(qx.c, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, rowModifier);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(ds.f, composer, rowPolicy);
+            sv0.S(ds.e, composer, locals);
+            Integer compositeKey = hashCode;
+            sv0.S(ds.g, composer, compositeKey);
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, materialized);
+            String summary = uv0.T(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
+            hg2 summaryStyle = ((tk2) composer.j(vk2.a)).k;
+            m82 localColors = no.a;
+            long summaryColor = ((lo) composer.j(localColors)).s;
+            nf2.b(summary, new xt0(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    summaryStyle, composer, 0, 0, 131064);
+            sv0.c(composer, u42.j(t51.a, 16.0F));
+            rl0.a(a4.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new sg0(count, onClick, changed, 1);
+        }
+    }
+
+    public static final void DetailDialog(String title, String firstLabel, String secondLabel, String thirdLabel,
+            List firstItems, List secondItems, String footer, nf0 onDismissRequest, nf0 onSecondary,
+            String secondaryText, String confirmText, eh0 composer, int changed, int defaults) {
+        composer.b0(-1933045431);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(firstLabel) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(secondLabel) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(thirdLabel) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(firstItems) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(secondItems) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(footer) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.h(onDismissRequest) ? 8388608 : 4194304;
+        }
+        // defaults bit 0x100 marks onSecondary as omitted and bit 0x200 marks secondaryText. An
+        // omitted parameter's slot is filled with 0x6000000 or 0x30000000 without a check, and the
+        // parameter resolves to null below.
+        int secondaryDefault = defaults & 0x100;
+        if (secondaryDefault != 0) {
+            dirty |= 0x6000000;
+        } else if ((changed & 0x6000000) == 0) {
+            dirty |= composer.h(onSecondary) ? 67108864 : 33554432;
+        }
+        int secondaryTextDefault = defaults & 0x200;
+        int dirtyAll;
+        if (secondaryTextDefault != 0) {
+            dirtyAll = dirty | 0x30000000;
+        } else {
+            dirtyAll = (changed & 0x30000000) == 0 ? dirty | (composer.f(secondaryText) ? 536870912 : 268435456) : dirty;
+        }
+        // Ten slots already fill bits 1 to 30 of dirty, so confirmText gets its own word, with its
+        // slot at 0x6.
+        int confirmDirty = composer.f(confirmText) ? 4 : 2;
+        nf0 resolvedSecondary;
+        String resolvedSecondaryText;
+        // The call proceeds with true if any of the ten slots or confirmText's slot is not in its
+        // 2-pattern. 306783378 is 0x12492492.
+        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (confirmDirty & 3) != 2)) {
+            resolvedSecondaryText = null;
+            if (secondaryDefault != 0) {
+                resolvedSecondary = null;
+            } else {
+                resolvedSecondary = onSecondary;
+            }
+            if (secondaryTextDefault == 0) {
+                resolvedSecondaryText = secondaryText;
+            }
+            // dirtyAll >> 21 & 0xe moves the onDismissRequest slot (0xc00000) into the first slot
+            // that co2.a reads. For example, 0x800000 becomes 4. 0x6db0 fills the slots of the
+            // four content lambdas with fixed values.
+            co2.a(onDismissRequest, h5.d0(-1320577193, new ye(onDismissRequest, confirmText, 24), composer),
+                    h5.d0(790114166, new cd(title, 12), composer),
+                    h5.d0(-1394161771, new gk0(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
+                            composer),
+                    h5.d0(716529588, new ye(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
+                    dirtyAll >> 21 & 0xe | 0x6db0, 0);
+        } else {
+            composer.U();
+            resolvedSecondary = onSecondary;
+            resolvedSecondaryText = secondaryText;
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            // The stored lambda gets the resolved values, so omitted parameters are passed back as
+            // null while defaults stays unchanged.
+            scope.d = new ir2(title, firstLabel, secondLabel, thirdLabel, firstItems, secondItems, footer,
+                    onDismissRequest, resolvedSecondary, resolvedSecondaryText, confirmText, changed, defaults);
+        }
+    }
+
+    public static w51 ApplyBlur(w51 modifier) {
+        Map defaults = io2.a;
+        n72 spec = u3.I(0.0F, 400.0F, new cp0(4294967297L), 1);
+        return u5.h(modifier).d(new p42(spec));
+    }
+
+    /**
+     * Turns a CIELAB lightness with a = b = 0 into an opaque grey. For example, lstar 50 gives fy
+     * = 66/116 = 0.569 and a cube of 0.184, so Y = 18.4. Each channel then maps to 119 (0x77),
+     * giving 0xFF777777.
+     */
+    public static int LabToArgb(double lstar) {
+        double fy = (lstar + 16.0) / 116.0;
+        // Above lightness 8 Y follows the cube. Below it Y is linear, lstar / 903.2963, which is
+        // CIE kappa 24389/27.
+        double yValue = lstar > 8.0 ? fy * fy * fy : lstar / 903.2962962962963;
+        double cube = fy * fy * fy;
+        int aboveEpsilon;
+        // 0.008856 is CIE epsilon (216/24389). X and Z share fy because a and b are zero, so one
+        // test covers both.
+        if (cube > 0.008856451679035631) {
+            aboveEpsilon = 1;
+        } else {
+            aboveEpsilon = 0;
+        }
+        // In the low branch lstar / kappa equals (116 * fy - 16) / kappa, the standard inverse for
+        // a flat f value.
+        double xValue = aboveEpsilon != 0 ? cube : lstar / 903.2962962962963;
+        double zValue = aboveEpsilon == 0 ? lstar / 903.2962962962963 : cube;
+        float[] whitePoint = WHITE_POINT_D65;
+        double x = xValue * whitePoint[0];
+        double y = yValue * whitePoint[1];
+        double z = zValue * whitePoint[2];
+        double[][] matrix = XYZ_TO_SRGB_MATRIX;
+        double[] redRow = matrix[0];
+        double redX = redRow[0] * x;
+        double redXY = redRow[1] * y + redX;
+        double red = redRow[2] * z + redXY;
+        double[] greenRow = matrix[1];
+        double greenX = greenRow[0] * x;
+        double greenXY = greenRow[1] * y + greenX;
+        double green = greenRow[2] * z + greenXY;
+        double[] blueRow = matrix[2];
+        double blueX = blueRow[0] * x;
+        double blueXY = blueRow[1] * y + blueX;
+        double blue = blueRow[2] * z + blueXY;
+        // Alpha is forced to 0xFF, and each channel is masked to 8 bits before it is shifted into
+        // place.
+        return (LinearToSrgbChannel(red) & 0xff) << 16 | 0xff000000 | (LinearToSrgbChannel(green) & 0xff) << 8
+                | LinearToSrgbChannel(blue) & 0xff;
+    }
+
+    /**
+     * Takes linear light on a 0..100 scale and applies the sRGB transfer curve: 12.92 * x up to
+     * 0.0031308, and 1.055 * x^(1/2.4) - 0.055 above it. For example, 18.42 gives 0.4664, times
+     * 255 and rounded, which is 119. An input of 0.2 gives 0.002 * 12.92 * 255, rounded to 7.
+     */
+    public static int LinearToSrgbChannel(double linear) {
+        double normalized = linear / 100.0;
+        int channel = (int) Math.round((normalized <= 0.0031308 ? normalized * 12.92
+                : Math.pow(normalized, 0.4166666666666667) * 1.055 - 0.055) * 255.0);
+        // Colors outside the gamut round to values outside 0..255 and are clamped. For example,
+        // any negative linear input returns 0.
+        if (channel < 0) {
+            return 0;
+        }
+        if (channel > 255) {
+            return 255;
+        }
+        return channel;
+    }
+
+    public static final yi2 CheckedTransformedText(vb1 transformation, ac text) {
+        int originalLength = text.f.length();
+        int transformedLength = text.f.length();
+        // At most the first 100 offsets are checked in each direction, plus the end offset, so the
+        // cost stays bounded on long text. For example, length 250 checks 0 to 99 and then 250.
+        int checkCount = Math.min(originalLength, 100);
+        int offset = 0;
+        for (int index = 0; index < checkCount; index++) {
+            CheckOriginalToTransformed(index, transformedLength, index);
+        }
+        CheckOriginalToTransformed(originalLength, transformedLength, originalLength);
+        int reverseCount = Math.min(transformedLength, 100);
+        for (; offset < reverseCount; offset++) {
+            CheckTransformedToOriginal(offset, originalLength, offset);
+        }
+        CheckTransformedToOriginal(transformedLength, originalLength, transformedLength);
+        return new yi2(text, new m80(text.f.length(), text.f.length()));
+    }
+
+    /**
+     * Maps every semantics node to the part of its bounds not hidden by nodes visited before it,
+     * keyed by node id with the root stored under -1. The Trace section is closed by the finally
+     * block on every path, including the early return of nodes.
+     */
+    public static final n71 GetAllUncoveredSemanticsNodes(jz1 owner, yf0 skipNode) {
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
+        n71 result;
+        try {
+            gz1 root = owner.a();
+            ht0 layoutNode = root.c;
+            // When the root's layout node fails I() or H(), the method returns uo0.a instead of
+            // building a new map.
+            if (layoutNode.I() && layoutNode.H()) {
+                fq1 bounds = root.g();
+                // Initial capacity 48, so ordinary screens fill the map without growing it.
+                n71 nodes = new n71(48);
+                // unaccounted starts as the root bounds and shrinks as nodes that hide others are
+                // visited. The same jl1 instance is passed down the whole walk, so every
+                // subtraction is seen by later siblings and their subtrees.
+                jl1 unaccounted = new jl1(5);
+                unaccounted.j(u3.E(bounds));
+                // The root is passed both as root and as node, so its own entry is stored under
+                // -1.
+                PopulateSemanticsNodes(skipNode, nodes, new jl1(5), unaccounted, root, root);
+                return nodes;
+            }
+            result = uo0.a;
+        } finally {
+            Trace.endSection();
+        }
+        return result;
+    }
+
+    /**
+     * Used under a clipped node. It keeps the same region bookkeeping but skips the ancestor
+     * search. When bounds.g() holds, it recomputes the bounds from the outer modifier or, failing
+     * that, from the coordinator.
+     */
+    public static final void PopulateChildSemanticsNodes(yf0 skipNode, n71 nodes, jl1 currentRegion,
+            jl1 unaccountedRegion, gz1 root, gz1 node) {
+        Region current = (Region) currentRegion.b;
+        Region unaccounted = (Region) unaccountedRegion.b;
+        ht0 layoutNode = node.c;
+        ht0 nodeLayout = node.c;
+        // Unlike PopulateSemanticsNodes, the root gets no exception here: an empty unaccounted
+        // region stops the visit.
+        if (layoutNode.I() && nodeLayout.H() && !unaccounted.isEmpty()) {
+            fq1 bounds = node.m();
+            if (bounds.g()) {
+                ez1 outerModifier = node.f();
+                if (outerModifier == null) {
+                    un0 coordinator = nodeLayout.J.c;
+                    bounds = z4.x(coordinator).J(coordinator, false);
+                } else {
+                    v51 modifierNode = ((v51) outerModifier).e;
+                    bz1 config = node.d;
+                    oz1 key = az1.b;
+                    Object value = config.e.g(key);
+                    // The second argument is true when config holds a value for az1.b.
+                    bounds = hw0.x(modifierNode, (value == null ? null : value) != null, false);
+                }
+            }
+            zo0 rect = u3.E(bounds);
+            currentRegion.j(rect);
+            if (current.op(unaccounted, Region.Op.INTERSECT)) {
+                int id = node.f;
+                // The root id is stored as -1 so callers find the root under a fixed key.
+                int virtualId = id == root.f ? -1 : id;
+                Rect regionBounds = current.getBounds();
+                int left = regionBounds.left;
+                int top = regionBounds.top;
+                int right = regionBounds.right;
+                int bottom = regionBounds.bottom;
+                zo0 visibleRect = new zo0(left, top, right, bottom);
+                nodes.h(virtualId, new iz1(node, visibleRect));
+                List children = gz1.j(4, node);
+                // Reverse order, for the same reason as in PopulateSemanticsNodes.
+                for (int index = children.size() - 1; -1 < index; index--) {
+                    if (!(Boolean) skipNode.i(children.get(index))) {
+                        PopulateChildSemanticsNodes(skipNode, nodes, currentRegion, unaccountedRegion, root,
+                                (gz1) children.get(index));
+                    }
+                }
+                // The node's own rect leaves the shared region only after its subtree has been
+                // visited.
+                if (OccludesSiblings(node)) {
+                    unaccounted.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE);
+                    return;
+                }
+            }
+        } else if (node.o()) {
+            AddNodeWithParentBounds(nodes, root, node);
+        }
+    }
+
+    /**
+     * Records node with its parent's bounds when the parent exists and is placed, and with
+     * ZeroRect otherwise.
+     */
+    public static final void AddNodeWithParentBounds(n71 nodes, gz1 root, gz1 node) {
+        gz1 parent = node.l();
+        ht0 parentLayout;
+        fq1 bounds;
+        if (parent != null && (parentLayout = parent.c) != null && parentLayout.I()) {
+            bounds = parent.g();
+        } else {
+            // ZeroRect is a 10 by 10 rect starting at the origin, not an empty one.
+            bounds = ZeroRect;
+        }
+        int id = node.f;
+        nodes.h(id == root.f ? -1 : id, new iz1(node, u3.E(bounds)));
+    }
+
+    public static final void PopulateSemanticsNodes(yf0 skipNode, n71 nodes, jl1 currentRegion, jl1 unaccountedRegion,
+            gz1 root, gz1 node) {
+        int rootId = root.f;
+        Region current = (Region) currentRegion.b;
+        Region unaccounted = (Region) unaccountedRegion.b;
+        ht0 layoutNode = node.c;
+        bz1 config = node.d;
+        ht0 nodeLayout = node.c;
+        int id = node.f;
+        int notPlaced = layoutNode.I() && nodeLayout.H() ? 0 : 1;
+        // The root is always processed, even when nothing is left uncovered. Any other node needs
+        // some uncovered area, and it must be placed unless node.o() holds.
+        if ((!unaccounted.isEmpty() || id == rootId) && (notPlaced == 0 || node.o())) {
+            zo0 rect = u3.E(node.m());
+            // current is reset to this node's rect and then intersected with what is still
+            // uncovered. Android's Region.op returns false when the result is empty.
+            currentRegion.j(rect);
+            if (id == rootId) {
+                id = -1;
+            }
+            if (current.op(unaccounted, Region.Op.INTERSECT)) {
+                Rect regionBounds = current.getBounds();
+                int left = regionBounds.left;
+                int top = regionBounds.top;
+                int right = regionBounds.right;
+                int bottom = regionBounds.bottom;
+                zo0 visibleRect = new zo0(left, top, right, bottom);
+                // The stored rectangle is the bounding box of the visible part, not the full node
+                // rect.
+                nodes.h(id, new iz1(node, visibleRect));
+                List children = gz1.j(4, node);
+                traverse: {
+                    // With config.g set, the loop climbs to the nearest ancestor whose properties
+                    // hold lz1.w or lz1.v. If there is none, it ends with scrollParent null and
+                    // clipped false.
+                    if (config.g) {
+                        gz1 scrollParent = node.l();
+                        while (true) {
+                            if (scrollParent == null) {
+                                scrollParent = null;
+                                break;
+                            }
+                            h81 parentConfig = scrollParent.d.e;
+                            if (parentConfig.c(lz1.w) || parentConfig.c(lz1.v)) {
+                                break;
+                            }
+                            scrollParent = scrollParent.l();
+                        }
+                        boolean clipped;
+                        if (scrollParent != null) {
+                            tc1 nodeCoordinator = node.d();
+                            if (nodeCoordinator != null) {
+                                // A coordinator whose W0().r is false is treated as absent, and a
+                                // missing coordinator on either side makes clipped false.
+                                if (!nodeCoordinator.W0().r) {
+                                    nodeCoordinator = null;
+                                }
+                                if (nodeCoordinator == null) {
+                                    nodeCoordinator = null;
+                                }
+                            } else {
+                                nodeCoordinator = null;
+                            }
+                            tc1 parentCoordinator = scrollParent.d();
+                            if (parentCoordinator != null) {
+                                if (!parentCoordinator.W0().r) {
+                                    parentCoordinator = null;
+                                }
+                                if (parentCoordinator == null) {
+                                    parentCoordinator = null;
+                                }
+                            } else {
+                                parentCoordinator = null;
+                            }
+                            if (nodeCoordinator != null && parentCoordinator != null) {
+                                fq1 childBounds = parentCoordinator.J(nodeCoordinator, false);
+                                // clipped is true when the node's bounds, expressed in the
+                                // ancestor's coordinates, change under childBounds.f with a rect
+                                // at origin sized from parentCoordinator.g.
+                                clipped = !childBounds.equals(childBounds.f(hv0.b(0L, a4.W(parentCoordinator.g))));
+                            } else {
+                                clipped = false;
+                            }
+                        } else {
+                            clipped = false;
+                        }
+                        if (clipped) {
+                            // Children of a clipped node are checked against a fresh region built
+                            // from the node's own bounds. Their subtractions therefore never touch
+                            // the outer unaccounted region, and they go through
+                            // PopulateChildSemanticsNodes, which skips the ancestor search.
+                            jl1 clippedRegion = new jl1(5);
+                            ez1 outerModifier = node.f();
+                            fq1 bounds;
+                            if (outerModifier == null) {
+                                un0 coordinator = nodeLayout.J.c;
+                                bounds = z4.x(coordinator).J(coordinator, false);
+                            } else {
+                                v51 modifierNode = ((v51) outerModifier).e;
+                                oz1 key = az1.b;
+                                Object value = config.e.g(key);
+                                bounds = hw0.x(modifierNode, (value == null ? null : value) != null, false);
+                            }
+                            clippedRegion.j(u3.E(bounds));
+                            // Children are taken from last to first, the same order as the
+                            // unclipped loop at 758.
+                            for (int index = children.size() - 1; -1 < index; index--) {
+                                if (!(Boolean) skipNode.i(children.get(index))) {
+                                    gz1 child = (gz1) children.get(index);
+                                    PopulateChildSemanticsNodes(skipNode, nodes, new jl1(5), clippedRegion, root, child);
+                                }
+                            }
+                            break traverse;
+                        }
+                    }
+                    // Walking children in reverse lets later children claim their area before
+                    // earlier siblings they may cover, so the earlier ones only keep what is left.
+                    for (int index = children.size() - 1; -1 < index; index--) {
+                        if (!(Boolean) skipNode.i(children.get(index))) {
+                            PopulateSemanticsNodes(skipNode, nodes, currentRegion, unaccountedRegion, root,
+                                    (gz1) children.get(index));
+                        }
+                    }
+                }
+                // The whole node rect is removed only after its children ran, so its own subtree
+                // still sees the area, while later visits lose it.
+                if (OccludesSiblings(node)) {
+                    unaccounted.op(rect.a, rect.b, rect.c, rect.d, Region.Op.DIFFERENCE);
+                    return;
+                }
+            } else {
+                // A node with no uncovered area is still recorded when node.o() holds, using its
+                // parent's bounds.
+                if (node.o()) {
+                    AddNodeWithParentBounds(nodes, root, node);
+                    return;
+                }
+                // The root keeps an entry even when fully covered, carrying whatever bounds
+                // current holds after the failed intersection.
+                if (id == -1) {
+                    Rect regionBounds = current.getBounds();
+                    int left = regionBounds.left;
+                    int top = regionBounds.top;
+                    int right = regionBounds.right;
+                    int bottom = regionBounds.bottom;
+                    zo0 visibleRect = new zo0(left, top, right, bottom);
+                    nodes.h(id, new iz1(node, visibleRect));
+                }
+            }
+        }
+    }
+
+    /**
+     * The extremes are handled without any math: below 1 the method returns opaque black
+     * (-16777216 is 0xFF000000), and above 99 opaque white (-1 is 0xFFFFFFFF).
+     */
+    public static int LstarToArgb(float lstar) {
+        if (lstar < 1.0F) {
+            return -16777216;
+        }
+        if (lstar > 99.0F) {
+            return -1;
+        }
+        float fy = (lstar + 16.0F) / 116.0F;
+        float yValue = lstar > 8.0F ? fy * fy * fy : lstar / 903.2963F;
+        float cube = fy * fy * fy;
+        int aboveEpsilon;
+        if (cube > 0.008856452F) {
+            aboveEpsilon = 1;
+        } else {
+            aboveEpsilon = 0;
+        }
+        // fy * 116 - 16 equals lstar, so this low branch matches the one in LabToArgb, computed in
+        // float instead of double.
+        float xValue = aboveEpsilon != 0 ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
+        float zValue = aboveEpsilon == 0 ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
+        float[] whitePoint = WHITE_POINT_D65;
+        // fp.a receives X, Y and Z on the white point's 0..100 scale. For lstar between 1 and 99,
+        // Y stays between about 0.11 and 97.5.
+        return fp.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
+    }
+
+    /**
+     * True if the coordinator's e1 reports so, or if the properties contain lz1.q or lz1.p. A node
+     * without a coordinator is judged by its properties alone.
+     */
+    public static final boolean IsTransparentNode(gz1 node) {
+        tc1 coordinator = node.d();
+        h81 properties = node.d.e;
+        return (coordinator != null ? coordinator.e1() : false) || properties.c(lz1.q) || properties.c(lz1.p);
+    }
+
+    // True when the node hides what lies beneath it, so its bounds are removed from the remaining region.
+    public static final boolean OccludesSiblings(gz1 node) {
+        // A node that IsTransparentNode accepts never hides anything, whatever its properties
+        // hold.
+        if (!IsTransparentNode(node)) {
+            bz1 config = node.d;
+            // When config.g is set the node counts as hiding what is beneath it without scanning
+            // its properties.
+            if (!config.g) {
+                h81 properties = config.e;
+                Object[] keys = properties.b;
+                Object[] values = properties.c;
+                // properties keeps slots in parallel arrays: keys and values share an index.
+                // metadata packs one tag byte per slot, eight to a long, and a tag below 128 marks
+                // a filled slot.
+                long[] metadata = properties.a;
+                // lastGroup is metadata.length - 2. For example, length 3 gives lastGroup 1, so
+                // longs 0 and 1 are scanned. A length below 2 makes lastGroup negative, and the
+                // method returns false at 852.
+                int lastGroup = metadata.length - 2;
+                if (lastGroup >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long slots = metadata[group];
+                        // Shifting the inverted word left by 7 puts each byte's inverted lowest
+                        // bit into that byte's top bit. The mask then keeps the bytes whose top
+                        // bit is set and whose lowest bit is clear. When all eight bytes pass that
+                        // test, the long equals 0x8080808080808080, the group holds no filled slot
+                        // and it is skipped whole.
+                        if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                            // slotCount is 8 for every group before lastGroup and 7 for lastGroup
+                            // itself. For example, group 0 with lastGroup 1 gives ~(-1) >>> 31 =
+                            // 0, so 8 slots. Group 1 gives ~0 >>> 31 = 1, so 7 slots.
+                            int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                            for (int slot = 0; slot < slotCount; slot++) {
+                                // The low byte is the current slot's tag, and slots shifts right
+                                // by 8 after each slot to bring the next tag down.
+                                if ((0xffL & slots) < 128L) {
+                                    int index = (group << 3) + slot;
+                                    Object key = keys[index];
+                                    Object value = values[index];
+                                    // Any single key with its c flag set is enough to return true.
+                                    // The paired value is read but never consulted.
+                                    if (((oz1) key).c) {
+                                        return true;
+                                    }
+                                }
+                                slots >>= 8;
+                            }
+                            // A group shorter than 8 can only be lastGroup, so the scan ends
+                            // without a match.
+                            if (slotCount != 8) {
+                                return false;
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false;
+                        }
+                        group++;
+                    }
+                }
+                return false;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
+     * A null level takes the fallback color. Branches 1 to 4 each have their own color, and any
+     * other level also gets the fallback.
+     */
+    public static final long LevelColor(LogLevel level) {
+        int branch;
+        if (level == null) {
+            branch = -1;
+        } else {
+            // Going through the switch map ties each color to the enum constant rather than its
+            // raw ordinal, so reordering LogLevel keeps the mapping.
+            branch = SwitchMaps.$SwitchMap$unnamed$LogLevel[level.ordinal()];
+        }
+        if (branch != 1) {
+            if (branch != 2) {
+                if (branch != 3) {
+                    if (branch != 4) {
+                        return h5.c(4288585374L);
+                    }
+                    return h5.c(4294198070L);
+                }
+                return h5.c(4294951175L);
+            }
+            return h5.c(4283215696L);
+        }
+        return h5.c(4280391411L);
+    }
+
+    /**
+     * The inverse of LinearToSrgbChannel, returning 0..100. For example, 128 gives 0.502, then
+     * ((0.502 + 0.055) / 1.055)^2.4 = 0.216, which is 21.6. An input of 255 gives exactly 100.
+     */
+    public static float SrgbChannelToLinear(int channel) {
+        float normalized = channel / 255.0F;
+        return (normalized <= 0.04045F ? normalized / 12.92F
+                : (float) Math.pow((normalized + 0.055F) / 1.055F, 2.4000000953674316)) * 100.0F;
+    }
+
+    /**
+     * Stores lastUpdateTime as one 8-byte long via DataOutputStream, to be read back by
+     * DataInputStream at 951. Write errors are dropped, and the only cost is a repeat install on
+     * the next run.
+     */
+    public static void WriteProfileTimestamp(PackageInfo packageInfo, File directory) {
+        // This file name must stay identical to the one read in InstallBaselineProfile, or the
+        // skip check never matches.
+        File timestampFile = new File(directory, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+        try {
+            try (DataOutputStream stream = new DataOutputStream(new FileOutputStream(timestampFile))) {
+                stream.writeLong(packageInfo.lastUpdateTime);
+            }
+            return;
+        } catch (IOException e) {
+            return;
+        }
+    }
+
+    public static w51 ApplyFocusRing(w51 modifier, qi1 padding, uh alignment, int flags) {
+        sh defaultAlignment = g3.j;
+        return modifier.d(new ri1(padding, defaultAlignment, 1.0F, alignment));
+    }
+
+    public static final w51 ConditionalModifier(boolean enabled, boolean withIndication, nf0 onEvent) {
+        w51 base = t51.a;
+        // Returns plain t51.a unless both enabled and i92.a hold. With withIndication, j92 is
+        // applied before g92.
+        if (enabled && i92.a) {
+            return (withIndication ? new j92(DefaultMeasurePolicy) : base).d(new g92(onEvent));
+        }
+        return base;
+    }
+
+    /**
+     * The valid range includes the length itself, because that offset addresses the end of the
+     * text. Parameter order is (mapped value, bound, source offset), while the message prints
+     * source -> mapped.
+     */
+    public static final void CheckOriginalToTransformed(int transformed, int transformedLength, int original) {
+        if ((transformed >= 0 && transformed <= transformedLength ? 1 : 0) == 0) {
+            nn0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+                    + " is not in range of transformed text [0, " + transformedLength + "]");
+        }
+    }
+
+    public static final void CheckTransformedToOriginal(int original, int originalLength, int transformed) {
+        if ((original >= 0 && original <= originalLength ? 1 : 0) == 0) {
+            nn0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+                    + " is not in range of original text [0, " + originalLength + "]");
+        }
+    }
+
+    // Copies the bundled baseline profile into the ART profile directory, unless it was already written for this install.
+    public static void InstallBaselineProfile(Context context, Executor executor, io1 diagnostics, boolean forceWrite) {
+        try {
+            Context applicationContext = context.getApplicationContext();
+            String packageName = applicationContext.getPackageName();
+            ApplicationInfo applicationInfo = applicationContext.getApplicationInfo();
+            AssetManager assets = applicationContext.getAssets();
+            String apkName = new File(applicationInfo.sourceDir).getName();
+            PackageManager packageManager = context.getPackageManager();
+            PackageInfo packageInfo;
+            try {
+                // Without PackageInfo there is no lastUpdateTime to compare or store. The run ends
+                // here with code 7, and lo1.c is told nothing was written.
+                packageInfo = packageManager.getPackageInfo(packageName, 0);
+            } catch (PackageManager.NameNotFoundException e) {
+                diagnostics.f(7, e);
+                lo1.c(context, false);
+                return;
+            }
+            File filesDir = context.getFilesDir();
+            // forceWrite skips the timestamp check entirely, so every forced call attempts a full
+            // install.
+            if (!forceWrite) {
+                File timestampFile = new File(filesDir, "profileinstaller_profileWrittenFor_lastUpdateTime.dat");
+                int alreadyWritten;
+                checked: {
+                    notWritten: {
+                        // The stamp file holds one long. If the file is missing or the read fails,
+                        // control falls through to notWritten, which counts as not yet installed
+                        // rather than as an error.
+                        if (timestampFile.exists()) {
+                            long writtenFor;
+                            try (DataInputStream stream = new DataInputStream(new FileInputStream(timestampFile))) {
+                                writtenFor = stream.readLong();
+                            } catch (IOException e) {
+                                break notWritten;
+                            }
+                            // Exact equality with lastUpdateTime is the only way to skip. Any
+                            // update to the app changes that value, so the next call reinstalls.
+                            if (writtenFor == packageInfo.lastUpdateTime) {
+                                alreadyWritten = 1;
+                            } else {
+                                alreadyWritten = 0;
+                            }
+                            // Code 2 goes to diagnostics only on the skip path.
+                            if (alreadyWritten != 0) {
+                                diagnostics.f(2, null);
+                            }
+                            break checked;
+                        }
+                    }
+                    alreadyWritten = 0;
+                }
+                if (alreadyWritten != 0) {
+                    Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
+                    lo1.c(context, false);
+                    return;
+                }
+            }
+            Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
+            byte[] profileMagic = vp0.P;
+            // The target is primary.prof inside a per-package folder under
+            // /data/misc/profiles/cur/0.
+            File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
+            AssetManager manager;
+            j00 writer = new j00(manager = assets, executor, diagnostics, apkName, profileFile);
+            // writer.c holds the profile version wanted on this device. When it is null the whole
+            // install is skipped, and code 3 with SDK_INT is reported at 1379.
+            byte[] desiredVersion = writer.c;
+            int written;
+            unsupported: {
+                if (desiredVersion != null) {
+                    // The target must already exist and be writable, or be creatable. Otherwise
+                    // code 4 is reported and written stays 0. An IOException from createNewFile is
+                    // handled the same way.
+                    if (profileFile.exists()) {
+                        if (!profileFile.canWrite()) {
+                            writer.b(4, null);
+                            break unsupported;
+                        }
+                    } else {
+                        try {
+                            if (!profileFile.createNewFile()) {
+                                writer.b(4, null);
+                                break unsupported;
+                            }
+                        } catch (IOException e) {
+                            writer.b(4, null);
+                            break unsupported;
+                        }
+                    }
+                    // writer.f is set only once the target file is usable. The transcode step
+                    // (1100) and the write step (1134) both test it before doing any work.
+                    writer.f = true;
+                    FileInputStream stream;
+                    try {
+                        // A missing dexopt/baseline.prof asset is code 6 and any other I/O failure
+                        // is code 7. In both cases stream stays null and no profile data is read.
+                        stream = writer.a(manager, "dexopt/baseline.prof");
+                    } catch (FileNotFoundException e) {
+                        diagnostics.f(6, e);
+                        stream = null;
+                    } catch (IOException e) {
+                        diagnostics.f(7, e);
+                        stream = null;
+                    }
+                    if (stream != null) {
+                        k00[] profileData;
+                        readDone: {
+                            readFailed: {
+                                try {
+                                    try {
+                                        // The bundled profile starts with 4 magic bytes that must
+                                        // equal vp0.P. Next come 4 version bytes, and then the
+                                        // body, which vp0.W parses against writer.e. A magic
+                                        // mismatch is raised as IllegalStateException and reported
+                                        // as code 8. An IOException while reading is reported as
+                                        // code 7.
+                                        if (!Arrays.equals(profileMagic, z4.J(stream, 4))) {
+                                            throw new IllegalStateException("Invalid magic");
+                                        }
+                                        profileData = vp0.W(stream, z4.J(stream, 4), writer.e);
+                                    } catch (IOException e) {
+                                        diagnostics.f(7, e);
+                                        break readFailed;
+                                    } catch (IllegalStateException e) {
+                                        diagnostics.f(8, e);
+                                        break readFailed;
+                                    }
+                                } catch (Throwable e) {
+                                    // Any throwable other than the two handled above still closes
+                                    // the stream before propagating. A close failure there is
+                                    // reported as code 7, and the original throwable is rethrown.
+                                    try {
+                                        stream.close();
+                                    } catch (IOException closeError) {
+                                        diagnostics.f(7, closeError);
+                                    }
+                                    throw e;
+                                }
+                                try {
+                                    stream.close();
+                                    break readDone;
+                                } catch (IOException e) {
+                                    diagnostics.f(7, e);
+                                    break readDone;
+                                }
+                            }
+                            // After a read failure the stream is still closed, and profileData is
+                            // set to null. writer.g ends up empty, so transcoding and writing are
+                            // skipped.
+                            try {
+                                stream.close();
+                            } catch (IOException e) {
+                                diagnostics.f(7, e);
+                            }
+                            profileData = null;
+                        }
+                        writer.g = profileData;
+                    }
+                    k00[] profile = writer.g;
+                    // The dexopt/baseline.profm metadata is merged only on API 31 or later, and
+                    // only when the base profile parsed.
+                    if (profile != null && Build.VERSION.SDK_INT >= 31) {
+                        j00 metadataWriter;
+                        try {
+                            FileInputStream metadataStream = writer.a(manager, "dexopt/baseline.profm");
+                            if (metadataStream != null) {
+                                try {
+                                    // The metadata has its own 4-byte magic, which must equal
+                                    // vp0.Q, followed by its own 4-byte version. vp0.T merges it
+                                    // into profile for desiredVersion, and the result replaces
+                                    // writer.g.
+                                    if (!Arrays.equals(vp0.Q, z4.J(metadataStream, 4))) {
+                                        throw new IllegalStateException("Invalid magic");
+                                    }
+                                    writer.g = vp0.T(metadataStream, z4.J(metadataStream, 4), desiredVersion, profile);
+                                } catch (Throwable e) {
+                                    try {
+                                        metadataStream.close();
+                                    } catch (Throwable closeError) {
+                                        e.addSuppressed(closeError);
+                                    }
+                                    throw e;
+                                }
+                                metadataStream.close();
+                                metadataWriter = writer;
+                            } else {
+                                if (metadataStream != null) {
+                                    metadataStream.close();
+                                }
+                                metadataWriter = null;
+                            }
+                        } catch (FileNotFoundException e) {
+                            // A missing .profm is code 9 and keeps the unmerged profile in
+                            // writer.g. An IOException (code 7) does the same. A bad magic or
+                            // parse error (IllegalStateException, code 8) clears writer.g, so
+                            // nothing gets written.
+                            diagnostics.f(9, e);
+                            metadataWriter = null;
+                        } catch (IOException e) {
+                            diagnostics.f(7, e);
+                            metadataWriter = null;
+                        } catch (IllegalStateException e) {
+                            writer.g = null;
+                            diagnostics.f(8, e);
+                            metadataWriter = null;
+                        }
+                        if (metadataWriter != null) {
+                            writer = metadataWriter;
+                        }
+                    }
+                    io1 callback = writer.b;
+                    k00[] finalProfile = writer.g;
+                    byte[] version = writer.c;
+                    transcode: {
+                        // Transcoding needs both parsed data and a target version. If either is
+                        // missing, this block does nothing.
+                        if (finalProfile != null && version != null) {
+                            if (!writer.f) {
+                                pd.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                return;
+                            }
+                            clearProfile: {
+                                try {
+                                    transcodeFailed: {
+                                        // The in-memory output is built as magic, then the target
+                                        // version, then the body written by vp0.b0 for that
+                                        // version. If vp0.b0 returns false, code 5 is reported and
+                                        // the profile is dropped.
+                                        try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
+                                            output.write(profileMagic);
+                                            output.write(version);
+                                            if (!vp0.b0(output, version, finalProfile)) {
+                                                callback.f(5, null);
+                                                writer.g = null;
+                                                break transcodeFailed;
+                                            }
+                                            writer.h = output.toByteArray();
+                                        }
+                                        break clearProfile;
+                                    }
+                                    break transcode;
+                                } catch (IOException e) {
+                                    // IOException (code 7) and IllegalStateException (code 8)
+                                    // during transcoding both fall through to 1126, which clears
+                                    // writer.g.
+                                    callback.f(7, e);
+                                } catch (IllegalStateException e) {
+                                    callback.f(8, e);
+                                }
+                            }
+                            writer.g = null;
+                        }
+                    }
+                    byte[] transcoded = writer.h;
+                    writeDone: {
+                        // When there are no transcoded bytes, written stays 0: no timestamp is
+                        // written and the next call retries.
+                        if (transcoded == null) {
+                            written = 0;
+                        } else {
+                            if (!writer.f) {
+                                pd.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                return;
+                            }
+                            writeFailed: {
+                                Throwable fatalError;
+                                // The labelled blocks below behave like nested try-with-resources
+                                // over four resources: the in-memory input, the FileOutputStream,
+                                // its channel and the file lock. On failure, each level closes
+                                // what it opened and attaches any close error as suppressed. A
+                                // FileNotFoundException ends as code 6 and any other IOException
+                                // as code 7. Any other throwable is rethrown after writer.h and
+                                // writer.g are cleared.
+                                unexpected: {
+                                    IOException ioFailure;
+                                    ioError: {
+                                        FileNotFoundException notFoundFailure;
+                                        notFound: {
+                                            InputStream input;
+                                            try {
+                                                try {
+                                                    if (false) {
+                                                        throw (FileNotFoundException) null;
+                                                    }
+                                                    input = new ByteArrayInputStream(transcoded);
+                                                } catch (FileNotFoundException caught) {
+                                                    notFoundFailure = caught;
+                                                    break notFound;
+                                                } catch (IOException caught) {
+                                                    ioFailure = caught;
+                                                    break ioError;
+                                                }
+                                            } catch (Throwable caught) {
+                                                fatalError = caught;
+                                                break unexpected;
+                                            }
+                                            notFoundInner: {
+                                                ioErrorInner: {
+                                                    Throwable outputFailure;
+                                                    outputScope: {
+                                                        FileOutputStream output;
+                                                        try {
+                                                            // FileOutputStream on a File opens writer.d for
+                                                            // overwrite, not append, so the file is emptied as
+                                                            // soon as this succeeds.
+                                                            output = new FileOutputStream(writer.d);
+                                                        } catch (Throwable caught) {
+                                                            outputFailure = caught;
+                                                            break outputScope;
+                                                        }
+                                                        channelScope: {
+                                                            Throwable channelFailure;
+                                                            channelOpen: {
+                                                                FileChannel channel;
+                                                                try {
+                                                                    channel = output.getChannel();
+                                                                } catch (Throwable caught) {
+                                                                    channelFailure = caught;
+                                                                    break channelOpen;
+                                                                }
+                                                                lockScope: {
+                                                                    Throwable lockFailure;
+                                                                    lockOpen: {
+                                                                        FileLock lock;
+                                                                        try {
+                                                                            // tryLock does not wait. If another process holds a
+                                                                            // lock on the file it returns null, and that is
+                                                                            // turned into an IOException, so the run ends with
+                                                                            // code 7 instead of writing alongside another
+                                                                            // writer.
+                                                                            lock = channel.tryLock();
+                                                                        } catch (Throwable caught) {
+                                                                            lockFailure = caught;
+                                                                            break lockOpen;
+                                                                        }
+                                                                        lockFailed: {
+                                                                            try {
+                                                                                if (lock == null || !lock.isValid()) {
+                                                                                    throw new IOException("Unable to acquire a lock on the underlying file channel.");
+                                                                                }
+                                                                                // The copy uses a 512-byte buffer and runs until
+                                                                                // read returns 0 or less, which for a
+                                                                                // ByteArrayInputStream means all of transcoded has
+                                                                                // been written.
+                                                                                byte[] buffer = new byte[512];
+                                                                                while (true) {
+                                                                                    int count = input.read(buffer);
+                                                                                    if (count <= 0) {
+                                                                                        break;
+                                                                                    }
+                                                                                    output.write(buffer, 0, count);
+                                                                                }
+                                                                                // Code 1 is reported only after every byte has been
+                                                                                // copied. It is reported while the lock is still
+                                                                                // held, before the lock, channel, output and input
+                                                                                // are closed in that order.
+                                                                                writer.b(1, null);
+                                                                            } catch (Throwable caught) {
+                                                                                if (lock != null) {
+                                                                                    try {
+                                                                                        lock.close();
+                                                                                    } catch (Throwable closeError) {
+                                                                                        try {
+                                                                                            caught.addSuppressed(closeError);
+                                                                                        } catch (Throwable suppressError) {
+                                                                                            lockFailure = suppressError;
+                                                                                            break lockFailed;
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                                try {
+                                                                                    throw caught;
+                                                                                } catch (Throwable rethrown) {
+                                                                                    lockFailure = rethrown;
+                                                                                    break lockFailed;
+                                                                                }
+                                                                            }
+                                                                            try {
+                                                                                lock.close();
+                                                                            } catch (Throwable caught) {
+                                                                                lockFailure = caught;
+                                                                                break lockFailed;
+                                                                            }
+                                                                            try {
+                                                                                channel.close();
+                                                                            } catch (Throwable caught) {
+                                                                                channelFailure = caught;
+                                                                                break lockScope;
+                                                                            }
+                                                                            try {
+                                                                                output.close();
+                                                                            } catch (Throwable caught) {
+                                                                                outputFailure = caught;
+                                                                                break channelScope;
+                                                                            }
+                                                                            try {
+                                                                                try {
+                                                                                    input.close();
+                                                                                } catch (FileNotFoundException caught) {
+                                                                                    notFoundFailure = caught;
+                                                                                    break notFoundInner;
+                                                                                } catch (IOException caught) {
+                                                                                    ioFailure = caught;
+                                                                                    break ioErrorInner;
+                                                                                }
+                                                                            } catch (Throwable caught) {
+                                                                                fatalError = caught;
+                                                                                break unexpected;
+                                                                            }
+                                                                            // writer.h and writer.g are cleared on every way out
+                                                                            // of the write step (success here, handled failure
+                                                                            // at 1368, rethrow at 1364), so the buffers never
+                                                                            // outlive this call.
+                                                                            writer.h = null;
+                                                                            writer.g = null;
+                                                                            written = 1;
+                                                                            break writeDone;
+                                                                        }
+                                                                    }
+                                                                    if (channel != null) {
+                                                                        try {
+                                                                            channel.close();
+                                                                        } catch (Throwable closeError) {
+                                                                            try {
+                                                                                lockFailure.addSuppressed(closeError);
+                                                                            } catch (Throwable suppressError) {
+                                                                                channelFailure = suppressError;
+                                                                                break lockScope;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                    try {
+                                                                        throw lockFailure;
+                                                                    } catch (Throwable rethrown) {
+                                                                        channelFailure = rethrown;
+                                                                    }
+                                                                }
+                                                            }
+                                                            try {
+                                                                output.close();
+                                                            } catch (Throwable closeError) {
+                                                                try {
+                                                                    channelFailure.addSuppressed(closeError);
+                                                                } catch (Throwable suppressError) {
+                                                                    outputFailure = suppressError;
+                                                                    break channelScope;
+                                                                }
+                                                            }
+                                                            try {
+                                                                throw channelFailure;
+                                                            } catch (Throwable rethrown) {
+                                                                outputFailure = rethrown;
+                                                            }
+                                                        }
+                                                    }
+                                                    try {
+                                                        input.close();
+                                                    } catch (Throwable closeError) {
+                                                        try {
+                                                            try {
+                                                                if (false) {
+                                                                    throw (FileNotFoundException) null;
+                                                                }
+                                                                outputFailure.addSuppressed(closeError);
+                                                            } catch (FileNotFoundException caught) {
+                                                                notFoundFailure = caught;
+                                                                break notFoundInner;
+                                                            } catch (IOException caught) {
+                                                                ioFailure = caught;
+                                                                break ioErrorInner;
+                                                            }
+                                                        } catch (Throwable caught) {
+                                                            fatalError = caught;
+                                                            break unexpected;
+                                                        }
+                                                    }
+                                                    try {
+                                                        try {
+                                                            throw outputFailure;
+                                                        } catch (FileNotFoundException caught) {
+                                                            notFoundFailure = caught;
+                                                            break notFoundInner;
+                                                        } catch (IOException caught) {
+                                                            ioFailure = caught;
+                                                        }
+                                                    } catch (Throwable caught) {
+                                                        fatalError = caught;
+                                                        break unexpected;
+                                                    }
+                                                }
+                                                try {
+                                                    break ioError;
+                                                } catch (Throwable caught) {
+                                                    fatalError = caught;
+                                                    break unexpected;
+                                                }
+                                            }
+                                            try {} catch (Throwable caught) {
+                                                fatalError = caught;
+                                                break unexpected;
+                                            }
+                                        }
+                                        try {
+                                            writer.b(6, notFoundFailure);
+                                            break writeFailed;
+                                        } catch (Throwable caught) {
+                                            fatalError = caught;
+                                            break unexpected;
+                                        }
+                                    }
+                                    try {
+                                        writer.b(7, ioFailure);
+                                        break writeFailed;
+                                    } catch (Throwable caught) {
+                                        fatalError = caught;
+                                    }
+                                }
+                                writer.h = null;
+                                writer.g = null;
+                                throw fatalError;
+                            }
+                            writer.h = null;
+                            writer.g = null;
+                            written = 0;
+                        }
+                    }
+                    // The timestamp is stored only after a complete write. A failed or skipped
+                    // write leaves the old stamp, and the next call tries again.
+                    if (written != 0) {
+                        WriteProfileTimestamp(packageInfo, filesDir);
+                    }
+                    // lo1.c gets true only when this run both wrote the profile and was forced. A
+                    // normal successful run reports false.
+                    lo1.c(context, written != 0 && forceWrite);
+                    return;
+                }
+                writer.b(3, Build.VERSION.SDK_INT);
+            }
+            // This point is reached only when writer.c is null (code 3 with SDK_INT was just
+            // reported), so nothing was written.
+            written = 0;
+            lo1.c(context, written != 0 && forceWrite);
+        } catch (Throwable thrown) {
+            // Anything thrown by the stages above, checked or not, propagates unwrapped and
+            // unchanged, so this method needs no throws clause.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static final void LogViewerRoute(int changed, eh0 composer) {
+        composer.b0(-462883353);
+        if (composer.R(changed & 1, changed != 0)) {
+            Context context = (Context) composer.j(r5.b);
+            // The hosting context must be a MainActivity; any other host fails this cast.
+            MainActivity activity = (MainActivity) context;
+            Object viewModelSlot = composer.M();
+            nm1 empty = ks.a;
+            // The view model is created once and then reused. It is looked up under the default
+            // key string androidx uses, so other default-key lookups of LogViewModel on this
+            // activity's store return the same instance.
+            if (viewModelSlot == empty) {
+                wn0 factoryArgs = new wn0(Objects.requireNonNull(activity.getApplicationContext()), 2);
+                jf factory = new jf(0, factoryArgs);
+                ao2 store = activity.e();
+                vw extras = co2.b(activity);
+                v3 provider = new v3(store, factory, extras);
+                en viewModelClass = nq1.a(LogViewModel.class);
+                String className = viewModelClass.a();
+                // Local and anonymous classes have no name to build the key from, so the function
+                // stops here without composing anything further.
+                if (className == null) {
+                    pd.v("Local and anonymous classes can not be ViewModels");
+                    return;
+                }
+                viewModelSlot = (LogViewModel) provider.h(viewModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                composer.k0(viewModelSlot);
+            }
+            LogViewModel viewModel = (LogViewModel) viewModelSlot;
+            c82 uiState = hw0.s(viewModel.uiState, composer);
+            String exportSuccess = uv0.S(com.zalvivan.ztool.R.string.export_logs_success, composer);
+            String exportFailed = uv0.S(com.zalvivan.ztool.R.string.export_logs_failed, composer);
+            // The export launcher asks for a new document of type application/zip.
+            d2 createDocument = new d2("application/zip");
+            // The export callback is rebuilt only when the view model, activity, context or either
+            // message string reports a change, or on the first pass. Otherwise the stored callback
+            // is reused.
+            boolean exportChanged = composer.h(viewModel) | composer.h(activity) | composer.h(context)
+                    | composer.f(exportSuccess) | composer.f(exportFailed);
+            Object exportResult = composer.M();
+            if (exportChanged || exportResult == empty) {
+                j2 onExported = new j2(viewModel, activity, context, exportSuccess, exportFailed);
+                composer.k0(onExported);
+                exportResult = onExported;
+            }
+            i31 exportLauncher = ik2.S(createDocument, (yf0) exportResult, composer);
+            boolean loadChanged = composer.h(viewModel);
+            Object loadEffect = composer.M();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new ze(viewModel, null, 0);
+                composer.k0(loadEffect);
+            }
+            ks2.n((cg0) loadEffect, composer, el2.a);
+            LogUiState state = (LogUiState) uiState.getValue();
+            boolean categoryChanged = composer.h(viewModel);
+            Object selectCategory = composer.M();
+            if (categoryChanged || selectCategory == empty) {
+                // Each i and n4 instance binds one LogViewModel method by name and JVM descriptor.
+                // The name and descriptor must match the method as declared, or the binding
+                // breaks.
+                selectCategory = new i(1, viewModel, LogViewModel.class, "selectCategory",
+                        "selectCategory(Ljava/lang/String;)V", 0, 0, 2);
+                composer.k0(selectCategory);
+            }
+            yf0 onCategorySelected = (yf0) selectCategory;
+            boolean moduleChanged = composer.h(viewModel);
+            Object selectModule = composer.M();
+            if (moduleChanged || selectModule == empty) {
+                selectModule = new i(1, viewModel, LogViewModel.class, "selectModule",
+                        "selectModule(Lcom/zalvivan/ztool/viewmodel/ModuleOption;)V", 0, 0, 3);
+                composer.k0(selectModule);
+            }
+            yf0 onModuleSelected = (yf0) selectModule;
+            boolean levelChanged = composer.h(viewModel);
+            Object selectLevel = composer.M();
+            if (levelChanged || selectLevel == empty) {
+                selectLevel = new i(1, viewModel, LogViewModel.class, "selectLevel", "selectLevel(Ljava/lang/String;)V",
+                        0, 0, 4);
+                composer.k0(selectLevel);
+            }
+            yf0 onLevelSelected = (yf0) selectLevel;
+            boolean searchChanged = composer.h(viewModel);
+            Object setSearchText = composer.M();
+            if (searchChanged || setSearchText == empty) {
+                setSearchText = new i(1, viewModel, LogViewModel.class, "setSearchText",
+                        "setSearchText(Ljava/lang/String;)V", 0, 0, 5);
+                composer.k0(setSearchText);
+            }
+            yf0 onSearchTextChange = (yf0) setSearchText;
+            boolean errorsChanged = composer.h(viewModel);
+            Object setShowErrorsOnly = composer.M();
+            if (errorsChanged || setShowErrorsOnly == empty) {
+                setShowErrorsOnly = new i(1, viewModel, LogViewModel.class, "setShowErrorsOnly",
+                        "setShowErrorsOnly(Z)V", 0, 0, 6);
+                composer.k0(setShowErrorsOnly);
+            }
+            yf0 onShowErrorsOnlyChange = (yf0) setShowErrorsOnly;
+            boolean reloadChanged = composer.h(viewModel);
+            Object loadAllLogFiles = composer.M();
+            if (reloadChanged || loadAllLogFiles == empty) {
+                loadAllLogFiles = new n4(0, viewModel, LogViewModel.class, "loadAllLogFiles", "loadAllLogFiles()V", 0,
+                        0, 4);
+                composer.k0(loadAllLogFiles);
+            }
+            nf0 onRefresh = (nf0) loadAllLogFiles;
+            boolean clearChanged = composer.h(viewModel);
+            Object showClearDialog = composer.M();
+            if (clearChanged || showClearDialog == empty) {
+                showClearDialog = new n4(0, viewModel, LogViewModel.class, "showClearDialog", "showClearDialog()V", 0,
+                        0, 5);
+                composer.k0(showClearDialog);
+            }
+            nf0 onClear = (nf0) showClearDialog;
+            boolean statisticsChanged = composer.h(viewModel);
+            Object showStatistics = composer.M();
+            if (statisticsChanged || showStatistics == empty) {
+                showStatistics = new n4(0, viewModel, LogViewModel.class, "showStatistics", "showStatistics()V", 0, 0,
+                        6);
+                composer.k0(showStatistics);
+            }
+            nf0 onStatistics = (nf0) showStatistics;
+            boolean launchChanged = composer.h(exportLauncher) | composer.h(viewModel);
+            Object launchExport = composer.M();
+            if (launchChanged || launchExport == empty) {
+                launchExport = new y8(4, exportLauncher, viewModel);
+                composer.k0(launchExport);
+            }
+            nf0 onExport = (nf0) launchExport;
+            boolean entryChanged = composer.h(viewModel);
+            Object selectLogEntry = composer.M();
+            if (entryChanged || selectLogEntry == empty) {
+                selectLogEntry = new i(1, viewModel, LogViewModel.class, "selectLogEntry",
+                        "selectLogEntry(Lcom/zalvivan/ztool/audit/LogParser$LogEntry;)V", 0, 0, 1);
+                composer.k0(selectLogEntry);
+            }
+            LogViewerContent(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
+                    onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, (yf0) selectLogEntry, composer,
+                    0);
+            // A non-null selectedEntry opens the entry dialog. The two branches pass different
+            // keys to composer.a0 and each closes with composer.q(false), so they stay distinct.
+            LogEntry selectedEntry = ((LogUiState) uiState.getValue()).selectedEntry;
+            if (selectedEntry == null) {
+                composer.a0(1383966894);
+                composer.q(false);
+            } else {
+                composer.a0(1383966895);
+                boolean copyChanged = composer.h(context) | composer.h(viewModel) | composer.h(selectedEntry);
+                Object copyEntry = composer.M();
+                if (copyChanged || copyEntry == empty) {
+                    copyEntry = new xe(context, viewModel, selectedEntry, 0);
+                    composer.k0(copyEntry);
+                }
+                nf0 onCopy = (nf0) copyEntry;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissLogEntry = composer.M();
+                if (dismissChanged || dismissLogEntry == empty) {
+                    dismissLogEntry = new n4(0, viewModel, LogViewModel.class, "dismissLogEntry", "dismissLogEntry()V",
+                            0, 0, 1);
+                    composer.k0(dismissLogEntry);
+                }
+                LogEntryDialog(selectedEntry, onCopy, (nf0) dismissLogEntry, composer, 0);
+                composer.q(false);
+            }
+            String clearSuccess = uv0.S(com.zalvivan.ztool.R.string.clear_logs_success, composer);
+            String clearFailed = uv0.S(com.zalvivan.ztool.R.string.clear_logs_failed, composer);
+            // showClearDialog decides whether the clear dialog is composed. The success and
+            // failure strings are read on every pass either way.
+            if (((LogUiState) uiState.getValue()).showClearDialog) {
+                composer.a0(1384460477);
+                boolean confirmChanged = composer.h(viewModel) | composer.h(activity) | composer.h(context)
+                        | composer.f(clearSuccess) | composer.f(clearFailed);
+                Object confirmClear = composer.M();
+                if (confirmChanged || confirmClear == empty) {
+                    confirmClear = new qr2(viewModel, activity, context, clearSuccess, clearFailed);
+                    composer.k0(confirmClear);
+                }
+                nf0 onConfirm = (nf0) confirmClear;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissClearDialog = composer.M();
+                if (dismissChanged || dismissClearDialog == empty) {
+                    dismissClearDialog = new n4(0, viewModel, LogViewModel.class, "dismissClearDialog",
+                            "dismissClearDialog()V", 0, 0, 2);
+                    composer.k0(dismissClearDialog);
+                }
+                ClearLogsDialog(onConfirm, (nf0) dismissClearDialog, composer, 0);
+                composer.q(false);
+            } else {
+                composer.a0(1385104347);
+                composer.q(false);
+            }
+            String statistics = ((LogUiState) uiState.getValue()).statistics;
+            if (statistics == null) {
+                composer.a0(1385141484);
+                composer.q(false);
+            } else {
+                composer.a0(1385141485);
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissStatistics = composer.M();
+                if (dismissChanged || dismissStatistics == empty) {
+                    dismissStatistics = new n4(0, viewModel, LogViewModel.class, "dismissStatistics",
+                            "dismissStatistics()V", 0, 0, 3);
+                    composer.k0(dismissStatistics);
+                }
+                StatisticsDialog(statistics, (nf0) dismissStatistics, composer, 0);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new yq(changed);
+        }
+    }
+
+    public static final void LogViewerContent(LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected,
+            yf0 onLevelSelected, yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, nf0 onRefresh, nf0 onClear,
+            nf0 onStatistics, nf0 onExport, yf0 onEntrySelected, eh0 composer, int changed) {
+        composer.b0(1350308465);
+        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCategorySelected) ? 32 : 16)
+                | (composer.h(onModuleSelected) ? 256 : 128) | (composer.h(onLevelSelected) ? 2048 : 1024)
+                | (composer.h(onSearchTextChange) ? 16384 : 8192) | (composer.h(onShowErrorsOnlyChange) ? 131072 : 65536)
+                | (composer.h(onRefresh) ? 1048576 : 524288) | (composer.h(onClear) ? 8388608 : 4194304)
+                | (composer.h(onStatistics) ? 67108864 : 33554432) | (composer.h(onExport) ? 536870912 : 268435456);
+        // Ten slots fill bits 1 to 30 of dirty, so the eleventh parameter, onEntrySelected, gets a
+        // word of its own.
+        int dirty1 = !composer.h(onEntrySelected) ? 2 : 4;
+        // Proceeds with true when any of the ten slots in dirty, or the slot in dirty1, differs
+        // from its 2-pattern.
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+            ax listState = bx0.a(composer);
+            Object scopeSlot = composer.M();
+            if (scopeSlot == ks.a) {
+                scopeSlot = ks2.K(composer);
+                composer.k0(scopeSlot);
+            }
+            nw coroutineScope = (nw) scopeSlot;
+            nr2.c(null, e41.k, h5.d0(1634270710, new ed(state, coroutineScope, listState, 5), composer),
+                    h5.d0(-532668230, new se(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
+                            onSearchTextChange, onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport,
+                            onEntrySelected, 1), composer), composer, 3504, 1);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new oe(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
+                    onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, onEntrySelected, changed);
+        }
+    }
+
+    public static final void TitledTopBar(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle,
+            cg0 navigationIcon, dg0 actions, li1 windowInsets, nf0 onClick, eh0 composer, int changed, int changed1) {
+        composer.b0(2045413115);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            // The titleStyle slot is set to 0x80 without comparing, so the caller's value always
+            // counts as different. It is cleared again by ~0xe380 once the style is resolved.
+            dirty |= 0x80;
+        }
+        int unchangedFlag = 1024;
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(subtitle) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            // The subtitleStyle slot is set to 0x2000 in the same way, and cleared by the same
+            // mask.
+            dirty |= 0x2000;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(navigationIcon) ? 131072 : 65536;
+        }
+        int dirty2 = ((0x180000 & changed) == 0 ? dirty | (composer.h(actions) ? 1048576 : 524288) : dirty) | 0xc00000;
+        if ((0x6000000 & changed) == 0) {
+            dirty2 |= composer.f(windowInsets) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty2 |= composer.h(onClick) ? 536870912 : 268435456;
+        }
+        int dirty3 = changed1 | 0x1b6;
+        int dirty4 = ((changed1 & 0xc00) == 0 ? dirty3 | (composer.g(true) ? 2048 : unchangedFlag) : dirty3) | 0x6000;
+        zg resolvedTitleStyle;
+        zg resolvedSubtitleStyle;
+        if (composer.R(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x2493) != 9362)) {
+            composer.W();
+            int flags;
+            // The caller's styles are kept only when bit 0 of changed is set and composer.z() is
+            // false. Otherwise both styles come from ah.b and ah.a.
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                flags = dirty2 & ~0xe380;
+                resolvedTitleStyle = titleStyle;
+                resolvedSubtitleStyle = subtitleStyle;
+            } else {
+                resolvedTitleStyle = ah.b(384, composer);
+                resolvedSubtitleStyle = ah.a(384, composer);
+                flags = dirty2 & ~0xe380;
+            }
+            composer.r();
+            qq titleContent = h5.d0(-1464701249,
+                    new tv0(title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, 3), composer);
+            // flags >> 12 lines up the slots of navigationIcon, actions, windowInsets and onClick
+            // with TopBarLayout's second to sixth slots. dirty4 << 18 moves the second word's
+            // slots into the top of the first word.
+            int shiftedFlags = flags >> 12;
+            int shiftedDirty = dirty4 << 18;
+            TopBarLayout(modifier, navigationIcon, actions, windowInsets, onClick, titleContent, composer,
+                    shiftedFlags & 0x70000 | (flags & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380
+                            | shiftedFlags & 0x1c00 | 0xe000 & shiftedFlags) | 0x380000 & shiftedDirty
+                    | 0x1c00000 & shiftedDirty | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000,
+                    dirty4 >> 12 & 0xe | 0x30);
+        } else {
+            composer.U();
+            resolvedTitleStyle = titleStyle;
+            resolvedSubtitleStyle = subtitleStyle;
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new lq(modifier, title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, navigationIcon,
+                    actions, windowInsets, onClick, changed, changed1);
+        }
+    }
+
+    public static final void TopBarLayout(w51 modifier, cg0 navigationIcon, dg0 actions, li1 windowInsets,
+            nf0 onClick, qq title, eh0 composer, int changed, int changed1) {
+        composer.b0(160582879);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(navigationIcon) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(actions) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.h(null) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(windowInsets) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onClick) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.f(null) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composer.f(null) ? 8388608 : 4194304;
+        }
+        if ((0x6000000 & changed) == 0) {
+            dirty |= composer.g(false) ? 67108864 : 33554432;
+        }
+        if ((0x30000000 & changed) == 0) {
+            dirty |= composer.g(true) ? 536870912 : 268435456;
+        }
+        int dirty1;
+        if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | (composer.f(null) ? 4 : 2);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((changed1 & 0x30) == 0) {
+            dirty1 |= composer.h(title) ? 32 : 16;
+        }
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composer.a0(-668386340);
+            Object sourceSlot = composer.M();
+            nm1 empty = ks.a;
+            if (sourceSlot == empty) {
+                sourceSlot = new p71();
+                composer.k0(sourceSlot);
+            }
+            p71 interactionSource = (p71) sourceSlot;
+            composer.q(false);
+            n81 currentOnClick = hw0.Y(onClick, composer);
+            i4.i(interactionSource, composer, dirty >> 24 & 0xe);
+            boolean clickChanged = (dirty & 0x380000) == 1048576
+                    | ((dirty & 0x70000000) == 536870912 | composer.g(onClick != null) | composer.f(interactionSource)
+                    | (0x1c00000 & dirty) == 8388608);
+            Object clickSlot = composer.M();
+            t51 base = t51.a;
+            if (clickChanged || clickSlot == empty) {
+                // A clickable modifier is built only when onClick is non-null. Without it the bar
+                // uses plain t51.a and does not react to taps.
+                if (onClick != null) {
+                    clickSlot = ik2.E(base, false, null, interactionSource, new g9(currentOnClick, 3), 1);
+                } else {
+                    clickSlot = base;
+                }
+                composer.k0(clickSlot);
+            }
+            w51 clickModifier = (w51) clickSlot;
+            // 56 is the height value given to u42.c. The click modifier is applied after u42.a,
+            // and windowInsets last.
+            w51 barModifier = qx.Y(u42.c(modifier, 56.0F, 0.0F, 2).d(u42.a).d(clickModifier), windowInsets);
+            nm1 arrangement = qx.f;
+            qh horizontalAlignment = g3.r;
+            kp columnPolicy = ip.a(arrangement, horizontalAlignment, composer, 6);
+            int hashCode = Long.hashCode(composer.T);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, barModifier);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            ea setMeasurePolicy = ds.f;
+            sv0.S(setMeasurePolicy, composer, columnPolicy);
+            ea setLocals = ds.e;
+            sv0.S(setLocals, composer, locals);
+            Integer compositeKey = hashCode;
+            ea setCompositeKey = ds.g;
+            sv0.S(setCompositeKey, composer, compositeKey);
+            r4 setKeyHash = ds.h;
+            sv0.M(composer, setKeyHash);
+            ea setModifier = ds.d;
+            sv0.S(setModifier, composer, materialized);
+            lp columnScope = lp.a;
+            // With no navigation icon and no actions, the title sits in one plain column.
+            // Otherwise a layout measured by k6.f holds children tagged start, center and end via
+            // vp0.N.
+            if (navigationIcon == null && actions == null) {
+                // Every composer.a0 in this method is closed by composer.q(false) on each branch,
+                // and every composer.d0 node by composer.q(true). Keep the counts matched when
+                // adding branches.
+                composer.a0(-314782132);
+                kp innerPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
+                int innerHash = Long.hashCode(composer.T);
+                ok1 innerLocals = composer.l();
+                w51 innerModifier = z4.I(composer, base);
+                composer.d0();
+                int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                sv0.S(setMeasurePolicy, composer, innerPolicy);
+                sv0.S(setLocals, composer, innerLocals);
+                z80.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
+                sv0.S(setModifier, composer, innerModifier);
+                title.f(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
+                composer.q(true);
+                composer.q(false);
+            } else {
+                composer.a0(-314472287);
+                Object policySlot = composer.M();
+                if (policySlot == empty) {
+                    policySlot = k6.f;
+                    composer.k0(policySlot);
+                }
+                l41 layoutPolicy = (l41) policySlot;
+                int layoutHash = Long.hashCode(composer.T);
+                ok1 layoutLocals = composer.l();
+                w51 layoutModifier = z4.I(composer, base);
+                composer.d0();
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                sv0.S(setMeasurePolicy, composer, layoutPolicy);
+                sv0.S(setLocals, composer, layoutLocals);
+                z80.p(layoutHash, composer, setCompositeKey, composer, setKeyHash);
+                sv0.S(setModifier, composer, layoutModifier);
+                if (navigationIcon == null) {
+                    composer.a0(-918354169);
+                    composer.q(false);
+                } else {
+                    composer.a0(-918354168);
+                    w51 startModifier = vp0.N(base, "start");
+                    kp startPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
+                    int startHash = Long.hashCode(composer.T);
+                    ok1 startLocals = composer.l();
+                    w51 startMaterialized = z4.I(composer, startModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    sv0.S(setMeasurePolicy, composer, startPolicy);
+                    sv0.S(setLocals, composer, startLocals);
+                    z80.p(startHash, composer, setCompositeKey, composer, setKeyHash);
+                    sv0.S(setModifier, composer, startMaterialized);
+                    navigationIcon.g(composer, 0);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                w51 centerModifier = vp0.N(base, "center");
+                kp centerPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
+                int centerHash = Long.hashCode(composer.T);
+                ok1 centerLocals = composer.l();
+                w51 centerMaterialized = z4.I(composer, centerModifier);
+                composer.d0();
+                int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
+                if (composer.S) {
+                    composer.k(factory);
+                } else {
+                    composer.n0();
+                }
+                sv0.S(setMeasurePolicy, composer, centerPolicy);
+                sv0.S(setLocals, composer, centerLocals);
+                z80.p(centerHash, composer, setCompositeKey, composer, setKeyHash);
+                sv0.S(setModifier, composer, centerMaterialized);
+                title.f(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
+                composer.q(true);
+                if (actions == null) {
+                    composer.a0(-917740369);
+                    composer.q(false);
+                } else {
+                    composer.a0(-917740368);
+                    w51 endModifier = vp0.N(base, "end");
+                    // The actions column uses g3.t, while the other columns use g3.r.
+                    kp endPolicy = ip.a(arrangement, g3.t, composer, 54);
+                    int endHash = Long.hashCode(composer.T);
+                    ok1 endLocals = composer.l();
+                    w51 endMaterialized = z4.I(composer, endModifier);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    sv0.S(setMeasurePolicy, composer, endPolicy);
+                    sv0.S(setLocals, composer, endLocals);
+                    z80.p(endHash, composer, setCompositeKey, composer, setKeyHash);
+                    sv0.S(setModifier, composer, endMaterialized);
+                    ct1 actionsPolicy = bt1.a(qx.c, g3.o, composer, 0);
+                    int actionsHash = Long.hashCode(composer.T);
+                    ok1 actionsLocals = composer.l();
+                    w51 actionsModifier = z4.I(composer, base);
+                    composer.d0();
+                    if (composer.S) {
+                        composer.k(factory);
+                    } else {
+                        composer.n0();
+                    }
+                    sv0.S(setMeasurePolicy, composer, actionsPolicy);
+                    sv0.S(setLocals, composer, actionsLocals);
+                    z80.p(actionsHash, composer, setCompositeKey, composer, setKeyHash);
+                    sv0.S(setModifier, composer, actionsModifier);
+                    actions.f(et1.a, composer, 6);
+                    composer.q(true);
+                    composer.q(true);
+                    composer.q(false);
+                }
+                composer.q(true);
+                composer.q(false);
+            }
+            composer.a0(-310675283);
+            composer.q(false);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new mq(modifier, navigationIcon, actions, windowInsets, onClick, title, changed, changed1);
+        }
+    }
+
+    public static final void ClearLogsDialog(nf0 onConfirm, nf0 onDismiss, eh0 composer, int changed) {
+        composer.b0(1508262708);
+        int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where co2.a reads its
+            // first parameter.
+            co2.a(onDismiss, h5.d0(1211827010, new pe(onConfirm, 0), composer), e41.v, e41.w,
+                    h5.d0(-1870579041, new pe(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new qe(onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void TonalIconButton(nf0 onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors,
+            eh0 composer, int changed) {
+        composer.b0(-399178234);
+        // 0x325b0 presets the slots of modifier, enabled, shape, colors and the slot after them,
+        // so only onClick's slot is ever compared.
+        int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x325b0;
+        t32 resolvedShape;
+        ol0 resolvedColors;
+        w51 resolvedModifier;
+        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.W();
+            int flags;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                resolvedShape = shape;
+                resolvedColors = colors;
+                // ~0xfc00 drops the shape and colors slots, because ButtonRow gets its own fixed
+                // flags for those via 0xdb01b0.
+                flags = dirty & ~0xfc00;
+                resolvedModifier = modifier;
+            } else {
+                resolvedShape = y32.a(vp0.W, composer);
+                lo colorScheme = (lo) composer.j(no.a);
+                resolvedColors = colorScheme.d0;
+                // Built once per color scheme and cached in d0. Enabled colors are secondary
+                // container and on-secondary-container. Disabled colors are on-surface at 0.1
+                // alpha for the container and at 0.38 for the content.
+                if (resolvedColors == null) {
+                    long container = no.d(colorScheme, ColorSecondaryContainer);
+                    long content = no.d(colorScheme, ColorOnSecondaryContainer);
+                    long disabledContainerBase = no.d(colorScheme, ColorOnSurface);
+                    long disabledContainer = go.b(DisabledAlpha, disabledContainerBase);
+                    long disabledContentBase = no.d(colorScheme, ColorDefaultContent);
+                    long disabledContent = go.b(DisabledContentAlpha, disabledContentBase);
+                    resolvedColors = colorScheme.d0 = new ol0(container, content, disabledContainer, disabledContent);
+                }
+                flags = dirty & ~0xfc00;
+                resolvedModifier = t51.a;
+                // On this path modifier becomes t51.a and enabled becomes true whatever the caller
+                // passed.
+                enabled = true;
+            }
+            composer.r();
+            ButtonRow(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, composer,
+                    flags & 0xe | 0xdb01b0);
+        } else {
+            composer.U();
+            resolvedModifier = modifier;
+            resolvedShape = shape;
+            resolvedColors = colors;
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new fr2(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, changed, 3);
+        }
+    }
+
+    public static final void LogFilterBar(List categories, String selectedCategory, List modules,
+            String selectedModule, List levels, String selectedLevel, String searchText, boolean showErrorsOnly,
+            yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected, yf0 onSearchTextChange,
+            yf0 onShowErrorsOnlyChange, nf0 onRefresh, nf0 onClear, nf0 onStatistics, nf0 onExport, eh0 composer,
+            int changed) {
+        composer.b0(522527961);
+        int dirtyA = changed | (composer.h(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
+                | (composer.h(modules) ? 256 : 128) | (composer.f(selectedModule) ? 2048 : 1024);
+        int dirtyB = dirtyA | (composer.h(levels) ? 16384 : 8192);
+        int dirtyC = dirtyB | (composer.f(selectedLevel) ? 131072 : 65536);
+        int dirty = dirtyC | (composer.f(searchText) ? 1048576 : 524288) | (composer.g(showErrorsOnly) ? 8388608 : 4194304)
+                | (composer.h(onCategorySelected) ? 67108864 : 33554432)
+                | (composer.h(onModuleSelected) ? 536870912 : 268435456);
+        // Seven more callbacks go into a second word. onRefresh's test is written inverted (!h ?
+        // 1024 : 2048) but yields the same slot values as the others.
+        int dirty1 = (composer.h(onLevelSelected) ? 4 : 2) | (composer.h(onSearchTextChange) ? 32 : 16)
+                | (composer.h(onShowErrorsOnlyChange) ? 256 : 128) | (!composer.h(onRefresh) ? 1024 : 2048)
+                | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
+                | (composer.h(onExport) ? 1048576 : 524288);
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+            ik2.u(u42.a, ((lo) composer.j(no.a)).I, 0.0F,
+                    h5.d0(109611949,
+                    new ve(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
+                            selectedModule, modules, onModuleSelected, selectedLevel, levels, onLevelSelected,
+                            onShowErrorsOnlyChange, showErrorsOnly, onClear, onStatistics, onExport, onRefresh),
+                    composer), composer, 3078, 4);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ve(categories, selectedCategory, modules, selectedModule, levels, selectedLevel, searchText,
+                    showErrorsOnly, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
+                    onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, changed);
+        }
+    }
+
+    public static final void SearchTypeDialog(ForceStopMode mode, yf0 onModeSelected, eh0 composer, int changed) {
+        composer.b0(-1322755746);
+        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
+        int changedFlag = 1;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            // The options are passed to vp0.v in this order.
+            ti1[] options = new ti1[3];
+            String defaultLabel = uv0.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
+            options[0] = new ti1(ForceStopMode.Default, defaultLabel);
+            String allAppsLabel = uv0.S(com.zalvivan.ztool.R.string.SelectAllAPP, composer);
+            options[1] = new ti1(ForceStopMode.AllApps, allAppsLabel);
+            String whitelistLabel = uv0.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
+            options[2] = new ti1(ForceStopMode.Whitelist, whitelistLabel);
+            List optionList = a5.I(options);
+            Iterator iterator = optionList.iterator();
+            ti1 selected;
+            // mode must match one of the three options. Otherwise pd.h is called and the function
+            // returns before the restart lambda is stored.
+            do {
+                if (!iterator.hasNext()) {
+                    pd.h("Collection contains no element matching the predicate.");
+                    return;
+                }
+                selected = (ti1) iterator.next();
+            } while (selected.e != mode);
+            String selectedLabel = (String) selected.f;
+            String title = uv0.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
+            String summary = uv0.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
+            Object labelSlot = composer.M();
+            nm1 empty = ks.a;
+            if (labelSlot == empty) {
+                labelSlot = new ty(15);
+                composer.k0(labelSlot);
+            }
+            yf0 optionLabel = (yf0) labelSlot;
+            // (dirty & 0x70) == 32 means onModeSelected's slot reads as changed. Apart from the
+            // first pass, that is the only case that rebuilds the selection callback.
+            int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+            Object selectSlot = composer.M();
+            if (callbackChanged != 0 || selectSlot == empty) {
+                selectSlot = new su(onModeSelected, 8);
+                composer.k0(selectSlot);
+            }
+            vp0.v(title, selectedLabel, optionList, optionLabel, (yf0) selectSlot, null, summary, null, false, 0.0F,
+                    0.0F, composer, 3072, 1952);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u90(changed, 24, mode, onModeSelected);
+        }
+    }
+
+    public static final void GameToolSettingsRoute(String title, nf0 onBack, eh0 composer, int changed) {
+        composer.b0(190623163);
+        // onBack takes the third slot (256/128) and the second slot is never filled. Mask 0x93
+        // with 146 therefore tests only slots one and three.
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(r5.b);
+            // Unlike LogViewerRoute, this route takes the owner from p01.a instead of casting the
+            // context, and ends early when no owner is found.
+            bo2 owner = p01.a(composer);
+            if (owner == null) {
+                pd.s("GameToolSettingsRoute requires a ViewModelStoreOwner");
+                return;
+            }
+            boolean ownerChanged = composer.f(owner);
+            Object viewModelSlot = composer.M();
+            nm1 empty = ks.a;
+            // The view model is looked up again whenever the owner reports a change, not only on
+            // the first pass.
+            if (ownerChanged || viewModelSlot == empty) {
+                jf factory = new jf(3, new lx(Objects.requireNonNull(context.getApplicationContext()), 1));
+                ao2 store = owner.e();
+                vw extras = co2.b(owner);
+                v3 provider = new v3(store, factory, extras);
+                en viewModelClass = nq1.a(GameToolViewModel.class);
+                String className = viewModelClass.a();
+                if (className == null) {
+                    pd.v("Local and anonymous classes can not be ViewModels");
+                    return;
+                }
+                viewModelSlot = (GameToolViewModel) provider.h(viewModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                composer.k0(viewModelSlot);
+            }
+            GameToolViewModel viewModel = (GameToolViewModel) viewModelSlot;
+            boolean loadChanged = composer.h(viewModel);
+            Object loadEffect = composer.M();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new ze(viewModel, null, 5);
+                composer.k0(loadEffect);
+            }
+            ks2.n((cg0) loadEffect, composer, viewModel);
+            n81 uiState = hw0.s(viewModel.uiState, composer);
+            String selectGameText = uv0.S(com.zalvivan.ztool.R.string.SelectGame, composer);
+            GameToolUiState state = (GameToolUiState) uiState.getValue();
+            boolean restartChanged = composer.h(viewModel);
+            Object showRestart = composer.M();
+            if (restartChanged || showRestart == empty) {
+                n4 showRestartDialog = new n4(0, viewModel, GameToolViewModel.class, "showRestartConfirmDialog",
+                        "showRestartConfirmDialog()V", 0, 0, 27);
+                composer.k0(showRestartDialog);
+                showRestart = showRestartDialog;
+            }
+            nf0 onRestart = (nf0) showRestart;
+            boolean audioChanged = composer.h(viewModel);
+            Object setAudio = composer.M();
+            if (audioChanged || setAudio == empty) {
+                setAudio = new bv(1, viewModel, GameToolViewModel.class, "setDisableGameAudio",
+                        "setDisableGameAudio(Z)V", 0, 0, 27);
+                composer.k0(setAudio);
+            }
+            yf0 onDisableGameAudioChange = (yf0) setAudio;
+            boolean disguiseChanged = composer.h(viewModel);
+            Object setDisguise = composer.M();
+            if (disguiseChanged || setDisguise == empty) {
+                bv disguiseSetter = new bv(1, viewModel, GameToolViewModel.class, "setDisguiseDevice",
+                        "setDisguiseDevice(Z)V", 0, 0, 28);
+                composer.k0(disguiseSetter);
+                setDisguise = disguiseSetter;
+            }
+            yf0 onDisguiseDeviceChange = (yf0) setDisguise;
+            boolean cpuChanged = composer.h(viewModel);
+            Object setCpu = composer.M();
+            if (cpuChanged || setCpu == empty) {
+                bv cpuSetter = new bv(1, viewModel, GameToolViewModel.class, "setFixCpuFrequency",
+                        "setFixCpuFrequency(Z)V", 0, 0, 29);
+                composer.k0(cpuSetter);
+                setCpu = cpuSetter;
+            }
+            yf0 onFixCpuFrequencyChange = (yf0) setCpu;
+            boolean socChanged = composer.h(viewModel);
+            Object setSoc = composer.M();
+            if (socChanged || setSoc == empty) {
+                xg0 socSetter = new xg0(1, viewModel, GameToolViewModel.class, "setFixSocTemperature",
+                        "setFixSocTemperature(Z)V", 0, 0, 0);
+                composer.k0(socSetter);
+                setSoc = socSetter;
+            }
+            yf0 onFixSocTemperatureChange = (yf0) setSoc;
+            boolean touchChanged = composer.h(viewModel);
+            Object setTouch = composer.M();
+            if (touchChanged || setTouch == empty) {
+                xg0 touchSetter = new xg0(1, viewModel, GameToolViewModel.class, "setMistakeTouchMode",
+                        "setMistakeTouchMode(Lcom/zalvivan/ztool/viewmodel/MistakeTouchMode;)V", 0, 0, 1);
+                composer.k0(touchSetter);
+                setTouch = touchSetter;
+            }
+            yf0 onMistakeTouchModeChange = (yf0) setTouch;
+            // The game picker captures uiState and the label, so it is rebuilt when either
+            // changes, not just when the view model does.
+            boolean selectChanged = composer.h(context) | composer.h(viewModel) | composer.f(uiState)
+                    | composer.f(selectGameText);
+            Object selectGames = composer.M();
+            if (selectChanged || selectGames == empty) {
+                wu gamePicker = new wu(context, viewModel, selectGameText, uiState, 1);
+                composer.k0(gamePicker);
+                selectGames = gamePicker;
+            }
+            // 0x38e forwards the title and onBack slots unchanged, and GameToolSettingsScreen
+            // expects those two parameters in slots one and three.
+            GameToolSettingsScreen(title, state, onBack, onRestart, onDisableGameAudioChange, onDisguiseDeviceChange,
+                    onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, (nf0) selectGames,
+                    composer, dirty & 0x38e);
+            if (((GameToolUiState) uiState.getValue()).showRestartDialog) {
+                composer.a0(909889788);
+                boolean confirmChanged = composer.h(viewModel) | composer.h(context);
+                Object confirmRestart = composer.M();
+                if (confirmChanged || confirmRestart == empty) {
+                    confirmRestart = new y8(15, viewModel, context);
+                    composer.k0(confirmRestart);
+                }
+                nf0 onConfirm = (nf0) confirmRestart;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissRestart = composer.M();
+                if (dismissChanged || dismissRestart == empty) {
+                    n4 dismissDialog = new n4(0, viewModel, GameToolViewModel.class, "dismissRestartConfirmDialog",
+                            "dismissRestartConfirmDialog()V", 0, 0, 26);
+                    composer.k0(dismissDialog);
+                    dismissRestart = dismissDialog;
+                }
+                GameServiceRestartDialog(onConfirm, (nf0) dismissRestart, composer, 6);
+                composer.q(false);
+            } else {
+                composer.a0(910330887);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ye(title, onBack, changed, 6);
+        }
+    }
+
+    public static final void GameToolSettingsScreen(String title, GameToolUiState state, nf0 onBack, nf0 onRestart,
+            yf0 onDisableGameAudioChange, yf0 onDisguiseDeviceChange, yf0 onFixCpuFrequencyChange,
+            yf0 onFixSocTemperatureChange, yf0 onMistakeTouchModeChange, nf0 onSelectGames, eh0 composer,
+            int changed) {
+        composer.b0(-911032264);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
+                | (composer.h(onRestart) ? 2048 : 1024) | (composer.h(onDisableGameAudioChange) ? 16384 : 8192)
+                | (composer.h(onDisguiseDeviceChange) ? 131072 : 65536)
+                | (composer.h(onFixCpuFrequencyChange) ? 1048576 : 524288)
+                | (composer.h(onFixSocTemperatureChange) ? 8388608 : 4194304)
+                | (composer.h(onMistakeTouchModeChange) ? 67108864 : 33554432)
+                | (composer.h(onSelectGames) ? 536870912 : 268435456);
+        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+            nr2.c(null, h5.d0(-1930127436, new ye(title, onBack, 5), composer),
+                    h5.d0(-2047764205, new pe(onRestart, 11), composer),
+                    h5.d0(1076142543, new tg0(state, onDisableGameAudioChange, onDisguiseDeviceChange,
+                            onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, onSelectGames,
+                            0), composer), composer, 3504, 1);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ug0(title, state, onBack, onRestart, onDisableGameAudioChange, onDisguiseDeviceChange,
+                    onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, onSelectGames, changed,
+                    0);
+        }
+    }
+
+    public static final void NumberInputRow(String label, int value, yf0 onValueChange, eh0 composer, int changed) {
+        composer.b0(-1989928665);
+        int dirty = (composer.f(label) ? 4 : 2) | changed;
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.d(value) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onValueChange) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            b90 fillMaxWidth = u42.a;
+            rh verticalAlignment = g3.p;
+            ct1 rowPolicy = bt1.a(qx.c, verticalAlignment, composer, 48);
+            int hashCode = Long.hashCode(composer.T);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, fillMaxWidth);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(ds.f, composer, rowPolicy);
+            sv0.S(ds.e, composer, locals);
+            Integer compositeKey = hashCode;
+            sv0.S(ds.g, composer, compositeKey);
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, materialized);
+            m82 localTypography = vk2.a;
+            hg2 labelStyle = ((tk2) composer.j(localTypography)).k;
+            m82 localColors = no.a;
+            long labelColor = ((lo) composer.j(localColors)).q;
+            t51 base = t51.a;
+            nf2.b(label, u42.j(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+                    composer, dirty & 0xe | 0x30, 0, 131064);
+            float sliderValue = value;
+            // The slider runs from 3 to 10. value is widened to float for the slider and printed
+            // as an int beside it.
+            sn range = new sn(3.0F, 10.0F);
+            xt0 weight = new xt0(1.0F, true);
+            // The change callback is rebuilt only when onValueChange's slot (0x380) reads 256, or
+            // on the first pass.
+            int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
+            Object onChange = composer.M();
+            if (callbackChanged != 0 || onChange == ks.a) {
+                onChange = new su(onValueChange, 9);
+                composer.k0(onChange);
+            }
+            p52.a(sliderValue, (yf0) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
+            String valueText = String.valueOf(value);
+            hg2 valueStyle = ((tk2) composer.j(localTypography)).h;
+            long valueColor = ((lo) composer.j(localColors)).q;
+            nf2.b(valueText, qx.c0(u42.j(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new js0(label, value, onValueChange, changed);
+        }
+    }
+
+    public static final void GridSizeInputs(int rows, int columns, yf0 onRowsChange, yf0 onColumnsChange,
+            eh0 composer, int changed) {
+        composer.b0(-1216948519);
+        int dirty = changed | (composer.d(rows) ? 4 : 2) | (composer.d(columns) ? 32 : 16)
+                | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
+        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+            w51 columnModifier = qx.a0(u42.a, 24.0F, 8.0F);
+            kp columnPolicy = ip.a(qx.e, g3.r, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, columnModifier);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(ds.f, composer, columnPolicy);
+            sv0.S(ds.e, composer, locals);
+            Integer compositeKey = hashCode;
+            sv0.S(ds.g, composer, compositeKey);
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, materialized);
+            // NumberInputRow reads value at 0x30 and onValueChange at 0x380. rows moves up three
+            // bits from 0x6, and onRowsChange already sits at 0x380.
+            NumberInputRow(uv0.S(com.zalvivan.ztool.R.string.inputRowNumberHere, composer), rows, onRowsChange,
+                    composer, dirty << 3 & 0x70 | dirty & 0x380);
+            t51 base = t51.a;
+            sv0.c(composer, u42.b(base, 16.0F));
+            // columns already sits at 0x30, and onColumnsChange moves down three bits from 0x1c00
+            // to 0x380.
+            NumberInputRow(uv0.S(com.zalvivan.ztool.R.string.inputColumnNumberHere, composer), columns,
+                    onColumnsChange, composer, dirty >> 3 & 0x380 | dirty & 0x70);
+            // Built as rows, then the multiply string, then columns, so the text follows the
+            // current values on each call.
+            String sizeText = rows + uv0.S(com.zalvivan.ztool.R.string.multiply, composer) + columns;
+            hg2 sizeStyle = ((tk2) composer.j(vk2.a)).k;
+            long sizeColor = ((lo) composer.j(no.a)).s;
+            nf2.b(sizeText, qx.b0(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    sizeStyle, composer, 48, 0, 131064);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new js0(rows, columns, onRowsChange, onColumnsChange, changed);
+        }
+    }
+
+    public static final void Divider(float thickness, int changed, int defaults, long color, eh0 composer,
+            w51 modifier) {
+        composer.b0(75144485);
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x30
+                | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
+        int changedFlag = 1;
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            composer.W();
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                if ((defaults & 4) != 0) {
+                    dirty &= ~0x380;
+                }
+            } else {
+                // Outside the skip branch, thickness always takes m20.a. color is replaced only
+                // when defaults bit 4 marks it omitted, and its slot is then cleared.
+                thickness = m20.a;
+                if ((defaults & 4) != 0) {
+                    color = no.e(vp0.C, composer);
+                    dirty &= ~0x380;
+                }
+            }
+            composer.r();
+            w51 lineModifier = u42.b(modifier.d(u42.a), thickness);
+            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0
+                    : changedFlag;
+            Object drawSlot = composer.M();
+            if (colorChanged != 0 || drawSlot == ks.a) {
+                drawSlot = new n20(thickness, color);
+                composer.k0(drawSlot);
+            }
+            a5.c(lineModifier, (yf0) drawSlot, composer, 0);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new o20(modifier, thickness, color, changed, defaults);
+        }
+    }
+
+    public static final void StandardIconButton(nf0 onClick, w51 modifier, boolean enabled, ol0 colors, t32 shape,
+            cg0 content, eh0 composer, int changed, int defaults) {
+        composer.b0(1413012038);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        w51 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int enabledDefault = defaults & 4;
+        if (enabledDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= 0x400;
+        }
+        int dirty2 = dirty | 0x6000;
+        if ((0x30000 & changed) == 0) {
+            dirty2 = 0x16000 | dirty;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 1048576 : 524288;
+        }
+        boolean resolvedEnabled = true;
+        ol0 resolvedColors;
+        t32 resolvedShape;
+        if (composer.R(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+            composer.W();
+            int flags;
+            if ((changed & 1) != 0 && !composer.z()) {
+                composer.U();
+                resolvedColors = colors;
+                flags = dirty2 & ~0x71c00;
+                resolvedShape = shape;
+            } else {
+                // Defaults apply only here: an omitted modifier becomes t51.a, and enabled stays
+                // true unless it was passed.
+                resolvedModifier = modifierDefault != 0 ? t51.a : resolvedModifier;
+                if (enabledDefault == 0) {
+                    resolvedEnabled = enabled;
+                }
+                long localContentColor = ((go) composer.j(yt.a)).a;
+                lo colorScheme = (lo) composer.j(no.a);
+                resolvedColors = colorScheme.c0;
+                long contentColor;
+                // The default colors are cached on the color scheme in c0. Both containers are
+                // transparent, the content uses the local content color, and disabled content uses
+                // that color at 0.38 alpha.
+                if (resolvedColors == null) {
+                    long transparent;
+                    resolvedColors = new ol0(transparent = go.f, contentColor = localContentColor, transparent,
+                            go.b(0.38F, localContentColor));
+                    colorScheme.c0 = resolvedColors;
+                } else {
+                    contentColor = localContentColor;
+                }
+                long currentContent = resolvedColors.b;
+                // If the cached content color no longer matches the current local content color, a
+                // new ol0 is built with the content colors replaced. The cache keeps its original
+                // value.
+                if (!go.c(currentContent, contentColor)) {
+                    long disabledContent = go.b(0.38F, contentColor);
+                    long container = resolvedColors.a;
+                    long disabledContainer = resolvedColors.c;
+                    long newContent = contentColor != 16L ? contentColor : currentContent;
+                    long newDisabledContent = disabledContent == 16L ? resolvedColors.d : disabledContent;
+                    resolvedColors = new ol0(container, newContent, disabledContainer, newDisabledContent);
+                }
+                resolvedShape = y32.a(vp0.W, composer);
+                flags = dirty2 & ~0x71c00;
+                enabled = resolvedEnabled;
+            }
+            composer.r();
+            int shifted = flags << 3;
+            IconButtonLayout(resolvedModifier, onClick, enabled, resolvedShape, resolvedColors, content, composer,
+                    flags >> 3 & 0xe | shifted & 0x70 | flags & 0x380 | shifted & 0x70000 | flags & 0x380000);
+        } else {
+            composer.U();
+            resolvedColors = colors;
+            resolvedShape = shape;
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new z90(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed,
+                    defaults);
+        }
+    }
+
+    public static final void IconButtonLayout(w51 modifier, nf0 onClick, boolean enabled, t32 shape, ol0 colors,
+            cg0 content, eh0 composer, int changed) {
+        composer.b0(-1134296466);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(shape) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(colors) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.f(null) ? 131072 : 65536;
+        }
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
+        if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composer.a0(977045485);
+            Object sourceSlot = composer.M();
+            if (sourceSlot == ks.a) {
+                sourceSlot = new p71();
+                composer.k0(sourceSlot);
+            }
+            p71 interactionSource = (p71) sourceSlot;
+            composer.q(false);
+            sk0 ripple = jp0.a;
+            w51 sized = modifier.d(w41.a);
+            float padding = vp0.X;
+            long minSize = i4.f(vp0.Y + (padding + padding), 40.0F);
+            b90 fillMaxWidth = u42.a;
+            w51 clickable = ik2.D(vp0.D(u5.g(u42.g(sized, y20.b(minSize), y20.a(minSize)), shape),
+                    enabled ? colors.a : colors.c, shape), interactionSource, ps1.a(0.0F, 7), enabled, new ss1(0),
+                    onClick, 8);
+            ty semanticsBlock = new ty(9);
+            w51 withSemantics = clickable.d(new sm(semanticsBlock));
+            l41 boxPolicy = ui.d(g3.j, false);
+            int compositeHash = u5.s(composer);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, withSemantics);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(ds.f, composer, boxPolicy);
+            sv0.S(ds.e, composer, locals);
+            ea setCompositeKey = ds.g;
+            if (composer.S || !vp0.C(composer.M(), compositeHash)) {
+                z80.o(compositeHash, composer, compositeHash, setCompositeKey);
+            }
+            sv0.S(ds.d, composer, materialized);
+            // Content color follows enabled, like the container color chosen at 2512.
+            long contentColor = enabled ? colors.b : colors.d;
+            h5.e(yt.a.a(new go(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new km(modifier, onClick, enabled, shape, colors, content, changed, 2);
+        }
+    }
+
+    public static final void LauncherSettingsRoute(String title, nf0 onBack, eh0 composer, int changed) {
+        composer.b0(1559499779);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            Context context = (Context) composer.j(r5.b);
+            bo2 owner = p01.a(composer);
+            if (owner == null) {
+                pd.s("LauncherSettingsRoute requires a ViewModelStoreOwner");
+                return;
+            }
+            boolean ownerChanged = composer.f(owner);
+            Object viewModelSlot = composer.M();
+            nm1 empty = ks.a;
+            if (ownerChanged || viewModelSlot == empty) {
+                // The same lookup pattern as GameToolSettingsRoute, with its own factory id and
+                // LauncherViewModel.
+                jf factory = new jf(5, new if0(Objects.requireNonNull(context.getApplicationContext()), 1));
+                ao2 store = owner.e();
+                vw extras = co2.b(owner);
+                v3 provider = new v3(store, factory, extras);
+                en viewModelClass = nq1.a(LauncherViewModel.class);
+                String className = viewModelClass.a();
+                if (className == null) {
+                    pd.v("Local and anonymous classes can not be ViewModels");
+                    return;
+                }
+                viewModelSlot = (LauncherViewModel) provider.h(viewModelClass,
+                        "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
+                composer.k0(viewModelSlot);
+            }
+            LauncherViewModel viewModel = (LauncherViewModel) viewModelSlot;
+            boolean loadChanged = composer.h(viewModel);
+            Object loadEffect = composer.M();
+            if (loadChanged || loadEffect == empty) {
+                loadEffect = new ze(viewModel, null, 7);
+                composer.k0(loadEffect);
+            }
+            ks2.n((cg0) loadEffect, composer, viewModel);
+            n81 uiState = hw0.s(viewModel.uiState, composer);
+            String forceStopTitle = uv0.S(com.zalvivan.ztool.R.string.force_stop_title, composer);
+            LauncherUiState state = (LauncherUiState) uiState.getValue();
+            boolean restartChanged = composer.h(viewModel);
+            Object showRestart = composer.M();
+            if (restartChanged || showRestart == empty) {
+                kk0 showRestartDialog = new kk0(0, viewModel, LauncherViewModel.class, "showRestartConfirmDialog",
+                        "showRestartConfirmDialog()V", 0, 0, 2);
+                composer.k0(showRestartDialog);
+                showRestart = showRestartDialog;
+            }
+            nf0 onRestart = (nf0) showRestart;
+            boolean modeChanged = composer.h(viewModel);
+            Object setMode = composer.M();
+            if (modeChanged || setMode == empty) {
+                xg0 modeSetter = new xg0(1, viewModel, LauncherViewModel.class, "setForceStopMode",
+                        "setForceStopMode(Lcom/zalvivan/ztool/viewmodel/ForceStopMode;)V", 0, 0, 7);
+                composer.k0(modeSetter);
+                setMode = modeSetter;
+            }
+            yf0 onForceStopModeChange = (yf0) setMode;
+            // The app picker is rebuilt when the context, view model, uiState or title string
+            // changes.
+            boolean manageChanged = composer.h(context) | composer.h(viewModel) | composer.f(uiState)
+                    | composer.f(forceStopTitle);
+            Object manageApps = composer.M();
+            if (manageChanged || manageApps == empty) {
+                wu appPicker = new wu(context, viewModel, forceStopTitle, uiState, 4);
+                composer.k0(appPicker);
+                manageApps = appPicker;
+            }
+            nf0 onManageApps = (nf0) manageApps;
+            boolean dockChanged = composer.h(viewModel);
+            Object setDock = composer.M();
+            if (dockChanged || setDock == empty) {
+                xg0 dockSetter = new xg0(1, viewModel, LauncherViewModel.class, "setMoreBigDock",
+                        "setMoreBigDock(Z)V", 0, 0, 8);
+                composer.k0(dockSetter);
+                setDock = dockSetter;
+            }
+            yf0 onMoreBigDockChange = (yf0) setDock;
+            boolean gridChanged = composer.h(viewModel);
+            Object setGrid = composer.M();
+            if (gridChanged || setGrid == empty) {
+                xg0 gridSetter = new xg0(1, viewModel, LauncherViewModel.class, "setCustomGridSize",
+                        "setCustomGridSize(Z)V", 0, 0, 9);
+                composer.k0(gridSetter);
+                setGrid = gridSetter;
+            }
+            yf0 onCustomGridSizeChange = (yf0) setGrid;
+            boolean rowChanged = composer.h(viewModel);
+            Object setRow = composer.M();
+            if (rowChanged || setRow == empty) {
+                setRow = new xg0(1, viewModel, LauncherViewModel.class, "setCustomGridRow", "setCustomGridRow(I)V", 0,
+                        0, 10);
+                composer.k0(setRow);
+            }
+            yf0 onCustomGridRowChange = (yf0) setRow;
+            boolean columnChanged = composer.h(viewModel);
+            Object setColumn = composer.M();
+            if (columnChanged || setColumn == empty) {
+                xg0 columnSetter = new xg0(1, viewModel, LauncherViewModel.class, "setCustomGridColumn",
+                        "setCustomGridColumn(I)V", 0, 0, 11);
+                composer.k0(columnSetter);
+                setColumn = columnSetter;
+            }
+            yf0 onCustomGridColumnChange = (yf0) setColumn;
+            boolean cleanChanged = composer.h(viewModel);
+            Object setClean = composer.M();
+            if (cleanChanged || setClean == empty) {
+                xg0 cleanSetter = new xg0(1, viewModel, LauncherViewModel.class, "setCleanSearch",
+                        "setCleanSearch(Z)V", 0, 0, 12);
+                composer.k0(cleanSetter);
+                setClean = cleanSetter;
+            }
+            yf0 onCleanSearchChange = (yf0) setClean;
+            boolean recommendChanged = composer.h(viewModel);
+            Object setRecommend = composer.M();
+            if (recommendChanged || setRecommend == empty) {
+                xg0 recommendSetter = new xg0(1, viewModel, LauncherViewModel.class, "setRemoveSearchRecommend",
+                        "setRemoveSearchRecommend(Z)V", 0, 0, 4);
+                composer.k0(recommendSetter);
+                setRecommend = recommendSetter;
+            }
+            yf0 onRemoveSearchRecommendChange = (yf0) setRecommend;
+            boolean hotWordChanged = composer.h(viewModel);
+            Object setHotWord = composer.M();
+            if (hotWordChanged || setHotWord == empty) {
+                xg0 hotWordSetter = new xg0(1, viewModel, LauncherViewModel.class, "setRemoveHotWordView",
+                        "setRemoveHotWordView(Z)V", 0, 0, 5);
+                composer.k0(hotWordSetter);
+                setHotWord = hotWordSetter;
+            }
+            yf0 onRemoveHotWordViewChange = (yf0) setHotWord;
+            boolean ramChanged = composer.h(viewModel);
+            Object setRam = composer.M();
+            if (ramChanged || setRam == empty) {
+                xg0 ramSetter = new xg0(1, viewModel, LauncherViewModel.class, "setShowRamInfo",
+                        "setShowRamInfo(Z)V", 0, 0, 6);
+                composer.k0(ramSetter);
+                setRam = ramSetter;
+            }
+            LauncherSettingsScreen(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
+                    onMoreBigDockChange, onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange,
+                    onCleanSearchChange, onRemoveSearchRecommendChange, onRemoveHotWordViewChange, (yf0) setRam,
+                    composer, dirty & 0x38e);
+            if (((LauncherUiState) uiState.getValue()).showRestartDialog) {
+                composer.a0(398970444);
+                boolean confirmChanged = composer.h(viewModel) | composer.h(context);
+                Object confirmRestart = composer.M();
+                if (confirmChanged || confirmRestart == empty) {
+                    confirmRestart = new y8(19, viewModel, context);
+                    composer.k0(confirmRestart);
+                }
+                nf0 onConfirm = (nf0) confirmRestart;
+                boolean dismissChanged = composer.h(viewModel);
+                Object dismissRestart = composer.M();
+                if (dismissChanged || dismissRestart == empty) {
+                    kk0 dismissDialog = new kk0(0, viewModel, LauncherViewModel.class, "dismissRestartConfirmDialog",
+                            "dismissRestartConfirmDialog()V", 0, 0, 1);
+                    composer.k0(dismissDialog);
+                    dismissRestart = dismissDialog;
+                }
+                LauncherRestartDialog(onConfirm, (nf0) dismissRestart, composer, 6);
+                composer.q(false);
+            } else {
+                composer.a0(399849759);
+                composer.q(false);
+            }
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ye(title, onBack, changed, 8);
+        }
+    }
+
+    public static final void LauncherSettingsScreen(String title, LauncherUiState state, nf0 onBack, nf0 onRestart,
+            yf0 onForceStopModeChange, nf0 onManageApps, yf0 onMoreBigDockChange, yf0 onCustomGridSizeChange,
+            yf0 onCustomGridRowChange, yf0 onCustomGridColumnChange, yf0 onCleanSearchChange,
+            yf0 onRemoveSearchRecommendChange, yf0 onRemoveHotWordViewChange, yf0 onShowRamInfoChange, eh0 composer,
+            int changed) {
+        composer.b0(784058728);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
+                | (composer.h(onRestart) ? 2048 : 1024) | (composer.h(onForceStopModeChange) ? 16384 : 8192)
+                | (composer.h(onManageApps) ? 131072 : 65536) | (composer.h(onMoreBigDockChange) ? 1048576 : 524288)
+                | (composer.h(onCustomGridSizeChange) ? 8388608 : 4194304)
+                | (composer.h(onCustomGridRowChange) ? 67108864 : 33554432)
+                | (composer.h(onCustomGridColumnChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.h(onCleanSearchChange) ? 4 : 2) | (composer.h(onRemoveSearchRecommendChange) ? 32 : 16)
+                | (composer.h(onRemoveHotWordViewChange) ? 256 : 128);
+        // onShowRamInfoChange uses the fourth slot (0xc00) of the second word. It is kept apart
+        // from dirty1 and merged into it just below, before the mask test.
+        int ramDirty = composer.h(onShowRamInfoChange) ? 2048 : 1024;
+        // 1170 is 0x492: all three callback slots in dirty1 and the fourth slot must hold their
+        // 2-pattern for the test to be false.
+        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
+            nr2.c(null, h5.d0(-2108995220, new ye(title, onBack, 7), composer),
+                    h5.d0(243863021, new pe(onRestart, 20), composer),
+                    h5.d0(1920795825, new ff0(state, onForceStopModeChange, onManageApps, onMoreBigDockChange,
+                            onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange, onCleanSearchChange,
+                            onRemoveSearchRecommendChange, onRemoveHotWordViewChange, onShowRamInfoChange), composer),
+                    composer, 3504, 1);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ks0(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
+                    onMoreBigDockChange, onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange,
+                    onCleanSearchChange, onRemoveSearchRecommendChange, onRemoveHotWordViewChange, onShowRamInfoChange,
+                    changed);
+        }
+    }
+
+    public static final void LogEntryDialog(LogEntry entry, nf0 onCopy, nf0 onDismiss, eh0 composer, int changed) {
+        composer.b0(-1854833311);
+        int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onCopy) ? 32 : 16)
+                | (composer.h(onDismiss) ? 256 : 128);
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for co2.a.
+            co2.a(onDismiss, h5.d0(-226956013, new pe(onDismiss, 2), composer), e41.u,
+                    h5.d0(1701976213, new we(entry), composer), h5.d0(518958678, new pe(onCopy, 3), composer),
+                    composer, dirty >> 6 & 0xe | 0x6db0, 0);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ed(entry, onCopy, onDismiss, changed, 4);
+        }
+    }
+
+    public static final void LogEntryCard(LogEntry entry, nf0 onClick, eh0 composer, int changed) {
+        composer.b0(-1672618970);
+        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            b90 fillMaxWidth = u42.a;
+            w51 cardModifier = vp0.D(qx.b0(ik2.E(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
+                    uv0.y(composer).I, ys1.a(8.0F));
+            qd horizontalArrangement = qx.c;
+            rh topAlignment = g3.o;
+            ct1 rowPolicy = bt1.a(horizontalArrangement, topAlignment, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, cardModifier);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            ea setMeasurePolicy = ds.f;
+            sv0.S(setMeasurePolicy, composer, rowPolicy);
+            ea setLocals = ds.e;
+            sv0.S(setLocals, composer, locals);
+            Integer compositeKey = hashCode;
+            ea setCompositeKey = ds.g;
+            sv0.S(setCompositeKey, composer, compositeKey);
+            r4 setKeyHash = ds.h;
+            sv0.M(composer, setKeyHash);
+            ea setModifier = ds.d;
+            sv0.S(setModifier, composer, materialized);
+            w51 paddedRow = qx.a0(fillMaxWidth, 10.0F, 16.0F);
+            long transparent = go.f;
+            xk0 rectangle = ks2.e0;
+            w51 innerModifier = vp0.D(paddedRow, transparent, rectangle);
+            ct1 innerPolicy = bt1.a(horizontalArrangement, topAlignment, composer, 0);
+            int innerHash = Long.hashCode(composer.T);
+            ok1 innerLocals = composer.l();
+            w51 innerMaterialized = z4.I(composer, innerModifier);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(setMeasurePolicy, composer, innerPolicy);
+            sv0.S(setLocals, composer, innerLocals);
+            z80.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
+            sv0.S(setModifier, composer, innerMaterialized);
+            t51 base = t51.a;
+            // The side strip uses LevelColor, the same color as the level chip in the header.
+            ui.a(vp0.D(u5.g(u42.b(u42.j(base, 4.0F), 80.0F), ys1.a(2.0F)), LevelColor(entry.level), rectangle),
+                    composer, 0);
+            sv0.c(composer, u42.j(base, 8.0F));
+            LogViewerScreen(entry, composer, dirty & 0xe);
+            w51 weighted = dt1.a(base);
+            kp columnPolicy = ip.a(qx.e, g3.r, composer, 0);
+            int columnHash = Long.hashCode(composer.T);
+            ok1 columnLocals = composer.l();
+            w51 columnModifier = z4.I(composer, weighted);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(setMeasurePolicy, composer, columnPolicy);
+            sv0.S(setLocals, composer, columnLocals);
+            z80.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
+            sv0.S(setModifier, composer, columnModifier);
+            ct1 headerPolicy = bt1.a(horizontalArrangement, g3.p, composer, 48);
+            int headerHash = Long.hashCode(composer.T);
+            ok1 headerLocals = composer.l();
+            w51 headerModifier = z4.I(composer, base);
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(setMeasurePolicy, composer, headerPolicy);
+            sv0.S(setLocals, composer, headerLocals);
+            z80.p(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            sv0.S(setModifier, composer, headerModifier);
+            String timestamp = entry.timestamp;
+            String timeText;
+            if (timestamp != null) {
+                // Timestamps shorter than 12 characters show "--:--:--". Longer ones drop their
+                // first 11 characters, so a 19-character value keeps its last 8.
+                if (timestamp.length() < 12) {
+                    timestamp = null;
+                }
+                if (timestamp != null) {
+                    timeText = timestamp.substring(11);
+                } else {
+                    timeText = "--:--:--";
+                }
+            } else {
+                timeText = "--:--:--";
+            }
+            hg2 timeStyle = uv0.E(composer).l;
+            long timeColor = uv0.y(composer).s;
+            nf2.b(timeText, dt1.a(base), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
+                    0, 0, 131064);
+            String module = entry.module;
+            if (module == null) {
+                composer.a0(503493229);
+                composer.q(false);
+            } else {
+                composer.a0(503493230);
+                // Modules without an entry in LogModuleLabels.labels are shown by their raw name.
+                String moduleLabel = (String) LogModuleLabels.labels.getOrDefault(module, module);
+                LogChip(moduleLabel, uv0.y(composer).a, composer, 0);
+                sv0.c(composer, u42.j(base, 6.0F));
+                composer.q(false);
+            }
+            String levelName = entry.levelName;
+            // A missing level name shows "?", and the chip color still comes from LevelColor.
+            LogChip(levelName == null ? "?" : levelName, LevelColor(entry.level), composer, 0);
+            if (entry.multiLine) {
+                composer.a0(503835253);
+                sv0.c(composer, u42.j(base, 6.0F));
+                LogChip(uv0.S(com.zalvivan.ztool.R.string.multiLineStackTrace, composer), uv0.y(composer).j, composer,
+                        0);
+                composer.q(false);
+            } else {
+                composer.a0(504120670);
+                composer.q(false);
+            }
+            composer.q(true);
+            String moreLinesSuffix = uv0.S(com.zalvivan.ztool.R.string.more_lines_suffix, composer);
+            String message = entry.message();
+            // A multi-line entry shows its first line, capped at 100 plus "...", followed by " ...
+            // [N" plus the suffix and "]", where N is the line count minus one. For example, 5
+            // lines gives "[4".
+            if (entry.multiLine) {
+                List lines = w82.f0(message, new String[]{"\n"});
+                if (!lines.isEmpty()) {
+                    String firstLine = (String) yn.e0(lines);
+                    message = (firstLine.length() > 100 ? w82.h0(firstLine, 100).concat("...") : firstLine) + " ... ["
+                            + (lines.size() - 1) + moreLinesSuffix + "]";
+                }
+            } else if (message.length() > 100) {
+                // A single-line message longer than 100 is cut by w82.h0 to 100 and gets "..."
+                // appended.
+                message = w82.h0(message, 100).concat("...");
+            }
+            hg2 messageStyle = uv0.E(composer).k;
+            long messageColor = uv0.y(composer).s;
+            nf2.b(message, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 2,
+                    false, 2, 0, messageStyle, composer, 48, 24960, 110584);
+            ArrayList details = new ArrayList<>();
+            String tag = entry.tag;
+            // The tag is left out when it equals the module's own tag literal, and a pid of -1 is
+            // left out as absent.
+            if (tag != null && !tag.equals("ZToolXposedModule")) {
+                details.add("Tag: " + entry.tag);
+            }
+            int pid = entry.pid;
+            if (pid != -1) {
+                details.add("PID: " + pid);
+            }
+            String mode = entry.mode;
+            if (mode != null) {
+                details.add("Mode: ".concat(mode));
+            }
+            // Details are joined with " | ". When the result is empty, no detail row is composed.
+            String detailText = yn.k0(details, " | ", null, null, null, 62);
+            if (detailText.length() > 0) {
+                composer.a0(1994624302);
+                hg2 detailStyle = uv0.E(composer).l;
+                long detailColor = uv0.y(composer).f;
+                nf2.b(detailText, qx.c0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
+                        2, false, 1, 0, detailStyle, composer, 48, 24960, 110584);
+                composer.q(false);
+            } else {
+                composer.a0(1994991962);
+                composer.q(false);
+            }
+            composer.q(true);
+            composer.q(true);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u90(changed, 3, entry, onClick);
+        }
+    }
+
+    public static final void LogChip(String text, long color, eh0 composer, int changed) {
+        composer.b0(1872593614);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            hg2 chipStyle = ((tk2) composer.j(vk2.a)).o;
+            long textColor = ((lo) composer.j(no.a)).b;
+            nf2.b(text, qx.a0(vp0.D(u5.g(u42.l(t51.a, 0.0F, 132.0F, 1), ys1.a(4.0F)), color, ks2.e0), 6.0F, 2.0F),
+                    textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
+                    110584);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new a6(text, color, changed);
+        }
+    }
+
+    public static final void MistakeTouchModeSelector(MistakeTouchMode mode, yf0 onModeSelected, eh0 composer,
+            int changed) {
+        composer.b0(1846418734);
+        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
+        int changedFlag = 1;
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            ti1[] options = new ti1[3];
+            String defaultLabel = uv0.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
+            options[0] = new ti1(MistakeTouchMode.Default, defaultLabel);
+            String allGamesLabel = uv0.S(com.zalvivan.ztool.R.string.SelectAllGames, composer);
+            options[1] = new ti1(MistakeTouchMode.AllGames, allGamesLabel);
+            String whitelistLabel = uv0.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
+            options[2] = new ti1(MistakeTouchMode.Whitelist, whitelistLabel);
+            // The same matching rule as SearchTypeDialog: a mode outside these three options ends
+            // the function at 2985.
+            List optionList = a5.I(options);
+            Iterator iterator = optionList.iterator();
+            ti1 selected;
+            do {
+                if (!iterator.hasNext()) {
+                    pd.h("Collection contains no element matching the predicate.");
+                    return;
+                }
+                selected = (ti1) iterator.next();
+            } while (selected.e != mode);
+            String selectedLabel = (String) selected.f;
+            String title = uv0.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
+            String summary = uv0.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
+            Object labelSlot = composer.M();
+            nm1 empty = ks.a;
+            if (labelSlot == empty) {
+                labelSlot = new ty(11);
+                composer.k0(labelSlot);
+            }
+            yf0 optionLabel = (yf0) labelSlot;
+            int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
+            Object selectSlot = composer.M();
+            if (callbackChanged != 0 || selectSlot == empty) {
+                selectSlot = new su(onModeSelected, 6);
+                composer.k0(selectSlot);
+            }
+            vp0.v(title, selectedLabel, optionList, optionLabel, (yf0) selectSlot, null, summary, null, false, 0.0F,
+                    0.0F, composer, 3072, 1952);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new u90(changed, 17, mode, onModeSelected);
+        }
+    }
+
+    public static final void DropdownSettingRow(String title, String selectedLabel, List options, yf0 optionLabel,
+            yf0 onSelected, eh0 composer, int changed) {
+        composer.b0(1421517317);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedLabel) ? 32 : 16)
+                | (composer.h(options) ? 256 : 128) | (composer.h(onSelected) ? 16384 : 8192);
+        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+            vp0.u(selectedLabel, options, optionLabel, onSelected, null, false, title, composer,
+                    dirty >> 3 & 0x1ffe | dirty << 21 & 0x1c00000, 112);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new f12(title, selectedLabel, options, optionLabel, onSelected, changed);
+        }
+    }
+
+    public static final void InfoRow(String label, String value, eh0 composer, int changed) {
+        composer.b0(856628744);
+        int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            w51 rowModifier = qx.b0(u42.a, 0.0F, 3.0F, 1);
+            ct1 rowPolicy = bt1.a(qx.c, g3.o, composer, 0);
+            int hashCode = Long.hashCode(composer.T);
+            ok1 locals = composer.l();
+            w51 materialized = z4.I(composer, rowModifier);
+            xs factory = ds.b;
+            composer.d0();
+            if (composer.S) {
+                composer.k(factory);
+            } else {
+                composer.n0();
+            }
+            sv0.S(ds.f, composer, rowPolicy);
+            sv0.S(ds.e, composer, locals);
+            Integer compositeKey = hashCode;
+            sv0.S(ds.g, composer, compositeKey);
+            sv0.M(composer, ds.h);
+            sv0.S(ds.d, composer, materialized);
+            m82 localTypography = vk2.a;
+            hg2 labelStyle = ((tk2) composer.j(localTypography)).k;
+            se0 labelWeight = se0.h;
+            m82 localColors = no.a;
+            long labelColor = ((lo) composer.j(localColors)).q;
+            // The label takes a fixed 192 width via u42.j, and the value gets weight 1 (xt0) to
+            // fill the rest of the row.
+            nf2.b(label, u42.j(t51.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
+                    labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
+            hg2 valueStyle = ((tk2) composer.j(localTypography)).k;
+            long valueColor = ((lo) composer.j(localColors)).s;
+            nf2.b(value, new xt0(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+                    composer, dirty >> 3 & 0xe, 0, 131064);
+            composer.q(true);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new k90(changed, 4, label, value);
+        }
+    }
+
+    public static final void GameServiceRestartDialog(nf0 onConfirm, nf0 onDismiss, eh0 composer, int changed) {
+        composer.b0(1580426855);
+        int dirty;
+        if ((changed & 6) == 0) {
+            // The first slot is filled from the package-name literal, not from a parameter, so it
+            // reads the same on every call.
+            dirty = (composer.f("com.zui.game.service") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            // onDismiss moves from slot 0x180 down to slot 0x6, as in LogEntryDialog.
+            co2.a(onDismiss, h5.d0(-1070844683, new pe(onConfirm, 12), composer), p5.p,
+                    h5.d0(-1335492173, new er(25), composer), h5.d0(-1467815918, new pe(onDismiss, 13), composer),
+                    composer, dirty >> 6 & 0xe | 0x6db0, 0);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wg0(onConfirm, onDismiss, changed, 0);
+        }
+    }
+
+    public static final void LauncherRestartDialog(nf0 onConfirm, nf0 onDismiss, eh0 composer, int changed) {
+        composer.b0(551396065);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f("com.zui.launcher") ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onConfirm) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(onDismiss) ? 256 : 128;
+        }
+        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+            qq confirmButton = h5.d0(262755347, new pe(onConfirm, 21), composer);
+            qq text = h5.d0(607583509, new er(28), composer);
+            qq dismissButton = h5.d0(779997590, new pe(onDismiss, 22), composer);
+            co2.a(onDismiss, confirmButton, TokenInverseSurface, text, dismissButton, composer,
+                    dirty >> 6 & 0xe | 0x6db0, 0);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new wg0(onConfirm, onDismiss, changed, 1);
+        }
+    }
+
+    public static final void StatisticsDialog(String statistics, nf0 onDismiss, eh0 composer, int changed) {
+        composer.b0(350569934);
+        int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+            co2.a(onDismiss, h5.d0(1038528860, new pe(onDismiss, 4), composer), e41.x,
+                    h5.d0(-1867144422, new cd(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
+        } else {
+            composer.U();
+        }
+        qp1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ye(statistics, onDismiss, changed, 0);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,348 @@
+package unnamed;
+
+/**
+ * Each composable picks a Miuix or Material rendering from the style in ThemeLocalKey.local, and
+ * registers a restart lambda that re-invokes it with the same arguments.
+ */
+public abstract class ThemeComponents {
+    // Shared scroll behavior for the Miuix style; null when the Material style is active
+    public static final m82 ColorsLocal;
+
+    static {
+        IntProvider defaultFactory = new IntProvider(6);
+        ColorsLocal = new m82(defaultFactory);
+    }
+
+    public static final void ThemedBar(w51 modifier, qq content, eh0 $composer, int $changed) {
+        $composer.b0(-494862781);
+        qp1 scope;
+        ContainerLambda restart;
+        // The body runs or is skipped based on bit 1 and on whether both parameters' change bits
+        // equal 18 (2 | 16); when skipped, U() skips the group.
+        if ($com.zalvivan.ztool.R($changed & 1, ($changed & 19) != 18)) {
+            if (((ThemeState) $composer.j(ThemeLocalKey.local)).style == FrontendStyle.Miuix) {
+                // The Miuix branch registers its own restart (tag 2) and returns early, so it
+                // never reaches the shared restart (tag 3) at the end.
+                $composer.a0(-2129158836);
+                tb1.a(modifier, ((go) ((gp) $composer.j(hp.a)).E.getValue()).a, ((lo) $composer.j(no.a)).q, null,
+                        h5.d0(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
+                $composer.q(false);
+                scope = $composer.s();
+                if (scope != null) {
+                    restart = new ContainerLambda(modifier, content, $changed, 2);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            // This group is closed before the bar call, so the bar call sits outside it.
+            $composer.a0(-2128740801);
+            $composer.q(false);
+            m82 colorScheme = no.a;
+            tb1.a(modifier, ((lo) $composer.j(colorScheme)).p, ((lo) $composer.j(colorScheme)).q, null,
+                    h5.d0(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
+        } else {
+            $composer.U();
+        }
+        scope = $composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new ContainerLambda(modifier, content, $changed, 3);
+        scope.d = restart;
+    }
+
+    public static final void SettingsItem(boolean checked, nf0 onClick, wl0 icon, String title, w51 modifier, boolean enabled, eh0 $composer, int $changed) {
+        // getClass() dereferences each argument, so a null onClick, icon or title throws
+        // NullPointerException here.
+        onClick.getClass();
+        icon.getClass();
+        title.getClass();
+        $composer.b0(-1710720901);
+        // Worked bits: checked adds 4 if changed, else 2; onClick 32/16; icon 256/128; title
+        // 2048/1024. 221184 (196608 | 24576) adds constant bits for modifier and enabled, because
+        // the body never reads the passed values.
+        int $dirty = $changed | ($composer.g(checked) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(icon) ? 256 : 128) | ($composer.f(title) ? 2048 : 1024) | 221184;
+        qp1 scope;
+        cg0 restart;
+        w51 modifier2;
+        // 74898 is the all-unchanged pattern under the 74899 mask.
+        if ($com.zalvivan.ztool.R($dirty & 1, ($dirty & 74899) != 74898)) {
+            FrontendStyle style = ((ThemeState) $composer.j(ThemeLocalKey.local)).style;
+            FrontendStyle miuix = FrontendStyle.Miuix;
+            t51 companion = t51.a;
+            if (style == miuix) {
+                $composer.a0(-4167914);
+                sb1.a(checked, onClick, icon, title, u42.b(u42.j(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
+                $composer.q(false);
+                scope = $composer.s();
+                if (scope != null) {
+                    // The restart passes t51.a, not the caller's modifier.
+                    restart = new ItemLambda(checked, onClick, icon, title, companion, $changed, 7);
+                    scope.d = restart;
+                    return;
+                }
+                return;
+            }
+            $composer.a0(-3874809);
+            $composer.q(false);
+            m82 colorScheme = no.a;
+            long iconColor = ((lo) $composer.j(colorScheme)).i;
+            long textColor = ((lo) $composer.j(colorScheme)).q;
+            long indicatorColor = ((lo) $composer.j(colorScheme)).h;
+            long unselectedIconColor = ((lo) $composer.j(colorScheme)).s;
+            // Unselected icon and text both take field s, so they start from the same colour.
+            long unselectedTextColor = ((lo) $composer.j(colorScheme)).s;
+            // The disabled colours are the unselected colour with factor 0.38, not separate scheme
+            // entries.
+            long disabledIconColor = go.b(0.38f, unselectedIconColor);
+            long disabledTextColor = go.b(0.38f, unselectedTextColor);
+            lo scheme = (lo) $composer.j(colorScheme);
+            lb1 defaults = scheme.e0;
+            // The defaults are built once and cached on the scheme in e0, so later calls reuse
+            // them.
+            if (defaults == null) {
+                mo disabledIconToken = ks2.b0;
+                mo disabledTextToken = ks2.c0;
+                defaults = new lb1(no.d(scheme, ks2.Y), no.d(scheme, ks2.a0), no.d(scheme, ks2.Z), no.d(scheme, disabledIconToken),
+                        no.d(scheme, disabledTextToken), go.b(0.38f, no.d(scheme, disabledIconToken)), go.b(0.38f, no.d(scheme, disabledTextToken)));
+                scheme.e0 = defaults;
+            }
+            // 16L is the unspecified colour; fall back to the scheme defaults
+            long resolvedIcon = iconColor != 16L ? iconColor : defaults.a;
+            long resolvedText = textColor == 16L ? defaults.b : textColor;
+            long resolvedIndicator = indicatorColor == 16L ? defaults.c : indicatorColor;
+            long resolvedUnselectedIcon = unselectedIconColor == 16L ? defaults.d : unselectedIconColor;
+            long resolvedUnselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
+            long resolvedDisabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.f;
+            long resolvedDisabledText = disabledTextColor != 16L ? disabledTextColor : defaults.g;
+            lb1 colors = new lb1(resolvedIcon, resolvedText, resolvedIndicator, resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
+            w51 sizedModifier = u42.b(u42.j(companion, 80.0f), 72.0f);
+            tb1.b(checked, onClick, h5.d0(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, h5.d0(-1966995184, new TextLambda(title, 13), $composer), false, colors,
+                    $composer, $dirty & 14 | 196992 | $dirty & 112 | 24576);
+            // The restart records t51.a and enabled = true, the values the body actually used.
+            modifier2 = companion;
+            enabled = true;
+        } else {
+            $composer.U();
+            modifier2 = modifier;
+        }
+        scope = $composer.s();
+        if (scope == null) {
+            return;
+        }
+        restart = new SettingsItemLambda(checked, onClick, icon, title, modifier2, enabled, $changed);
+        scope.d = restart;
+    }
+
+    public static final void card(w51 modifier, qq content, cg0 verticalArrangement, qq contentAlignment, eh0 $composer, int $changed, int $default) {
+        $composer.b0(-1494235979);
+        // Default bit 1 covers modifier and bit 4 covers verticalArrangement; content and
+        // contentAlignment have no default.
+        int modifierDefault = $default & 1;
+        int $changed$iv;
+        w51 modifier2;
+        if (modifierDefault != 0) {
+            // A defaulted parameter gets bits 6 so it is not compared.
+            $changed$iv = $changed | 6;
+            modifier2 = modifier;
+        } else if (($changed & 6) == 0) {
+            modifier2 = modifier;
+            $changed$iv = ($composer.f(modifier) ? 4 : 2) | $changed;
+        } else {
+            modifier2 = modifier;
+            $changed$iv = $changed;
+        }
+        if (($changed & 48) == 0) {
+            $changed$iv |= $composer.h(content) ? 32 : 16;
+        }
+        int arrangementDefault = $default & 4;
+        cg0 verticalArrangement2;
+        if (arrangementDefault != 0) {
+            $changed$iv |= 384;
+            verticalArrangement2 = verticalArrangement;
+        } else if (($changed & 384) == 0) {
+            verticalArrangement2 = verticalArrangement;
+            $changed$iv |= $composer.h(verticalArrangement) ? 256 : 128;
+        } else {
+            verticalArrangement2 = verticalArrangement;
+        }
+        if (($changed & 3072) == 0) {
+            $changed$iv |= $composer.h(contentAlignment) ? 2048 : 1024;
+        }
+        cg0 verticalArrangement3;
+        if ($com.zalvivan.ztool.R($changed$iv & 1, ($changed$iv & 1171) != 1170)) {
+            if (modifierDefault != 0) {
+                // The default modifier is substituted only while the body runs; modifier2 still
+                // holds the passed value on skip, so the restart reapplies the defaults from
+                // $default.
+                modifier2 = t51.a;
+            }
+            cg0 arrangement = arrangementDefault != 0 ? ComposeScreens.tokenSpecY : verticalArrangement2;
+            boolean z;
+            if (((ThemeState) $composer.j(ThemeLocalKey.local)).style == FrontendStyle.Miuix) {
+                z = true;
+            } else {
+                z = false;
+            }
+            k80 services;
+            if (z) {
+                $composer.a0(-1441688758);
+                Object[] keys$iv$iv = new Object[0];
+                wn0 saver$iv$iv = mi2.d;
+                // The factory is cached in the slot and replaced when the slot holds the empty
+                // marker or any compared input reports a change.
+                boolean invalid$iv = $composer.c(-3.4028235E38f) | $composer.c(0.0f) | $composer.c(0.0f);
+                Object value$iv = $composer.M();
+                nm1 empty = ks.a;
+                if (invalid$iv || value$iv == empty) {
+                    value$iv = new IntProvider(4);
+                    $composer.k0(value$iv);
+                }
+                mi2 touch = (mi2) hw0.X(keys$iv$iv, saver$iv$iv, (nf0) value$iv, $composer, 0);
+                Object value$iv3 = $composer.M();
+                if (value$iv3 == empty) {
+                    value$iv3 = new IntProvider(3);
+                    $composer.k0(value$iv3);
+                }
+                nf0 decay = (nf0) value$iv3;
+                // The fling spec is built on every pass, so its identity feeds the invalidation
+                // check below.
+                n72 fling = u3.I(0.0f, 2500.0f, null, 5);
+                sx density = j72.a($composer);
+                // The services object is rebuilt when touch, decay, fling or density differ from
+                // the stored ones.
+                boolean invalid$iv2 = $composer.f(touch) | $composer.f(decay) | $composer.f(fling) | $composer.f(density);
+                Object value$iv4 = $composer.M();
+                if (invalid$iv2 || value$iv4 == empty) {
+                    value$iv4 = new k80(touch, fling, density, decay);
+                    $composer.k0(value$iv4);
+                }
+                services = (k80) value$iv4;
+                $composer.q(false);
+            } else {
+                $composer.a0(-1742652280);
+                $composer.q(false);
+                // Under Material, no services are created, and ColorsLocal below provides null.
+                services = null;
+            }
+            w51 it2;
+            // A null services object, or a null result from qx.X, leaves the modifier unwrapped.
+            if (services == null || (it2 = qx.X(modifier2, services.e, null)) == null) {
+                it2 = modifier2;
+            }
+            verticalArrangement3 = arrangement;
+            // Content nested in the card reads these services back through ColorsLocal, as
+            // itemSummary does.
+            h5.e(ColorsLocal.a(services), h5.d0(496232821, new ItemLambda(z, it2, content, verticalArrangement3, contentAlignment), $composer), $composer, 56);
+        } else {
+            $composer.U();
+            verticalArrangement3 = verticalArrangement2;
+        }
+        qp1 card$lambda = $composer.s();
+        if (card$lambda != null) {
+            card$lambda.d = new CardLambda(modifier2, content, verticalArrangement3, contentAlignment, $changed, $default);
+        }
+    }
+
+    public static final void itemSummary(String text, w51 modifier, cg0 verticalArrangement, dg0 horizontalArrangement, boolean iconAndIndication, eh0 $composer, int $changed, int $default) {
+        // A null text throws NullPointerException via getClass().
+        text.getClass();
+        $composer.b0(1438356880);
+        int $changedText = ($composer.f(text) ? 4 : 2) | $changed;
+        // 48 marks modifier as constant because the body substitutes t51.a.
+        int $changed$iv = $changedText | 48;
+        int arrangementDefault = $default & 4;
+        cg0 verticalArrangement2;
+        if (arrangementDefault != 0) {
+            // 432 is 48 | 384: modifier and the defaulted verticalArrangement are both constant.
+            $changed$iv = $changedText | 432;
+            verticalArrangement2 = verticalArrangement;
+        } else if (($changed & 384) == 0) {
+            verticalArrangement2 = verticalArrangement;
+            $changed$iv |= $composer.h(verticalArrangement) ? 256 : 128;
+        } else {
+            verticalArrangement2 = verticalArrangement;
+        }
+        // 3072 marks horizontalArrangement as constant; the body uses smallContent instead.
+        int $dirty = $changed$iv | 3072;
+        // Default bit 16 makes iconAndIndication true.
+        int indicationDefault = $default & 16;
+        if (indicationDefault != 0) {
+            $dirty = $changed$iv | 27648;
+        } else if (($changed & 24576) == 0) {
+            $dirty |= $composer.g(iconAndIndication) ? 16384 : 8192;
+        }
+        w51 modifier2;
+        dg0 horizontalArrangement2;
+        // 9362 is the all-unchanged pattern under the 9363 mask.
+        if ($com.zalvivan.ztool.R($dirty & 1, ($dirty & 9363) != 9362)) {
+            verticalArrangement2 = arrangementDefault != 0 ? ComposeScreens.tokenSpecZ : verticalArrangement2;
+            qq smallContent = ComposeScreens.tokenSmall;
+            if (indicationDefault != 0) {
+                iconAndIndication = true;
+            }
+            if (((ThemeState) $composer.j(ThemeLocalKey.local)).style == FrontendStyle.Miuix) {
+                $composer.a0(-798608741);
+                m82 compositionLocal$iv = ColorsLocal;
+                if (iconAndIndication) {
+                    $composer.a0(-798591815);
+                    // Shifting left by 18 moves verticalArrangement's bits (896) into the call's
+                    // 234881024 field. Only this variant passes the arrangement on.
+                    zv0.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | (234881024 & ($dirty << 18)) | 805306368, 63740, 0L, 0L, 0L, 0L, smallContent,
+                            (k80) $composer.j(compositionLocal$iv), verticalArrangement2, null, $composer, text, null, null, false);
+                    $composer.q(false);
+                } else {
+                    $composer.a0(-798308630);
+                    zv0.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (k80) $composer.j(compositionLocal$iv), null,
+                            null, $composer, text, null, null, false);
+                    $composer.q(false);
+                }
+                $composer.q(false);
+                qp1 itemSummary$lambda = $composer.s();
+                if (itemSummary$lambda != null) {
+                    // The Miuix restart omits modifier and horizontalArrangement.
+                    itemSummary$lambda.d = new SummaryLambda(text, verticalArrangement2, iconAndIndication, $changed, $default);
+                    return;
+                }
+                return;
+            }
+            $composer.a0(-798063854);
+            $composer.q(false);
+            m82 colorScheme = no.a;
+            long containerColor = ((lo) $composer.j(colorScheme)).p;
+            long scrolledColor = ((lo) $composer.j(colorScheme)).F;
+            // Icon, title, action and subtitle all start from go.g and take the scheme defaults
+            // only when it equals 16L.
+            long unspecified = go.g;
+            lo scheme = (lo) $composer.j(colorScheme);
+            di2 defaults = scheme.a0;
+            // The defaults are cached on the scheme in a0 after the first build.
+            if (defaults == null) {
+                defaults = new di2(no.d(scheme, e41.b), no.d(scheme, e41.d), no.d(scheme, e41.c), no.d(scheme, e41.f), no.d(scheme, e41.g),
+                        no.d(scheme, e41.e));
+                scheme.a0 = defaults;
+            }
+            // 16L is the unspecified colour; fall back to the scheme defaults
+            long resolvedContainer = containerColor == 16L ? defaults.a : containerColor;
+            long resolvedScrolled = scrolledColor == 16L ? defaults.b : scrolledColor;
+            long resolvedIcon = unspecified != 16L ? unspecified : defaults.c;
+            long resolvedTitle = unspecified != 16L ? unspecified : defaults.d;
+            long resolvedAction = unspecified != 16L ? unspecified : defaults.e;
+            long resolvedSubtitle = unspecified == 16L ? defaults.f : unspecified;
+            di2 colors = new di2(resolvedContainer, resolvedScrolled, resolvedIcon, resolvedTitle, resolvedAction, resolvedSubtitle);
+            uc.b(h5.d0(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
+            // The restart records t51.a and smallContent, the values the body used.
+            modifier2 = t51.a;
+            horizontalArrangement2 = smallContent;
+        } else {
+            $composer.U();
+            horizontalArrangement2 = horizontalArrangement;
+            modifier2 = modifier;
+        }
+        qp1 itemSummary$lambda2 = $composer.s();
+        if (itemSummary$lambda2 != null) {
+            itemSummary$lambda2.d = new ItemSummaryLambda(text, modifier2, verticalArrangement2, horizontalArrangement2, iconAndIndication, $changed, $default);
+        }
+    }
+}
