@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Steps of the generated data-class hashCode chains: add a field's hash, then multiply. */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static int mixBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
