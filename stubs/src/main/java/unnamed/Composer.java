@@ -1,0 +1,97 @@
+// Bridge to androidx.compose.runtime.Composer, under the readable member names of the compiled files.
+package unnamed;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/** One bridge object per library composer: every name of the composer in the compiled files is one of its types. */
+public class Composer extends eh0 {
+    private static final Map<androidx.compose.runtime.Composer, Composer> BRIDGES = new WeakHashMap<>();
+
+    protected Composer(androidx.compose.runtime.Composer host) {
+        super(host);
+    }
+
+    /** The bridge of a library composer; a bridge stays itself. */
+    public static Composer of(Object composer) {
+        if (composer instanceof Composer) {
+            return (Composer) composer;
+        }
+        synchronized (BRIDGES) {
+            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, Composer::new);
+        }
+    }
+
+    public final Composer startRestartGroup(int key) {
+        b0(key);
+        return this;
+    }
+
+    public final ScopeUpdate endRestartGroup() {
+        return s();
+    }
+
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
+        return R(flags, parametersChanged);
+    }
+
+    public final boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return R(flags, parametersChanged);
+    }
+
+    public final void skipToGroupEnd() {
+        U();
+    }
+
+    public final boolean skipping() {
+        return host.getSkipping();
+    }
+
+    public final void startDefaults() {
+        host.startDefaults();
+    }
+
+    public final void endDefaults() {
+        host.endDefaults();
+    }
+
+    public final boolean getDefaultsInvalid() {
+        return host.getDefaultsInvalid();
+    }
+
+    public final boolean changed(Object value) {
+        return f(value);
+    }
+
+    public final boolean changed(boolean value) {
+        return g(value);
+    }
+
+    public final boolean changed(int value) {
+        return host.changed(value);
+    }
+
+    public final boolean changed(long value) {
+        return host.changed(value);
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final Object rememberedValue() {
+        return M();
+    }
+
+    public final void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    public final void updateValue(Object value) {
+        k0(value);
+    }
+
+    public final Object consume(m82 local) {
+        return j(local);
+    }
+}

@@ -1,0 +1,17 @@
+// Bridge to Kotlin's runtime failures (NoWhenBranchMatchedException): what the compiled files call on an impossible branch.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Logger {
+    private Logger() {
+    }
+
+    public static void fail() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void unexpectedBranch() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge to androidx.compose.runtime.internal.ComposableLambda, under its readable name.
+package unnamed;
+
+public class ScreenContent extends qq {
+    public ScreenContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,83 @@
+// Bridge to androidx.compose.runtime.Composer, under the short member names of the compiled files.
+package unnamed;
+
+/** The composer that a composable receives; Composer, below it, adds the readable names. */
+public abstract class eh0 {
+    /** The library's composer that this one hands on to. */
+    public final androidx.compose.runtime.Composer host;
+
+    protected eh0(androidx.compose.runtime.Composer host) {
+        this.host = host;
+    }
+
+    /** startRestartGroup */
+    public final eh0 b0(int key) {
+        host.startRestartGroup(key);
+        return this;
+    }
+
+    /** endRestartGroup */
+    public final ScopeUpdate s() {
+        return ScopeUpdate.of(host.endRestartGroup());
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments swapped as the compiled files pass them */
+    public final boolean R(int flags, boolean parametersChanged) {
+        return host.shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd */
+    public final void U() {
+        host.skipToGroupEnd();
+    }
+
+    /** startReplaceGroup */
+    public final void a0(int key) {
+        host.startReplaceGroup(key);
+    }
+
+    /** ends the current group: a node when isNode, else a replace group */
+    public final void q(boolean isNode) {
+        if (isNode) {
+            host.endNode();
+        } else {
+            host.endReplaceGroup();
+        }
+    }
+
+    /** consume */
+    public final Object j(m82 local) {
+        return host.consume(local.local);
+    }
+
+    /** changed */
+    public final boolean f(Object value) {
+        return host.changed(value);
+    }
+
+    /** changed */
+    public final boolean g(boolean value) {
+        return host.changed(value);
+    }
+
+    /** changed */
+    public final boolean c(float value) {
+        return host.changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return host.changedInstance(value);
+    }
+
+    /** rememberedValue, with the library's empty slot as EmptyMarker.EMPTY */
+    public final Object M() {
+        Object value = host.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
+    }
+
+    /** updateRememberedValue */
+    public final void k0(Object value) {
+        host.updateRememberedValue(value);
+    }
+}
