@@ -16,7 +16,7 @@ public final class PrefsChangeListener implements SharedPreferences.OnSharedPref
         // Only keys in OBSERVED_KEYS trigger an update, and then the whole current state is
         // re-read and applied.
         if (CollectionUtils.contains(ThemeContext.OBSERVED_KEYS, string)) {
-            ThemeState state = settings.current();
+            ThemeSettings state = settings.current();
             target.apply(state);
         }
     }

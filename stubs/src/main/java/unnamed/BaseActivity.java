@@ -1,0 +1,7 @@
+// Bridge to androidx.activity.ComponentActivity.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+
+public class BaseActivity extends ComponentActivity {
+}

@@ -1,0 +1,10 @@
+// Bridge to kotlin.Unit: what the compiled files' lambdas return.
+package unnamed;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue UNIT = INSTANCE;
+
+    private UnitValue() {
+    }
+}
