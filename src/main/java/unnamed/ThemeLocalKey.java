@@ -125,7 +125,7 @@ public abstract class ThemeLocalKey {
     }
 
     public static final void appTheme(FrontendStyle frontendStyle, boolean amoledBlack, boolean ordinal, ThemeSettings themeMode, boolean materialPalette, ScreenContent materialColorSpec, Composer composer, int i, int i2) {
-        composer.startGroup(27941529);
+        composer.startRestartGroup(27941529);
         int i3 = i | 406;
         // Bit 8 of i2 marks themeMode as omitted. settings then becomes null in the defaults
         // block, and the stored settings drive the theme.
@@ -437,14 +437,14 @@ public abstract class ThemeLocalKey {
             // This is built only when the slot is empty, so it captures materialColorSpec from the
             // first pass. Later values of that argument do not rebuild this content.
             if (rememberedValue6 == capture) {
-                StateHolder stateHolder = new StateHolder(1, materialColorSpec);
+                ComposeLambda stateHolder = new ComposeLambda(1, materialColorSpec);
                 ScreenContent innerContent = new ScreenContent(-703201834, stateHolder, true);
                 StateRecord2 stateRecord2 = new StateRecord2(innerContent);
                 ComposeLambda composeLambda = new ComposeLambda(22, stateRecord2);
                 rememberedValue6 = new ScreenContent(-328108779, composeLambda, true);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            BinaryFunction binaryFunction = (BinaryFunction) rememberedValue6;
+            ComposableFunction binaryFunction = (ComposableFunction) rememberedValue6;
             ScreenContent screenContent = ComposableLambda.createLambda(-1741071085, new ThemeArgs(colors, z3, value, z, materialPalette, binaryFunction), composer);
             // smallIndicator carries themeState, and largeIndicator carries the materialPalette
             // flag.

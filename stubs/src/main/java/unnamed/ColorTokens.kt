@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.graphics.luminance
 
 object ColorTokens {
     @JvmField val black: Long = Color.Black.value.toLong()
@@ -9,4 +11,20 @@ object ColorTokens {
 
     /** copy(alpha = alpha) */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    /** Static ints that the compiled files read only to load the class; their values are not used. */
+    @JvmField val tokenCount: Int = 0
+    @JvmField val hashSeed: Int = 0
+
+    /** Color equality */
+    @JvmStatic fun sameValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
+
+    /** Color.toString */
+    @JvmStatic fun formatValue(color: Long): String = Color(color.toULong()).toString()
+
+    /** lerp(start, stop, fraction) */
+    @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** luminance */
+    @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
 }

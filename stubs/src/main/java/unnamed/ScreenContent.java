@@ -5,4 +5,8 @@ public class ScreenContent extends qq {
     public ScreenContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public ScreenContent(androidx.compose.runtime.internal.ComposableLambda lambda) {
+        super(lambda);
+    }
 }

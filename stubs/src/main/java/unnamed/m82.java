@@ -17,4 +17,10 @@ public class m82 {
     public final ThemeProvision a(Object value) {
         return new ThemeProvision(local.provides(value));
     }
+
+    /** A bridge over one of the library's own locals (LocalContext, ...). */
+    @SuppressWarnings("unchecked")
+    public m82(ProvidableCompositionLocal<?> local) {
+        this.local = (ProvidableCompositionLocal<Object>) local;
+    }
 }

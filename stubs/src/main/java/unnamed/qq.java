@@ -21,4 +21,9 @@ public class qq implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(composer instanceof eh0 ? ((eh0) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
+
+    /** A bridge over a lambda that the library made (rememberComposableLambda). */
+    protected qq(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
 }

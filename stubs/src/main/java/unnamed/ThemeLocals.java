@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: the Android composition locals.
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class ThemeLocals {
+    public static final m82 LocalContext = new m82(AndroidCompositionLocals_androidKt.getLocalContext());
+    public static final m82 LocalConfiguration = new m82(AndroidCompositionLocals_androidKt.getLocalConfiguration());
+
+    private ThemeLocals() {
+    }
+}
