@@ -398,7 +398,7 @@ public abstract class MarkdownText {
         return viewParent;
     }
 
-    public abstract void onPressedChanged(final boolean p0);
+    public abstract void setLightStatusBars(final boolean p0);
 
-    public abstract void onSelectedChanged(final boolean p0);
+    public abstract void setLightNavigationBars(final boolean p0);
 }

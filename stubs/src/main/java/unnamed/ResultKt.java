@@ -1,0 +1,18 @@
+// Bridge to androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer).
+package unnamed;
+
+import androidx.compose.foundation.text.selection.SelectionContainerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultKt {
+    private ResultKt() {
+    }
+
+    /** SelectionContainer(modifier, content); a null modifier takes the default. */
+    @SuppressWarnings("unchecked")
+    public static void container(w51 modifier, Function2<?, ?, ?> content, Composer composer, int changed) {
+        SelectionContainerKt.SelectionContainer(modifier == null ? null : modifier.modifier,
+                (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer.host, changed, modifier == null ? 1 : 0);
+    }
+}
