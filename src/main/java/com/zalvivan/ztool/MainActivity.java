@@ -150,13 +150,13 @@ public final class MainActivity extends BaseActivity {
             LaunchMode launchMode;
             if (acceptedVersion != null) {
                 String currentVersion = (String) ((AgreementStore) this.agreementStore.getValue()).currentVersion.getValue();
-                Iterable<String> acceptedTokens = StringExt.split(acceptedVersion, new char[]{});
+                Iterable<String> acceptedTokens = StringExt.split(acceptedVersion, new char[]{'.'});
                 ArrayList<Integer> acceptedParts = new ArrayList<>(CollectionUtils.sizeOrDefault(acceptedTokens, 10));
                 for (String token : acceptedTokens) {
                     Integer number = StringUtils.toIntOrNull(token);
                     acceptedParts.add(number != null ? number : 0);
                 }
-                Iterable<String> currentTokens = StringExt.split(currentVersion, new char[]{});
+                Iterable<String> currentTokens = StringExt.split(currentVersion, new char[]{'.'});
                 ArrayList<Integer> currentParts = new ArrayList<>(CollectionUtils.sizeOrDefault(currentTokens, 10));
                 for (String token : currentTokens) {
                     Integer number = StringUtils.toIntOrNull(token);
