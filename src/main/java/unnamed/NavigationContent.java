@@ -26,7 +26,7 @@ public final class NavigationContent implements ComposableFunction {
                 if (composer.shouldRecompose(((Number) changedFlags).intValue() & 1, (((Number) changedFlags).intValue() & 3) != 2)) {
                     // The nested instance is built with mode 1, so the default branch runs inside
                     // the theme provided here.
-                    ThemeLocalKey.provide(null, false, false, null, false, ColorUtils.composableLambda(1741610771, new NavigationContent(appListController, 1), composer), composer, 196608, 31);
+                    ThemeLocalKey.appTheme(null, false, false, null, false, ColorUtils.composableLambda(1741610771, new NavigationContent(appListController, 1), composer), composer, 196608, 31);
                     break;
                 } else {
                     // Skipping keeps the output from the previous composition unchanged.
