@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * One class serves two composable lambdas, chosen by mode. Mode 0 wraps its content in
- * ThemeLocalKey.provide, and any other mode renders the list screen through ScopedNode.
+ * ThemeLocalKey.appTheme, and any other mode renders the list screen through ScopedNode.
  */
 public final class NavigationContent implements ComposableFunction {
     public final int mode;
