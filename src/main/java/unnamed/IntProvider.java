@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
 /** Default values of the app's composition locals, chosen by kind. */
-public final class IntProvider implements Function0<Object> {
+public final class IntProvider implements nf0 {
     public final int kind;
 
     public IntProvider(int kind) {
@@ -13,6 +11,12 @@ public final class IntProvider implements Function0<Object> {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 3:
+                // canScroll of the top bar scroll behaviour
+                return true;
+            case 4:
+                // the top bar state, as rememberTopAppBarState() starts it
+                return new mi2(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 8:
                 return new ThemeState(FrontendStyle.Material3Expressive, false, false, 0);
             case 9:

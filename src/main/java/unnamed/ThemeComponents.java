@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Each composable picks a Miuix or Material rendering from the style in ThemeLocalKey.local, and
+ * Each composable picks a Miuix or Material rendering from the style in ThemeLocalKey.smallIndicator, and
  * registers a restart lambda that re-invokes it with the same arguments.
  */
 public abstract class ThemeComponents {
@@ -19,8 +19,8 @@ public abstract class ThemeComponents {
         ContainerLambda restart;
         // The body runs or is skipped based on bit 1 and on whether both parameters' change bits
         // equal 18 (2 | 16); when skipped, U() skips the group.
-        if ($com.zalvivan.ztool.R($changed & 1, ($changed & 19) != 18)) {
-            if (((ThemeState) $composer.j(ThemeLocalKey.local)).style == FrontendStyle.Miuix) {
+        if ($composer.R($changed & 1, ($changed & 19) != 18)) {
+            if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 // The Miuix branch registers its own restart (tag 2) and returns early, so it
                 // never reaches the shared restart (tag 3) at the end.
                 $composer.a0(-2129158836);
@@ -67,8 +67,8 @@ public abstract class ThemeComponents {
         cg0 restart;
         w51 modifier2;
         // 74898 is the all-unchanged pattern under the 74899 mask.
-        if ($com.zalvivan.ztool.R($dirty & 1, ($dirty & 74899) != 74898)) {
-            FrontendStyle style = ((ThemeState) $composer.j(ThemeLocalKey.local)).style;
+        if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
+            FrontendStyle style = ((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style;
             FrontendStyle miuix = FrontendStyle.Miuix;
             t51 companion = t51.a;
             if (style == miuix) {
@@ -171,7 +171,7 @@ public abstract class ThemeComponents {
             $changed$iv |= $composer.h(contentAlignment) ? 2048 : 1024;
         }
         cg0 verticalArrangement3;
-        if ($com.zalvivan.ztool.R($changed$iv & 1, ($changed$iv & 1171) != 1170)) {
+        if ($composer.R($changed$iv & 1, ($changed$iv & 1171) != 1170)) {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only while the body runs; modifier2 still
                 // holds the passed value on skip, so the restart reapplies the defaults from
@@ -180,7 +180,7 @@ public abstract class ThemeComponents {
             }
             cg0 arrangement = arrangementDefault != 0 ? ComposeScreens.tokenSpecY : verticalArrangement2;
             boolean z;
-            if (((ThemeState) $composer.j(ThemeLocalKey.local)).style == FrontendStyle.Miuix) {
+            if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 z = true;
             } else {
                 z = false;
@@ -189,7 +189,7 @@ public abstract class ThemeComponents {
             if (z) {
                 $composer.a0(-1441688758);
                 Object[] keys$iv$iv = new Object[0];
-                wn0 saver$iv$iv = mi2.d;
+                androidx.compose.runtime.saveable.Saver saver$iv$iv = mi2.d;
                 // The factory is cached in the slot and replaced when the slot holds the empty
                 // marker or any compared input reports a change.
                 boolean invalid$iv = $composer.c(-3.4028235E38f) | $composer.c(0.0f) | $composer.c(0.0f);
@@ -276,13 +276,13 @@ public abstract class ThemeComponents {
         w51 modifier2;
         dg0 horizontalArrangement2;
         // 9362 is the all-unchanged pattern under the 9363 mask.
-        if ($com.zalvivan.ztool.R($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
             verticalArrangement2 = arrangementDefault != 0 ? ComposeScreens.tokenSpecZ : verticalArrangement2;
             qq smallContent = ComposeScreens.tokenSmall;
             if (indicationDefault != 0) {
                 iconAndIndication = true;
             }
-            if (((ThemeState) $composer.j(ThemeLocalKey.local)).style == FrontendStyle.Miuix) {
+            if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 $composer.a0(-798608741);
                 m82 compositionLocal$iv = ColorsLocal;
                 if (iconAndIndication) {

@@ -17,4 +17,9 @@ public class m82 {
     public final ThemeProvision a(Object value) {
         return new ThemeProvision(local.provides(value));
     }
+
+    /** A bridge to a local that the library made (one with a computed default, say). */
+    public m82(ProvidableCompositionLocal<Object> local) {
+        this.local = local;
+    }
 }

@@ -2,23 +2,71 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public class qq implements ComposableFunction {
+public class qq implements ComposableFunction, dg0 {
     public final ComposableLambda lambda;
+    /** The same block for callers that pass a leading argument: the library checks a block's arity, so each call shape has its own lambda. */
+    private final ComposableLambda withArgument;
 
     /** block is a composable function of (composer, changed flags); it receives the bridge of the composer. */
-    @SuppressWarnings("unchecked")
     public qq(int key, Object block, boolean tracked) {
-        Function2<Object, Object, Object> body = (Function2<Object, Object, Object>) block;
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked,
-                (Function2<androidx.compose.runtime.Composer, Integer, Object>) (composer, changed) -> body.invoke(Composer.of(composer), changed));
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
+        this.withArgument = ComposableLambdaKt.composableLambdaInstance(key, tracked, new BlockWithArgument(block));
     }
 
     /** Called with the library's composer or with its bridge. */
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(composer instanceof eh0 ? ((eh0) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** Called with a leading argument (a RowScope, the PaddingValues of a Scaffold, ...) and the library's composer or its bridge. */
+    @Override
+    public Object invoke(Object argument, Object composer, Object changed) {
+        return withArgument.invoke(argument, composer instanceof eh0 ? ((eh0) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    /** Gives the lambda a new block, as rememberComposableLambda does on each pass. */
+    public final void update(Object block) {
+        ((ComposableLambdaImpl) lambda).update(new Block(block));
+        ((ComposableLambdaImpl) withArgument).update(new BlockWithArgument(block));
+    }
+
+    /** The block as the library calls it, with the composer's bridge. */
+    @SuppressWarnings("unchecked")
+    private static final class Block implements Function2<androidx.compose.runtime.Composer, Integer, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(androidx.compose.runtime.Composer composer, Integer changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(Composer.of(composer), changed);
+        }
+    }
+
+    /** The block called with a leading argument; a block that takes none gets the call without it. */
+    @SuppressWarnings("unchecked")
+    private static final class BlockWithArgument implements Function3<Object, androidx.compose.runtime.Composer, Integer, Object> {
+        private final Object block;
+
+        BlockWithArgument(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object argument, androidx.compose.runtime.Composer composer, Integer changed) {
+            if (block instanceof Function3) {
+                return ((Function3<Object, Object, Object, Object>) block).invoke(argument, Composer.of(composer), changed);
+            }
+            // Drop the argument and its three change bits.
+            return ((Function2<Object, Object, Object>) block).invoke(Composer.of(composer), changed & 1 | changed >> 3 & ~1);
+        }
     }
 }

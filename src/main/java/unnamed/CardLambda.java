@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/** Restart of ThemeComponents.card. */
+public final class CardLambda implements ComposableFunction {
+    private final w51 modifier;
+    private final qq topBar;
+    private final cg0 floatingActionButton;
+    private final qq body;
+    private final int changed;
+    private final int defaults;
+
+    public CardLambda(w51 modifier, qq topBar, cg0 floatingActionButton, qq body, int changed, int defaults) {
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.floatingActionButton = floatingActionButton;
+        this.body = body;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ThemeComponents.card(modifier, topBar, floatingActionButton, body, Composer.of(composer),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

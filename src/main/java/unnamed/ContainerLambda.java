@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/** Restart of ThemeComponents.ThemedBar; kind 2 comes from the Miuix branch, 3 from the Material one. */
+public final class ContainerLambda implements ComposableFunction {
+    private final w51 modifier;
+    private final qq content;
+    private final int changed;
+
+    public ContainerLambda(w51 modifier, qq content, int changed, int kind) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ThemeComponents.ThemedBar(modifier, content, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/**
+ * Kind 7: restart of ThemeComponents.SettingsItem from its Miuix branch. Kind 0: the screen of ThemeComponents.card, a
+ * Scaffold with the top bar, the floating button and the body, inside the provided scroll behaviour.
+ */
+public final class ItemLambda implements ComposableFunction {
+    private final int kind;
+    private boolean checked;
+    private nf0 onClick;
+    private wl0 icon;
+    private String title;
+    private w51 modifier;
+    private int changed;
+    private qq topBar;
+    private cg0 floatingActionButton;
+    private qq body;
+
+    public ItemLambda(boolean checked, nf0 onClick, wl0 icon, String title, w51 modifier, int changed, int kind) {
+        this.kind = kind;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.icon = icon;
+        this.title = title;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    /** isMiuix picks nothing here: both styles show material3's Scaffold. */
+    public ItemLambda(boolean isMiuix, w51 modifier, qq topBar, cg0 floatingActionButton, qq body) {
+        this.kind = 0;
+        this.modifier = modifier;
+        this.topBar = topBar;
+        this.floatingActionButton = floatingActionButton;
+        this.body = body;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        Composer c = Composer.of(composer);
+        if (kind == 7) {
+            ThemeComponents.SettingsItem(checked, onClick, icon, title, modifier, true, c, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        } else {
+            Widgets.scaffold(modifier, topBar, floatingActionButton, body, c);
+        }
+        return Unit.INSTANCE;
+    }
+}

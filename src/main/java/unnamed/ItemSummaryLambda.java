@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+/** Restart of ThemeComponents.itemSummary. */
+public final class ItemSummaryLambda implements ComposableFunction {
+    private final String title;
+    private final w51 modifier;
+    private final cg0 navigationIcon;
+    private final dg0 actions;
+    private final boolean showNavigationIcon;
+    private final int changed;
+    private final int defaults;
+
+    public ItemSummaryLambda(String title, w51 modifier, cg0 navigationIcon, dg0 actions, boolean showNavigationIcon, int changed, int defaults) {
+        this.title = title;
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.showNavigationIcon = showNavigationIcon;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ThemeComponents.itemSummary(title, modifier, navigationIcon, actions, showNavigationIcon, Composer.of(composer),
+                RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Bridge to kotlin.jvm.functions.Function2, under its short name.
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+public interface cg0 extends Function2<Object, Object, Object> {
+}

@@ -1,0 +1,28 @@
+// Bridge to androidx.compose.runtime (rememberComposableLambda, CompositionLocalProvider), under their short names.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
+
+public final class h5 {
+    private h5() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static qq d0(int key, Object block, eh0 composer) {
+        Object lambda = composer.M();
+        if (lambda == EmptyMarker.EMPTY) {
+            lambda = new qq(key, block, true);
+            composer.k0(lambda);
+        } else {
+            ((qq) lambda).update(block);
+        }
+        return (qq) lambda;
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(ThemeProvision value, qq content, eh0 composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.value, (Function2) content.lambda, composer.host, changed);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the Miuix theme's colour local (the Miuix library is not served): a light surface colour.
+package unnamed;
+
+public final class hp {
+    public static final m82 a = new m82(() -> new gp(ColorTokens.white));
+
+    private hp() {
+    }
+}

@@ -1,0 +1,27 @@
+// Bridge to androidx.compose.material3.ColorScheme: the colours under the compiled files' field names, one lo per scheme.
+package unnamed
+
+import androidx.compose.material3.ColorScheme
+import java.util.WeakHashMap
+
+/** Field letters follow ColorScheme's declaration order: a primary, b onPrimary, ... p surface, q onSurface, ... F surfaceContainer. */
+class lo private constructor(@JvmField val scheme: ColorScheme) {
+    @JvmField val h: Long = scheme.secondaryContainer.value.toLong()
+    @JvmField val i: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val p: Long = scheme.surface.value.toLong()
+    @JvmField val q: Long = scheme.onSurface.value.toLong()
+    @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val F: Long = scheme.surfaceContainer.value.toLong()
+
+    /** The default top bar colours, made once per scheme. */
+    @JvmField var a0: di2? = null
+
+    /** The default navigation rail item colours, made once per scheme. */
+    @JvmField var e0: lb1? = null
+
+    companion object {
+        private val mirrors = WeakHashMap<ColorScheme, lo>()
+
+        @JvmStatic fun of(scheme: ColorScheme): lo = synchronized(mirrors) { mirrors.getOrPut(scheme) { lo(scheme) } }
+    }
+}

@@ -1,0 +1,21 @@
+// Bridge to androidx.compose.material3.NavigationRailKt: NavigationRail and NavigationRailItem.
+package unnamed
+
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.ui.graphics.Color
+
+@Suppress("UNUSED_PARAMETER")
+object tb1 {
+    /** NavigationRail(modifier, containerColor, contentColor, header, content) */
+    @JvmStatic fun a(modifier: w51, containerColor: Long, contentColor: Long, header: dg0?, content: dg0, composer: eh0, changed: Int) = composer.compose {
+        NavigationRail(modifier.modifier, Color(containerColor.toULong()), Color(contentColor.toULong()),
+            header?.composable(), content = content.composable())
+    }
+
+    /** NavigationRailItem(selected, onClick, icon, modifier, label = label, alwaysShowLabel = alwaysShowLabel, colors = colors) */
+    @JvmStatic fun b(selected: Boolean, onClick: nf0, icon: cg0, modifier: w51, label: cg0?, alwaysShowLabel: Boolean, colors: lb1, composer: eh0, changed: Int) = composer.compose {
+        NavigationRailItem(selected, { onClick.invoke() }, icon.composable(), modifier.modifier,
+            label = label?.composable(), alwaysShowLabel = alwaysShowLabel, colors = colors.colors())
+    }
+}

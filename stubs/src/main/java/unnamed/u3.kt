@@ -1,0 +1,13 @@
+// Bridge to androidx.compose.animation.core.AnimationSpecKt: spring.
+package unnamed
+
+import androidx.compose.animation.core.Spring
+import androidx.compose.animation.core.spring
+
+object u3 {
+    /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of defaults take the library's defaults */
+    @JvmStatic fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, defaults: Int): n72 = n72(spring(
+        if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+        if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+        if (defaults and 4 != 0) null else visibilityThreshold))
+}

@@ -1,0 +1,24 @@
+// Stand-in for the Miuix library's top bar (the library is not served): material3's LargeTopAppBar, collapsing with k80.
+package unnamed
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.LargeTopAppBar
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBarDefaults
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+object zv0 {
+    /** The Miuix TopAppBar(title, navigationIcon, actions, scrollBehavior); the sizes, colours and flags take the defaults. */
+    @JvmStatic fun h(
+        f1: Float, f2: Float, f3: Float, changed: Int, defaults: Int, c1: Long, c2: Long, c3: Long, c4: Long, actions: dg0,
+        scrollBehavior: k80?, navigationIcon: cg0?, o1: Any?, composer: eh0, title: String, o2: Any?, o3: Any?, flag: Boolean,
+    ) = composer.compose {
+        val behavior = scrollBehavior?.let {
+            TopAppBarDefaults.exitUntilCollapsedScrollBehavior(it.state.state, it.canScroll as () -> Boolean, it.snap.spec, it.decay.spec)
+        }
+        scrollBehavior?.behavior = behavior
+        LargeTopAppBar({ Text(title) }, navigationIcon = navigationIcon?.composable() ?: {},
+            actions = actions.composable(), scrollBehavior = behavior)
+    }
+}
