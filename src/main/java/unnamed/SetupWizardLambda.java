@@ -12,7 +12,7 @@ import java.util.HashSet;
  * constructor must store exactly what its kind's branch expects, or invoke fails with
  * ClassCastException.
  */
-public final class SetupWizardLambda implements BinaryFunction {
+public final class SetupWizardLambda implements ComposableFunction {
 
     public final int kind;
     public final Object data;

@@ -12,4 +12,18 @@ public final class StringAppender {
         sb.append(second);
         sb.append(nextLabel);
     }
+
+    /** A replace group around stringResource(id); the group ends as a node when isNode (false at every call). */
+    public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = ChangedFlags.stringResource(id, same);
+        composer.endGroup(isNode);
+        return text;
+    }
+
+    /** Sets a layout node's key hash (Updater.set with SetCompositeKeyHash), then the step after it. */
+    public static void setKeyHash(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
+        ComposerUtil.set(key, composer, hash);
+        ComposerUtil.applyKeyHash(same, applier);
+    }
 }

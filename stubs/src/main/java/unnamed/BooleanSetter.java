@@ -1,9 +1,7 @@
-// Bridge to kotlin.jvm.functions.Function1: a callback of one value.
+// Bridge to kotlin.jvm.functions.Function1: a callback of one value, another name of Callback.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface BooleanSetter extends Function1<Object, Object> {
+public interface BooleanSetter extends Callback {
     default Object apply(Object value) {
         return invoke(value);
     }

@@ -1,5 +1,5 @@
 // Bridge to the Compose calls that the compiled files reach through one class: Color (ColorKt), isSystemInDarkTheme,
-// rememberComposableLambda and CompositionLocalProvider.
+// rememberComposableLambda and CompositionLocalProvider. Also the type of a composable lambda value, which ScreenContent (qq) extends.
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;
@@ -9,8 +9,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda {
-    private ComposableLambda() {
+public class ComposableLambda {
+    protected ComposableLambda() {
     }
 
     /** Color(argb) */

@@ -18,17 +18,19 @@ public class Composer extends eh0 {
             return (Composer) composer;
         }
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, Composer::new);
+            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, Composer::new).refresh();
         }
     }
 
     public final Composer startRestartGroup(int key) {
         b0(key);
-        return this;
+        return refresh();
     }
 
     public final ScopeUpdate endRestartGroup() {
-        return s();
+        ScopeUpdate scope = s();
+        refresh();
+        return scope;
     }
 
     public final boolean shouldExecute(int flags, boolean parametersChanged) {
@@ -93,5 +95,45 @@ public class Composer extends eh0 {
 
     public final Object consume(m82 local) {
         return j(local);
+    }
+
+    /** inserting, read by field: refreshed when a composable receives the bridge (of) and by the bridge's group calls. */
+    public boolean inserting;
+    /** compositeKeyHashCode, read by field and refreshed like inserting. */
+    public long compoundKeyHash;
+
+    private Composer refresh() {
+        inserting = host.getInserting();
+        compoundKeyHash = host.getCompositeKeyHashCode();
+        return this;
+    }
+
+    public final void startReplaceGroup(int key) {
+        a0(key);
+        refresh();
+    }
+
+    /** ends the current group: a node when isNode, else a replace group */
+    public final void endGroup(boolean isNode) {
+        q(isNode);
+        refresh();
+    }
+
+    public final void startReusableNode() {
+        host.startReusableNode();
+        refresh();
+    }
+
+    public final void createNode(NodeFactory factory) {
+        host.createNode(factory.factory);
+    }
+
+    public final void useNode() {
+        host.useNode();
+    }
+
+    /** currentCompositionLocalMap */
+    public final CompositionKey currentLocalMap() {
+        return new CompositionKey(host.getCurrentCompositionLocalMap());
     }
 }

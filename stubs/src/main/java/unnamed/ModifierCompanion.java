@@ -1,9 +1,10 @@
-// Bridge to androidx.compose.ui.Modifier.Companion, under its readable name.
+// Bridge to androidx.compose.ui.Modifier.Companion, under its readable name: the empty modifier.
 package unnamed;
 
-public final class ModifierCompanion {
-    public static final t51 INSTANCE = t51.a;
+public final class ModifierCompanion extends Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {
+        super(androidx.compose.ui.Modifier.Companion);
     }
 }

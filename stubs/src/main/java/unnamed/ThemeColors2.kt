@@ -4,7 +4,7 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import androidx.compose.ui.graphics.Color
 
-class ThemeColors2(@JvmField val scheme: ColorScheme) {
+open class ThemeColors2(@JvmField val scheme: ColorScheme) {
     @JvmField val primary: Long = scheme.primary.value.toLong()
     @JvmField val primaryContainer: Long = scheme.primaryContainer.value.toLong()
     @JvmField val onPrimaryContainer: Long = scheme.onPrimaryContainer.value.toLong()

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
-public class qq implements ComposableFunction {
+public class qq extends unnamed.ComposableLambda implements ComposableFunction {
     public final ComposableLambda lambda;
 
     /** block is a composable function of (composer, changed flags); it receives the bridge of the composer. */

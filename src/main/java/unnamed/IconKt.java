@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.zalvivan.ztool.R;
+
+/** App content singletons. buttonContent is the label of the setup wizard's add-activity button. */
+public final class IconKt {
+    public static final ComposableLambda buttonContent = new ScreenContent(-1529424913, (ComposableFunction) (composerArg, changedArg) -> {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            // every parameter but the text takes its default
+            TextSegmenter.text(ChangedFlags.stringResource(R.string.add_current_activity, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                    0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }, false);
+
+    private IconKt() {
+    }
+}

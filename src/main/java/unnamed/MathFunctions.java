@@ -1,0 +1,68 @@
+package unnamed;
+
+import androidx.compose.foundation.ScrollKt;
+import java.util.ArrayList;
+import java.util.HashSet;
+import kotlin.jvm.functions.Function1;
+
+/** Scroll helpers (rememberScrollState, verticalScroll) and the setup wizard's composables. */
+public final class MathFunctions {
+    private MathFunctions() {
+    }
+
+    /** rememberScrollState() */
+    public static ScopedNode rememberScroll(Composer composer) {
+        return new ScopedNode(ScrollKt.rememberScrollState(0, composer.host, 0, 1));
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static Modifier verticalScroll(Modifier modifier, ScopedNode state) {
+        return new Modifier(ScrollKt.verticalScroll(modifier.modifier, state.scroll, true, null, false));
+    }
+
+    /** The picture of a setup step, from a raw resource. */
+    public static void animation(int rawRes, Composer composer, int changed) {
+        SetupWizardContentKt.RawImage(rawRes, composer.host, changed);
+    }
+
+    /** One option of the setup wizard: its label and a switch. */
+    @SuppressWarnings("unchecked")
+    public static void optionSwitch(String label, boolean checked, Callback onChange, Composer composer, int changed) {
+        SetupWizardContentKt.OptionSwitch(label, checked, (Function1) onChange, composer.host, changed);
+    }
+
+    /**
+     * The setup wizard card (SetupWizardLambda kind 1): onAddActivity is the AddActivities step's button, onNext the
+     * bottom button. The arguments are not compared, so the card is drawn on every call; SetupWizardLambda kind 2
+     * draws it again when the scope restarts.
+     */
+    public static void setupActionCard(SetupWizardState state, ComposeBlock onAddActivity, ComposeBlock onNext, Callback showEmbeddingDivider,
+                                       Callback skipLetterBoxToDisplay, Callback skipMultiWindowMode, Callback displaySurfaceViewBackground,
+                                       Callback shouldStopMainActivity, Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(-1312740958);
+        LambdaHolder.composableLambda(1658432157, new SetupWizardLambda(state, onAddActivity, showEmbeddingDivider, skipLetterBoxToDisplay,
+                skipMultiWindowMode, displaySurfaceViewBackground, shouldStopMainActivity, onNext, 1), c).invoke(c, 0);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SetupWizardLambda(state, onAddActivity, onNext, showEmbeddingDivider, skipLetterBoxToDisplay,
+                    skipMultiWindowMode, displaySurfaceViewBackground, shouldStopMainActivity, 2);
+        }
+    }
+
+    /**
+     * The activities of an app, the selected ones checked. The callbacks are the list's actions, whose roles show only
+     * where the list is opened; they are kept for SetupWizardLambda kind 3, which draws the list again when the scope
+     * restarts.
+     */
+    public static void activityList(ArrayList activities, HashSet selected, Callback callback, ComposeBlock action, ListItemCallback itemCallback,
+                                    ListSelectionCallback selectionCallback, ListEditCallback editCallback, ListConfirmCallback confirmCallback,
+                                    Composer composer, int changed) {
+        Composer c = composer.startRestartGroup(1071336802);
+        SetupWizardContentKt.ActivityList(activities, selected, c.host, 0);
+        ScopeUpdate scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updater = new SetupWizardLambda(activities, selected, callback, action, itemCallback, selectionCallback, editCallback,
+                    confirmCallback, 3);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda), under another name.
+package unnamed;
+
+public class ColorUtils {
+    ColorUtils() {
+    }
+
+    /** rememberComposableLambda(key, true, block); block is a composable function of (composer, changed flags). */
+    public static ScreenContent composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.createLambda(key, block, composer);
+    }
+}

@@ -1,0 +1,13 @@
+// Bridge to androidx.compose.ui.ComposedModifierKt (materializeModifier).
+package unnamed;
+
+import androidx.compose.ui.ComposedModifierKt;
+
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return new Modifier(ComposedModifierKt.materializeModifier(composer.host, modifier.modifier));
+    }
+}

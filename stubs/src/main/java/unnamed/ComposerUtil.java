@@ -1,0 +1,52 @@
+// Bridge to androidx.compose.runtime.Updater (set) and androidx.compose.foundation.layout.SpacerKt (Spacer).
+package unnamed;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Updater;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerUtil {
+    private static final MethodHandle SET;
+
+    static {
+        try {
+            SET = MethodHandles.publicLookup().findStatic(Updater.class, "set-impl",
+                    MethodType.methodType(void.class, androidx.compose.runtime.Composer.class, Object.class, Function2.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private ComposerUtil() {
+    }
+
+    /** Updater.set(value, key's setter); bridges are handed on as the library objects they hold. */
+    public static void set(SlotKey key, Composer composer, Object value) {
+        if (value instanceof VectorPainter) {
+            value = ((VectorPainter) value).policy;
+        } else if (value instanceof CompositionKey) {
+            value = ((CompositionKey) value).map;
+        } else if (value instanceof w51) {
+            value = ((w51) value).modifier;
+        }
+        try {
+            SET.invoke(composer.host, value, key.setter);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The step after the key hash in older Compose versions; the library's Layout in 1.9 has none, so nothing is done. */
+    public static void applyKeyHash(Composer composer, KeyHashApplier applier) {
+    }
+
+    /** Spacer(modifier) */
+    public static void spacer(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier.modifier, composer.host, 0);
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.runtime.CompositionLocalMap: what Composer.currentLocalMap returns.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class CompositionKey {
+    public final CompositionLocalMap map;
+
+    CompositionKey(CompositionLocalMap map) {
+        this.map = map;
+    }
+}

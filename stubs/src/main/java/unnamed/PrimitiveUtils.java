@@ -1,0 +1,35 @@
+// Bridge to androidx.compose.material3.ButtonKt: Button(onClick, modifier, enabled, shape, colors, elevation, border,
+// contentPadding, interactionSource, content).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class PrimitiveUtils {
+    private PrimitiveUtils() {
+    }
+
+    /**
+     * The compiled call leaves out contentPadding and interactionSource, which it leaves to their defaults; changed and
+     * defaults are handed on. content is a composable block of (composer, changed flags), run in the button's row.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void button(ComposeBlock onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+                              ButtonElevation elevation, BorderStroke border, ComposableLambda content, Composer composer,
+                              int changed, int defaults) {
+        ComposableFunction block = (ComposableFunction) content;
+        Function3<RowScope, androidx.compose.runtime.Composer, Integer, Unit> rowContent = (scope, c, rowChanged) -> {
+            block.invoke(c, rowChanged & 1);
+            return Unit.INSTANCE;
+        };
+        ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape, colors, elevation, border,
+                null, null, rowContent, composer.host, changed, defaults);
+    }
+}

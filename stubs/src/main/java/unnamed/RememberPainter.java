@@ -1,0 +1,15 @@
+// Bridge to androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy).
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+
+public final class RememberPainter {
+    private RememberPainter() {
+    }
+
+    public static VectorPainter create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new VectorPainter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
+    }
+}
