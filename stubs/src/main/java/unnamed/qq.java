@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public class qq implements ComposableFunction, dg0 {
+public class qq extends unnamed.ComposableLambda implements ComposableFunction, dg0 {
     public final ComposableLambda lambda;
     /** The same block for callers that pass a leading argument: the library checks a block's arity, so each call shape has its own lambda. */
     private final ComposableLambda withArgument;
