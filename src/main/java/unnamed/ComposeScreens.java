@@ -1,16 +1,78 @@
 package unnamed;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStreamWriter;
+import java.io.Writer;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-/** The app's shared screen pieces and helpers. */
+/** The app's shared screen pieces and helpers, and the root shell (getInstance) that runs commands through su. */
 public final class ComposeScreens {
     /** Empty composable slots: the default actions and navigation icon of a top bar, and the default floating button of a screen. */
     public static final qq tokenSmall = new qq(-1431224211, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
     public static final cg0 tokenSpecZ = new qq(-1283571830, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
     public static final cg0 tokenSpecY = new qq(1120596435, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
 
+    private static final ComposeScreens INSTANCE = new ComposeScreens();
+
+    /** Reads each command's output while the caller waits for the command to end. */
+    private final ExecutorService executor = Executors.newCachedThreadPool(new ShellThreadFactory());
+
     private ComposeScreens() {
+    }
+
+    /** The root shell. */
+    public static ComposeScreens getInstance() {
+        return INSTANCE;
+    }
+
+    /** Runs a command as root and waits for it, for at most 30 seconds. */
+    public ShellResult exec(String command) {
+        return execForResult(command, 30);
+    }
+
+    /** execForResult, under the name the command holders of the view-models use. */
+    public ShellResult execute(String command, int timeoutSeconds) {
+        return execForResult(command, timeoutSeconds);
+    }
+
+    /**
+     * Runs a command as root: su reads it from its input and exits with the command's exit code. The output holds
+     * what the command printed, errors included. A command that su cannot run, or that is still running after
+     * timeoutSeconds, fails; the output then says why.
+     */
+    public ShellResult execForResult(String command, int timeoutSeconds) {
+        Process process = null;
+        try {
+            process = new ProcessBuilder("su").redirectErrorStream(true).start();
+            InputStream printed = process.getInputStream();
+            Future<String> output = this.executor.submit(() -> new String(printed.readAllBytes(), StandardCharsets.UTF_8));
+            try (Writer input = new OutputStreamWriter(process.getOutputStream(), StandardCharsets.UTF_8)) {
+                input.write(command + "\nexit\n");
+            }
+            if (!process.waitFor(timeoutSeconds, TimeUnit.SECONDS)) {
+                return new ShellResult(-1, "Timed out after " + timeoutSeconds + " s: " + command);
+            }
+            return new ShellResult(process.exitValue(), output.get(timeoutSeconds, TimeUnit.SECONDS));
+        } catch (IOException | ExecutionException | TimeoutException e) {
+            return new ShellResult(-1, String.valueOf(e));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return new ShellResult(-1, String.valueOf(e));
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {
