@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * The page of a route, by its screen index: 0 status bar, 1 lock screen, 2 control center, 3 OTA, 4 framework,
+ * 5 launcher, 6 safe center, 7 Features, 8 Settings, 9 theme settings, 10 package installer, 11 settings detail,
+ * 12 magic-window search, 13 game tool, 14 system UI. Each page gets the navigator.
+ */
+public final class RouteContent implements ComposableFunction {
+    public final ScopeNode navigator;
+    public final int index;
+
+    public RouteContent(ScopeNode navigator, int index) {
+        this.navigator = navigator;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        // No page is in the build yet: each index shows nothing until its issue joins its page.
+        return UnitValue.INSTANCE;
+    }
+}

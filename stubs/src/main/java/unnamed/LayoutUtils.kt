@@ -1,0 +1,22 @@
+// Bridge to androidx.navigation.compose (NavGraphBuilder.composable): the destinations of the app's navigation graph.
+package unnamed
+
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.runtime.currentComposer
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.composable
+
+@Suppress("UNCHECKED_CAST")
+object LayoutUtils {
+    /** composable(route, enterTransition, exitTransition, popEnterTransition, popExitTransition) { content } */
+    @JvmStatic fun addDestination(graph: ScopedNode, route: String, enter: Callback, exit: Callback, popEnter: Callback, popExit: Callback, content: qq) {
+        graph.builder().composable(route,
+            enterTransition = enter as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?,
+            exitTransition = exit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?,
+            popEnterTransition = popEnter as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?,
+            popExitTransition = popExit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?,
+        ) { content.invoke(currentComposer, 0) }
+    }
+}
