@@ -2,7 +2,7 @@ package unnamed;
 
 /** What a root command gave back: its exit code and what it printed. */
 public final class ShellResult {
-    public final int exitCode;
+    private final int exitCode;
     public final String output;
 
     public ShellResult(int exitCode, String output) {
