@@ -5,8 +5,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function1;
 
-/** Scroll helpers (rememberScrollState, verticalScroll) and the setup wizard's composables. */
+/** Scroll helpers (rememberScrollState, verticalScroll), the setup wizard's composables and the app's composable singletons. */
 public final class MathFunctions {
+    /** The Audit page (route Audit): it shows nothing until the log viewer joins the build. */
+    public static final ScreenContent auditContent = new ScreenContent(-1673064412, (ComposableFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+
     private MathFunctions() {
     }
 

@@ -1,17 +1,33 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollState;
+import androidx.navigation.NavGraphBuilder;
 
 /**
- * Two things share this name in the compiled files: the scroll state that MathFunctions.rememberScroll returns, and a
- * holder of app composables.
+ * Three things share this name in the compiled files: the scroll state that MathFunctions.rememberScroll returns, a
+ * holder of app composables, and the base of ScopeHolder, the navigation graph that NavigationBuilder kind 1 fills
+ * (a bridge to androidx.navigation.NavGraphBuilder).
  */
 public class ScopedNode {
     /** The library's scroll state, when this is one. */
     public final ScrollState scroll;
+    private NavGraphBuilder builder;
 
     ScopedNode(ScrollState scroll) {
         this.scroll = scroll;
+    }
+
+    ScopedNode() {
+        this(null);
+    }
+
+    /** NavGraphBuilder(provider, startDestination, route = null) of this ScopeHolder, made on first use. */
+    public final NavGraphBuilder builder() {
+        if (this.builder == null) {
+            ScopeHolder graph = (ScopeHolder) this;
+            this.builder = new NavGraphBuilder(graph.owner.provider, graph.name, null);
+        }
+        return this.builder;
     }
 
     /**
