@@ -4,4 +4,9 @@ package unnamed;
 public final class ClientCallback {
     private ClientCallback() {
     }
+
+    /** Intrinsics.areEqual: equals that allows nulls. */
+    public static boolean equalsNullable(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
 }

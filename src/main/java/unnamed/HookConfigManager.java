@@ -125,7 +125,7 @@ public final class HookConfigManager {
             // appended. The last config in the list for a name wins, and updated entries move to
             // the end of "packages".
             for (EmbeddingConfig config : (List<EmbeddingConfig>) list) {
-                JSONObject entryJson = new JSONObject(config.configJson);
+                JSONObject entryJson = new JSONObject(config.content);
                 String string = entryJson.getString("name");
                 JSONArray array = new JSONArray();
                 for (int index = 0; index < jsonArray.length(); index++) {
@@ -150,7 +150,7 @@ public final class HookConfigManager {
             // Each key is keyPrefix + "_" + keySuffix; prefix "a" and suffix "b" give "a_b".
             ArrayList flashedKeys = new ArrayList(CollectionHelpers.sizeOrDefault(list, 10));
             for (EmbeddingConfig config : (List<EmbeddingConfig>) list) {
-                flashedKeys.add(config.keyPrefix + "_" + config.keySuffix);
+                flashedKeys.add(config.time + "_" + config.packageName);
             }
             // The set returned by getStringSet must not be modified, so it is copied before keys
             // are added. Null means nothing was recorded yet. Keys only accumulate here, never get

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 import java.util.HashSet;
 import kotlin.jvm.functions.Function1;
@@ -67,5 +69,10 @@ public final class MathFunctions {
             scope.updater = new SetupWizardLambda(activities, selected, callback, action, itemCallback, selectionCallback, editCallback,
                     confirmCallback, 3);
         }
+    }
+
+    /** viewModelScope: the scope of a view-model's jobs, cancelled when the view-model is cleared. */
+    public static TaskScope scopeOf(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
 }

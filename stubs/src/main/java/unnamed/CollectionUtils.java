@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class CollectionUtils {
-    private CollectionUtils() {
+public class CollectionUtils {
+    CollectionUtils() {
     }
 
     public static boolean contains(Object[] array, Object element) {

@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-public final class LazyHolder {
+public class LazyHolder {
     private final Lazy<Object> lazy;
 
     public LazyHolder(Function0<Object> initializer) {

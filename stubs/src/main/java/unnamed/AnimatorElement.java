@@ -1,0 +1,7 @@
+// Bridge to androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator.DisplayingDisappearingItemsElement: made by the unjoined item animator in HookConfigManager.
+package unnamed;
+
+public final class AnimatorElement {
+    public AnimatorElement(HookConfigManager animator) {
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge to kotlin.Lazy (LazyKt.lazy), under another name: LazyHolder.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LazyValue extends LazyHolder {
+    public LazyValue(Function0<Object> initializer) {
+        super(initializer);
+    }
+}

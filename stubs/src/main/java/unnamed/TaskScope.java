@@ -1,0 +1,7 @@
+// Bridge to kotlinx.coroutines.CoroutineScope, under another name: the scope a job is launched in.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface TaskScope extends CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.foundation.lazy.layout.LazyLayoutKeyIndexMap: the type the unjoined item animator in HookConfigManager orders items by.
+package unnamed;
+
+public class TermTable {
+}
