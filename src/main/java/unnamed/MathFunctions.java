@@ -3,12 +3,21 @@ package unnamed;
 import androidx.compose.foundation.ScrollKt;
 import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-/** Scroll helpers (rememberScrollState, verticalScroll), the setup wizard's composables and the app's composable singletons. */
+/**
+ * Scroll helpers (rememberScrollState, verticalScroll), the settings list, the setup wizard's composables and the app's
+ * composable singletons.
+ */
 public final class MathFunctions {
     /** The Audit page (route Audit): it shows nothing until the log viewer joins the build. */
     public static final ScreenContent auditContent = new ScreenContent(-1673064412, (ComposableFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** The lazy-list page's item while it loads. */
+    public static final ScreenContent loadingContent = new ScreenContent(1430178744, (ComposableFunction) (composer, changed) -> {
+        SystemUiContentKt.LoadingItem(((Composer) composer).host, 0);
+        return UnitValue.INSTANCE;
+    }, false);
 
     private MathFunctions() {
     }
@@ -67,5 +76,19 @@ public final class MathFunctions {
             scope.updater = new SetupWizardLambda(activities, selected, callback, action, itemCallback, selectionCallback, editCallback,
                     confirmCallback, 3);
         }
+    }
+
+    /** Modifier.verticalScroll(state), under another name */
+    public static Modifier scrollable(Modifier modifier, ScopedNode state) {
+        return verticalScroll(modifier, state);
+    }
+
+    /**
+     * The groups (SettingGroup) of a settings page. Bit 1 of defaults leaves out the modifier; the two dimensions after
+     * it (bits 2 and 3) are left to their defaults by every caller, so the list has them as its own spacings.
+     */
+    public static void settingsList(List groups, Modifier modifier, float first, float second, Composer composer, int changed, int defaults) {
+        SettingsListKt.SettingsList(groups, modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier.modifier,
+                composer.host, 0);
     }
 }

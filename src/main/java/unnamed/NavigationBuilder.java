@@ -49,14 +49,14 @@ public final class NavigationBuilder implements Callback {
                 // of these: the loading item, the error item, or the item list. Loading takes
                 // precedence over an error message.
                 NavigationModel navigationModel = (NavigationModel) this.owner;
-                StateHolder scope = (StateHolder) obj;
-                StateHolder.addItem(scope, new ScreenContent(-904150563, new ThemeBuilder(navigationModel, 0), true));
+                LazyListScope scope = LazyListScope.of(obj);
+                LazyListScope.addItem(scope, new ScreenContent(-904150563, new ThemeBuilder(navigationModel, 0), true));
                 AodSettingsScreen settingsScreen = new AodSettingsScreen(navigationModel, (Callback) this.firstArg, (Callback) this.secondArg, (Callback) this.thirdArg, (Callback) this.fourthArg, (Callback) this.fifthArg, (ComposeBlock) this.sixthArg, (ComposeBlock) this.seventhArg, (ComposeBlock) this.eighthArg, (ComposeBlock) this.ninthArg);
-                StateHolder.addItem(scope, new ScreenContent(-1503479980, settingsScreen, true));
+                LazyListScope.addItem(scope, new ScreenContent(-1503479980, settingsScreen, true));
                 if (navigationModel.loading) {
-                    StateHolder.addItem(scope, MathFunctions.loadingContent);
+                    LazyListScope.addItem(scope, MathFunctions.loadingContent);
                 } else if (navigationModel.errorMessage.length() > 0) {
-                    StateHolder.addItem(scope, new ScreenContent(449614078, new ThemeBuilder(navigationModel, 1), true));
+                    LazyListScope.addItem(scope, new ScreenContent(449614078, new ThemeBuilder(navigationModel, 1), true));
                 } else {
                     List list = navigationModel.items;
                     int size = list.size();

@@ -26,4 +26,9 @@ public final class StringAppender {
         ComposerUtil.set(key, composer, hash);
         ComposerUtil.applyKeyHash(same, applier);
     }
+
+    /** Sets a layout node's key hash and runs the step after it, as setKeyHash. */
+    public static void updateKeyHash(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
+        setKeyHash(hash, composer, key, same, applier);
+    }
 }

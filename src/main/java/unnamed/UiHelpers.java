@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+
 import com.zalvivan.ztool.hook.modules.SharedPreferencesTool;
 
 import de.robv.android.xposed.XSharedPreferences;
 
-/** Helpers of the module and the app. */
+/** Helpers of the module and the app, and modifiers and icons of the app's pages. */
 public final class UiHelpers {
     private UiHelpers() {
     }
@@ -18,5 +21,26 @@ public final class UiHelpers {
     public static boolean reloadPreferences(XSharedPreferences prefs) {
         prefs.reload();
         return prefs.getFile().canRead();
+    }
+
+    /** Arrangement.Top */
+    public static final Arrangement.Vertical verticalTop = ModifierFactory.verticalTop;
+
+    /** The arrow after the title of an action row. */
+    public static final wl0 arrowIcon = new wl0(SettingsListKt.getArrowIcon());
+
+    /** padding(paddingValues): a Scaffold's padding around a page */
+    public static Modifier padding(Modifier modifier, ComposeScope scope) {
+        return new Modifier(PaddingKt.padding(modifier.modifier, scope));
+    }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return ModifierFactory.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom); bit n of defaults: side n takes its default, 0 */
+    public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierFactory.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -5,8 +5,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class ChangedFlags {
-    private ChangedFlags() {
+public class ChangedFlags {
+    ChangedFlags() {
     }
 
     /** stringResource(id) */

@@ -2,6 +2,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
@@ -15,5 +16,25 @@ public final class CollectionUtils {
     /** collectionSizeOrDefault */
     public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+
+    /** createListBuilder(), the start of buildList */
+    public static ListBuilder createListBuilder() {
+        return new ListBuilder(CollectionsKt.createListBuilder());
+    }
+
+    /** build(builder), the end of buildList */
+    public static ListBuilder build(ListBuilder builder) {
+        return new ListBuilder(CollectionsKt.build(builder.list));
+    }
+
+    /** listOf(elements) */
+    public static List<Object> listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** listOf(element) */
+    public static List<Object> listOfOne(Object element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -1,9 +1,16 @@
-// Bridge to kotlin.jvm.functions.Function0: a lambda of no argument.
+// Bridge to kotlin.jvm.functions.Function0: a lambda of no argument, also passed where a ClickAction is taken.
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
+public interface ComposeBlock extends ClickAction {
+    @Override
+    Object invoke();
 
-public interface ComposeBlock extends Function0<Object> {
+    /** invoke */
+    @Override
+    default Object run() {
+        return invoke();
+    }
+
     /** invoke */
     default Object get() {
         return invoke();

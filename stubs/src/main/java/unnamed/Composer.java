@@ -136,4 +136,9 @@ public class Composer extends eh0 {
     public final CompositionKey currentLocalMap() {
         return new CompositionKey(host.getCurrentCompositionLocalMap());
     }
+
+    /** ends the current group, as endGroup */
+    public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.SnapshotStateKt (mutableStateOf).
+// Bridge to androidx.compose.runtime.SnapshotStateKt (mutableStateOf); and the app's row of a link to another page.
 package unnamed;
 
 public final class LayoutHelpers {
@@ -13,5 +13,10 @@ public final class LayoutHelpers {
     /** mutableStateOf, for the theme settings */
     public static ObservableValue rememberSettings(Object initial) {
         return new ObservableValue(initial);
+    }
+
+    /** The row of a link to another page, as the app's settingLink: the page's icon before the title, the arrow after it. */
+    public static SettingItem createSettingItem(String title, String summary, int iconRes, ClickAction onClick, Composer composer) {
+        return SettingsListKt.settingLink(title, summary, iconRes, onClick, composer.host, 0);
     }
 }

@@ -1,4 +1,5 @@
-// Bridge to androidx.navigation.compose (NavGraphBuilder.composable): the destinations of the app's navigation graph.
+// Bridge to androidx.navigation.compose (NavGraphBuilder.composable): the destinations of the app's navigation graph;
+// and, under the same name, to androidx.compose.runtime.Updater (set) and androidx.compose.foundation.layout.SpacerKt (Spacer).
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -19,4 +20,13 @@ object LayoutUtils {
             popExitTransition = popExit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?,
         ) { content.invoke(currentComposer, 0) }
     }
+
+    /** Updater.set(value, key's setter), as ComposerUtil.set */
+    @JvmStatic fun update(key: SlotKey, composer: Composer, value: Any?) = ComposerUtil.set(key, composer, value)
+
+    /** The step after the key hash, as ComposerUtil.applyKeyHash */
+    @JvmStatic fun applyCheck(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
+
+    /** Spacer(modifier), as ComposerUtil.spacer */
+    @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposerUtil.spacer(composer, modifier)
 }

@@ -20,4 +20,8 @@ object ModifierFactory {
         fun side(n: Int, value: Float) = if (defaults and (1 shl n) != 0) 0.dp else value.dp
         return Modifier(modifier.modifier.padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
     }
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
+        Modifier(modifier.modifier.padding(horizontal.dp, vertical.dp))
 }

@@ -12,4 +12,9 @@ public final class RememberPainter {
     public static VectorPainter create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new VectorPainter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
     }
+
+    /** columnMeasurePolicy, under another name */
+    public static Painter columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SlotKey {
+public class SlotKey {
     public final Function2<?, ?, ?> setter;
 
     SlotKey(Function2<?, ?, ?> setter) {

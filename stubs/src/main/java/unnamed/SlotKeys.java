@@ -5,11 +5,16 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SlotKeys {
     public static final NodeFactory nodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
-    public static final SlotKey measurePolicyKey = new SlotKey(ComposeUiNode.Companion.getSetMeasurePolicy());
-    public static final SlotKey localMapKey = new SlotKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-    public static final SlotKey keyHashKey = new SlotKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
-    public static final SlotKey modifierKey = new SlotKey(ComposeUiNode.Companion.getSetModifier());
-    public static final KeyHashApplier keyHashApplier = new KeyHashApplier();
+    public static final EffectKey setMeasurePolicy = new EffectKey(ComposeUiNode.Companion.getSetMeasurePolicy());
+    public static final EffectKey setLocals = new EffectKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+    public static final EffectKey setKeyHash = new EffectKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
+    public static final EffectKey setModifier = new EffectKey(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeCheck deactivationCheck = new NodeCheck();
+    public static final SlotKey measurePolicyKey = setMeasurePolicy;
+    public static final SlotKey localMapKey = setLocals;
+    public static final SlotKey keyHashKey = setKeyHash;
+    public static final SlotKey modifierKey = setModifier;
+    public static final KeyHashApplier keyHashApplier = deactivationCheck;
 
     private SlotKeys() {
     }

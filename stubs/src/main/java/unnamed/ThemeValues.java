@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.Alignment.Companion: the default alignments of a column and a row.
+// Bridge to androidx.compose.ui.Alignment.Companion: the default alignments of a column, a row and a box.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -8,6 +8,11 @@ public final class ThemeValues {
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     /** Alignment.Top */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+
+    /** Alignment.Start, under another name */
+    public static final Alignment.Horizontal start = columnAlignment;
+    /** Alignment.TopStart */
+    public static final Alignment topStart = Alignment.Companion.getTopStart();
 
     private ThemeValues() {
     }

@@ -1,21 +1,26 @@
 // Bridge to androidx.compose.runtime.internal.ComposableLambda: a composable block that the library can call too.
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class qq extends unnamed.ComposableLambda implements ComposableFunction, dg0 {
+public class qq extends unnamed.ComposableLambda implements ComposableFunction, dg0, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
     /** The same block for callers that pass a leading argument: the library checks a block's arity, so each call shape has its own lambda. */
     private final ComposableLambda withArgument;
+    /** The same block for a lazy list's item content, which the library calls with its LazyItemScope and the item's index. */
+    private final ComposableLambda withTwoArguments;
 
     /** block is a composable function of (composer, changed flags); it receives the bridge of the composer. */
     public qq(int key, Object block, boolean tracked) {
         this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
         this.withArgument = ComposableLambdaKt.composableLambdaInstance(key, tracked, new BlockWithArgument(block));
+        this.withTwoArguments = ComposableLambdaKt.composableLambdaInstance(key, tracked, new BlockWithTwoArguments(block));
     }
 
     /** Called with the library's composer or with its bridge. */
@@ -28,6 +33,7 @@ public class qq extends unnamed.ComposableLambda implements ComposableFunction, 
     protected qq(ComposableLambda lambda) {
         this.lambda = lambda;
         this.withArgument = lambda;
+        this.withTwoArguments = lambda;
     }
 
     /** Called with a leading argument (a RowScope, the PaddingValues of a Scaffold, ...) and the library's composer or its bridge. */
@@ -40,6 +46,13 @@ public class qq extends unnamed.ComposableLambda implements ComposableFunction, 
     public final void update(Object block) {
         ((ComposableLambdaImpl) lambda).update(new Block(block));
         ((ComposableLambdaImpl) withArgument).update(new BlockWithArgument(block));
+        ((ComposableLambdaImpl) withTwoArguments).update(new BlockWithTwoArguments(block));
+    }
+
+    /** Called with two leading arguments (a LazyItemScope and the item's index) and the library's composer or its bridge. */
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return withTwoArguments.invoke(first, second, composer instanceof eh0 ? ((eh0) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** The block as the library calls it, with the composer's bridge. */
@@ -69,10 +82,27 @@ public class qq extends unnamed.ComposableLambda implements ComposableFunction, 
         @Override
         public Object invoke(Object argument, androidx.compose.runtime.Composer composer, Integer changed) {
             if (block instanceof Function3) {
-                return ((Function3<Object, Object, Object, Object>) block).invoke(argument, Composer.of(composer), changed);
+                // A Scaffold's padding reaches the block as its bridge.
+                Object scope = argument instanceof PaddingValues && !(argument instanceof ComposeScope) ? new ComposeScope((PaddingValues) argument) : argument;
+                return ((Function3<Object, Object, Object, Object>) block).invoke(scope, Composer.of(composer), changed);
             }
             // Drop the argument and its three change bits.
             return ((Function2<Object, Object, Object>) block).invoke(Composer.of(composer), changed & 1 | changed >> 3 & ~1);
+        }
+    }
+
+    /** The block called with two leading arguments, as a lazy list's item content; only such a block (Function4) is called so. */
+    @SuppressWarnings("unchecked")
+    private static final class BlockWithTwoArguments implements Function4<Object, Object, androidx.compose.runtime.Composer, Integer, Object> {
+        private final Object block;
+
+        BlockWithTwoArguments(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object first, Object second, androidx.compose.runtime.Composer composer, Integer changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(first, second, Composer.of(composer), changed);
         }
     }
 }

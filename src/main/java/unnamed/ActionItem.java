@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+/**
+ * A row that runs onClick when tapped, with an icon before the title and another after it. Bit n of defaults makes
+ * parameter n take its default: 3 no icon, 4 the arrow. Parameter 5 is a slot that every caller leaves empty.
+ */
+public final class ActionItem extends SettingItem {
+    public final ClickAction onClick;
+    public final Painter icon;
+    public final wl0 trailingIcon;
+
+    public ActionItem(String title, ClickAction onClick, String summary, Painter icon, wl0 trailingIcon, Object slot5, int defaults) {
+        super(title, summary);
+        this.onClick = onClick;
+        this.icon = (defaults & 8) != 0 ? null : icon;
+        this.trailingIcon = (defaults & 16) != 0 ? UiHelpers.arrowIcon : trailingIcon;
+    }
+}
