@@ -84,8 +84,8 @@ public final class MathFunctions {
     }
 
     /**
-     * The groups (SettingGroup) of a settings page. Bit 1 of defaults leaves out the modifier; the two dimensions after
-     * it (bits 2 and 3) are left to their defaults by every caller, so the list has them as its own spacings.
+     * The groups (SettingGroup) of a settings page. Bit 1 of defaults leaves out the modifier. Every caller leaves the two
+     * dimensions after it to their defaults (bits 2 and 3), so the list uses its own spacings.
      */
     public static void settingsList(List groups, Modifier modifier, float first, float second, Composer composer, int changed, int defaults) {
         SettingsListKt.SettingsList(groups, modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier.modifier,
