@@ -20,7 +20,7 @@ public final class MenuActionTask implements ClickAction {
   @Override // unnamed.ClickAction
   public final Object run() {
     int i = this.action;
-    Unit unit = Unit.INSTANCE;
+    UnitValue unit = UnitValue.INSTANCE;
     Context context = this.context;
     // Codes 0, 9, 10 and 11 show short toasts, 1 a long toast, 2 to 7 open profile pages, 8
     // returns resolveContext's result, and any other code opens language settings.

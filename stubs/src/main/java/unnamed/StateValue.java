@@ -4,11 +4,16 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class StateValue {
+public class StateValue extends n81 {
     public final MutableState<Object> state;
 
     StateValue(Object initial) {
-        this.state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
+        this(SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy()));
+    }
+
+    private StateValue(MutableState<Object> state) {
+        super(state);
+        this.state = state;
     }
 
     public final Object getValue() {

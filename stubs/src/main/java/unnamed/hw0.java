@@ -1,8 +1,14 @@
-// Bridge to androidx.compose.runtime.saveable.RememberSaveableKt: rememberSaveable under its short name.
+// Bridge to androidx.compose.runtime.saveable.RememberSaveableKt (rememberSaveable) and SnapshotStateKt (mutableStateOf,
+// rememberUpdatedState, collectAsState) under their short names.
 package unnamed;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.saveable.RememberSaveableKt;
 import androidx.compose.runtime.saveable.Saver;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class hw0 {
     private hw0() {
@@ -12,5 +18,25 @@ public final class hw0 {
     @SuppressWarnings("unchecked")
     public static Object X(Object[] inputs, Saver saver, nf0 init, eh0 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer.host, changed);
+    }
+
+    /** mutableStateOf(value) */
+    public static n81 R(Object value) {
+        return LayoutHelpers.stateOf(value);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static n81 Y(Object value, eh0 composer) {
+        return new n81(SnapshotStateKt.rememberUpdatedState(value, composer.host, 0));
+    }
+
+    /** StateFlow.collectAsState() */
+    public static n81 s(StateFlow<?> flow, eh0 composer) {
+        return new n81(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.host, 0, 0));
+    }
+
+    /** Flow.collectAsState(initial, context); bit 2 of defaults leaves the context empty */
+    public static n81 r(jp1 flow, Object initial, CoroutineContext context, eh0 composer, int changed, int defaults) {
+        return new n81(SnapshotStateKt.collectAsState(flow.flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer.host, 0, 0));
     }
 }

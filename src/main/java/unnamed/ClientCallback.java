@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** Opens the links of the About page. */
+public final class ClientCallback {
+    private ClientCallback() {
+    }
+
+    /** Opens url in the user's browser. */
+    public static void openWebLink(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
+    }
+
+    /** Opens url in the app packageName; when that app cannot open it, in the browser if fallBack is set. */
+    public static void openLinkWithPackage(Context context, String url, boolean fallBack, String packageName) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).setPackage(packageName).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            if (fallBack) {
+                openWebLink(context, url);
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge to the nav controller's current back-stack entry flow (a MutableSharedFlow of NavBackStackEntry).
+package unnamed
+
+import androidx.navigation.NavController
+
+class c42(@JvmField val controller: NavController)

@@ -1,0 +1,9 @@
+// Bridge to kotlinx.coroutines.flow.ReadonlySharedFlow (asSharedFlow) over the current back-stack entry: the entries as f91.
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+class jp1(source: c42) {
+    @JvmField val flow: Flow<f91> = source.controller.currentBackStackEntryFlow.map { f91(it) }
+}
