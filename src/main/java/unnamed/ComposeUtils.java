@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
         final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            final boolean miuixStyle = ((is2) composer.j(gs2.a)).a == lf0.Miuix;
+            final boolean miuixStyle = ((is2) composer.j(ThemeLocalKey.smallIndicator)).a == lf0.Miuix;
             final m82 colorsLocal = no.a;
             // A color p whose h5.X value is below 0.5 counts as a dark background. Only the Miuix
             // style on a dark background uses go.c for the value text.
@@ -1059,7 +1059,7 @@ public abstract class ComposeUtils {
             Object rememberViewModelStoreOwner = composer.M();
             final nm1 empty = ks.a;
             if (rememberViewModelStoreOwner == empty) {
-                final wj0 factory = new wj0(Objects.requireNonNull(activity.getApplicationContext()), new kk0(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
+                final wj0 factory = new wj0(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
                 final jf savedStateRegistryOwner = new jf(4, factory);
                 final ao2 viewModelStore = activity.e();
                 final vw creationExtras = co2.b(activity);
@@ -1117,7 +1117,7 @@ public abstract class ComposeUtils {
             Object rememberedValue7 = composer.M();
 
             if (changed5 || rememberedValue7 == empty) {
-                final xg0 functionReference = new xg0(1, viewModel, ok0.class, "showRebootConfirmation", "showRebootConfirmation(Lcom/zalvivan/ztool/viewmodel/RebootTarget;)V", 0, 0, 2);
+                final SettingsUpdateLambda functionReference = new SettingsUpdateLambda(1, viewModel, ok0.class, "showRebootConfirmation", "showRebootConfirmation(Lcom/zalvivan/ztool/viewmodel/RebootTarget;)V", 0, 0, 30);
                 composer.k0(functionReference);
                 rememberedValue7 = functionReference;
             }
@@ -1127,7 +1127,7 @@ public abstract class ComposeUtils {
             final boolean changed6 = composer.h(context);
             Object rememberedValue8 = composer.M();
             if (changed6 || rememberedValue8 == empty) {
-                rememberedValue8 = new vg0(context, 1);
+                rememberedValue8 = new MenuActionTask(context, 1);
                 composer.k0(rememberedValue8);
             }
 
@@ -1249,7 +1249,7 @@ public abstract class ComposeUtils {
             // showLegacyOverlays starts false on first composition and is kept across
             // recompositions. RebootTargetDialog is shown only while it is true.
             final n81 showLegacyOverlays = (n81) rememberedValue2;
-            nr2.c(null, qx.o, h5.d0(-1016064511, new u90(20, state, showLegacyOverlays), composer), h5.d0(157692093, new dk0(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
+            ThemeComponents.card(null, qx.o, h5.d0(-1016064511, new u90(20, state, showLegacyOverlays), composer), h5.d0(157692093, new dk0(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
             if ((Boolean) showLegacyOverlays.getValue()) {
                 composer.a0(-528935087);
                 Object rememberedValue3 = composer.M();
@@ -1340,7 +1340,7 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            nr2.a(u42.j(t51.a, 80.0f).d(u42.b), h5.d0(-1957214873, new k51(2, activeId, hovered), composer), composer, 54);
+            ThemeComponents.ThemedBar(u42.j(t51.a, 80.0f).d(u42.b), h5.d0(-1957214873, new k51(2, activeId, hovered), composer), composer, 54);
         } else {
             composer.U();
         }
@@ -1351,7 +1351,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ThemeOptionItem(final f31 themeMode, final n81 selectedId, final n81 onSelect, eh0 composer, int changed) {
+    public static final void ThemeOptionItem(final Route themeMode, final n81 selectedId, final n81 onSelect, eh0 composer, int changed) {
         try {
             composer.b0(-1615497062);
             int dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed;
@@ -1403,7 +1403,7 @@ public abstract class ComposeUtils {
                     rememberedValue3 = jm2.c(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
                     composer.k0(rememberedValue3);
                 }
-                nr2.b(selected, nf2, (wl0) rememberedValue3, uv0.S(themeMode.e, composer), null, false, composer, 0);
+                ThemeComponents.SettingsItem(selected, nf2, (wl0) rememberedValue3, uv0.S(themeMode.e, composer), null, false, composer, 0);
             } else {
                 composer.U();
             }
@@ -1524,7 +1524,7 @@ public abstract class ComposeUtils {
             final boolean changed2 = ((dirty & 0x1c00) == 2048) | composer.h(shell) | composer.h(context1);
             Object rememberedValue12 = composer.M();
             if (changed2 || rememberedValue12 == empty) {
-                rememberedValue12 = new te(focusStable, syncFocusedRegistry, applyFocusWhenAnchorsReady, mediatorLiveDataFactory, scheduleAnchorSync, clearFocusState, updateSnapshotAndDraCtion, anchorPadder, alignment, shell, context1);
+                rememberedValue12 = new NavigationBuilder((Callback) focusStable, (Callback) syncFocusedRegistry, (Callback) applyFocusWhenAnchorsReady, (Callback) mediatorLiveDataFactory, (Callback) scheduleAnchorSync, (Callback) clearFocusState, (Callback) updateSnapshotAndDraCtion, (Callback) anchorPadder, (Callback) alignment, shell, context1);
                 composer.k0(rememberedValue12);
             }
 
@@ -1584,7 +1584,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MainShell(final boolean isAtTop, final f31 themeMode, final hs2 switchMode, final yf0 setContentAlignment, final yf0 setCenterPanelWidthDp, final yf0 shellState, eh0 composer, int changed) {
+    public static final void MainShell(final boolean isAtTop, final Route themeMode, final ThemeSettings switchMode, final yf0 setContentAlignment, final yf0 setCenterPanelWidthDp, final yf0 shellState, eh0 composer, int changed) {
         composer.b0(1637925870);
         int dirty = changed;
         dirty |= (composer.g(isAtTop) ? 4 : 2);
@@ -1600,13 +1600,13 @@ public abstract class ComposeUtils {
             final Object[] initialValue = Arrays.copyOf(wnArr, 0);
             final uu0 restore = new uu0(5);
             final ek0 save = new ek0(context1, 2);
-            final wn0 saver = new wn0(restore, save);
+            final SettingsRepository2 saver = new SettingsRepository2(restore, save);
 
             final boolean contextChanged = composer.h(context1);
             Object rememberedValue2 = composer.M();
             final nm1 empty = ks.a;
             if (contextChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new vg0(context1, 8);
+                rememberedValue2 = new MenuActionTask(context1, 8);
                 composer.k0(rememberedValue2);
             }
 
@@ -1678,7 +1678,7 @@ public abstract class ComposeUtils {
             // shiftedDirty & 7168 moves setCenterPanelWidthDp's flags from slot 4 into slot 3,
             // which is MainNavHost's alignment slot, where that callback is passed. MainNavHost
             // then tests that slot against 2048.
-            MainNavHost(railModifier, rememberedValue, switchMode.g, setCenterPanelWidthDp, composer, shiftedDirty & 7168);
+            MainNavHost(railModifier, rememberedValue, switchMode.predictiveBackGestureEnabled, setCenterPanelWidthDp, composer, shiftedDirty & 7168);
 
             if (isAtTop) {
                 composer.a0(-719310503);
@@ -1705,7 +1705,7 @@ public abstract class ComposeUtils {
         composer.b0(231764578);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final is2 themeSettings = (is2) composer.j(gs2.a);
+            final is2 themeSettings = (is2) composer.j(ThemeLocalKey.smallIndicator);
             final boolean miuixStyle = themeSettings.a == lf0.Miuix;
             final boolean isExpressive = !themeSettings.b && !themeSettings.c;
             // The fixed palette is used only in the Miuix style with state.b set and neither
@@ -1810,17 +1810,17 @@ public abstract class ComposeUtils {
             if (rememberedValue == ks.a) {
                 // The five targets have no keys, so they are built once and kept in this order.
                 // Each pairs an np1 value with its label string resource.
-                final ti1[] wnArr = new ti1[5];
+                final Pair[] wnArr = new Pair[5];
                 final Integer softReboot = com.zalvivan.ztool.R.string.soft_reboot;
-                wnArr[0] = new ti1(np1.Userspace, softReboot);
+                wnArr[0] = new Pair(np1.Userspace, softReboot);
                 final Integer reboot = com.zalvivan.ztool.R.string.reboot;
-                wnArr[1] = new ti1(np1.System, reboot);
+                wnArr[1] = new Pair(np1.System, reboot);
                 final Integer bootloader = com.zalvivan.ztool.R.string.bootloader;
-                wnArr[2] = new ti1(np1.Bootloader, bootloader);
+                wnArr[2] = new Pair(np1.Bootloader, bootloader);
                 final Integer recovery = com.zalvivan.ztool.R.string.recovery;
-                wnArr[3] = new ti1(np1.Recovery, recovery);
+                wnArr[3] = new Pair(np1.Recovery, recovery);
                 final Integer edl = com.zalvivan.ztool.R.string.edl;
-                wnArr[4] = new ti1(np1.Edl, edl);
+                wnArr[4] = new Pair(np1.Edl, edl);
                 rememberedValue = a5.I(wnArr);
                 composer.k0(rememberedValue);
             }
@@ -1854,7 +1854,7 @@ public abstract class ComposeUtils {
         composer.b0(-1664782077);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final boolean miuixStyle = ((is2) composer.j(gs2.a)).a == lf0.Miuix;
+            final boolean miuixStyle = ((is2) composer.j(ThemeLocalKey.smallIndicator)).a == lf0.Miuix;
             final m82 shape = no.a;
             final boolean darkBackground = h5.X(((lo) composer.j(shape)).p) < 0.5F;
             final long presetListSurface;

@@ -1,7 +1,5 @@
-// Bridge to kotlin.jvm.functions.Function1: a lambda of one argument.
+// Bridge to kotlin.jvm.functions.Function1: a lambda of one argument, also under its short name yf0.
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public interface Callback extends Function1<Object, Object> {
+public interface Callback extends yf0 {
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public interface cg0 extends Function2<Object, Object, Object> {
+    /** invoke */
+    default Object g(Object first, Object second) {
+        return invoke(first, second);
+    }
 }

@@ -13,6 +13,7 @@ public abstract class eh0 {
     /** startRestartGroup */
     public final eh0 b0(int key) {
         host.startRestartGroup(key);
+        refresh();
         return this;
     }
 
@@ -34,6 +35,7 @@ public abstract class eh0 {
     /** startReplaceGroup */
     public final void a0(int key) {
         host.startReplaceGroup(key);
+        refresh();
     }
 
     /** ends the current group: a node when isNode, else a replace group */
@@ -43,6 +45,7 @@ public abstract class eh0 {
         } else {
             host.endReplaceGroup();
         }
+        refresh();
     }
 
     /** consume */
@@ -79,5 +82,61 @@ public abstract class eh0 {
     /** updateRememberedValue */
     public final void k0(Object value) {
         host.updateRememberedValue(value);
+    }
+
+    /** compositeKeyHashCode, as it stands after the last call that starts or ends a group */
+    public long T;
+
+    /** inserting, as it stands after the last call that starts or ends a group */
+    public boolean S;
+
+    /** Refreshes the two fields above, which the compiled files read after a group changes. */
+    private void refresh() {
+        T = host.getCompositeKeyHashCode();
+        S = host.getInserting();
+    }
+
+    /** changed */
+    public final boolean d(int value) {
+        return host.changed(value);
+    }
+
+    /** changed */
+    public final boolean e(long value) {
+        return host.changed(value);
+    }
+
+    /** startMovableGroup (key(...) { }) */
+    public final void Y(int key, Object dataKey) {
+        host.startMovableGroup(key, dataKey);
+        refresh();
+    }
+
+    /** currentCompositionLocalMap */
+    public final ok1 l() {
+        refresh();
+        return new ok1(host.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public final void d0() {
+        host.startReusableNode();
+        refresh();
+    }
+
+    /** createNode(factory) */
+    public final void k(xs factory) {
+        host.createNode(factory.factory);
+    }
+
+    /** useNode */
+    public final void n0() {
+        host.useNode();
+    }
+
+    /** apply(value, block): the node's update when it is inserted */
+    @SuppressWarnings("unchecked")
+    public final void b(ea block, Object value) {
+        host.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block.block);
     }
 }

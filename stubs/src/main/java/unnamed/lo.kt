@@ -6,12 +6,18 @@ import java.util.WeakHashMap
 
 /** Field letters follow ColorScheme's declaration order: a primary, b onPrimary, ... p surface, q onSurface, ... F surfaceContainer. */
 class lo private constructor(@JvmField val scheme: ColorScheme) {
+    @JvmField val a: Long = scheme.primary.value.toLong()
+    @JvmField val c: Long = scheme.primaryContainer.value.toLong()
+    @JvmField val d: Long = scheme.onPrimaryContainer.value.toLong()
     @JvmField val h: Long = scheme.secondaryContainer.value.toLong()
     @JvmField val i: Long = scheme.onSecondaryContainer.value.toLong()
+    @JvmField val l: Long = scheme.tertiaryContainer.value.toLong()
     @JvmField val p: Long = scheme.surface.value.toLong()
     @JvmField val q: Long = scheme.onSurface.value.toLong()
     @JvmField val s: Long = scheme.onSurfaceVariant.value.toLong()
+    @JvmField val y: Long = scheme.errorContainer.value.toLong()
     @JvmField val F: Long = scheme.surfaceContainer.value.toLong()
+    @JvmField val G: Long = scheme.surfaceContainerHigh.value.toLong()
 
     /** The default top bar colours, made once per scheme. */
     @JvmField var a0: di2? = null

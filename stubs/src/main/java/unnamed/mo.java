@@ -9,4 +9,11 @@ public final class mo {
     mo(ColorSchemeKeyTokens token) {
         this.token = token;
     }
+
+    public static final mo Primary = new mo(ColorSchemeKeyTokens.Primary);
+    public static final mo OnPrimary = new mo(ColorSchemeKeyTokens.OnPrimary);
+    public static final mo OnSurface = new mo(ColorSchemeKeyTokens.OnSurface);
+    public static final mo OnSurfaceVariant = new mo(ColorSchemeKeyTokens.OnSurfaceVariant);
+    public static final mo Error = new mo(ColorSchemeKeyTokens.Error);
+    public static final mo Outline = new mo(ColorSchemeKeyTokens.Outline);
 }

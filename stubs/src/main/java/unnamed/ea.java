@@ -1,0 +1,17 @@
+// Bridge to the setters of androidx.compose.ui.node.ComposeUiNode (SetModifier, SetMeasurePolicy, ...): a node update block.
+package unnamed;
+
+public final class ea {
+    /** The library's block (ComposeUiNode, value) -> Unit, or (ComposeUiNode) -> Unit for a reconcile step. */
+    public final Object block;
+
+    /**
+     * The default size animation of SizeTransform in the AnimatedContent copy that ComposeUtils holds; names only,
+     * the library's own AnimatedContent does this work.
+     */
+    public static final ea n = new ea(null);
+
+    public ea(Object block) {
+        this.block = block;
+    }
+}

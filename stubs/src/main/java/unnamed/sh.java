@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.BiasAlignment.
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+public final class sh extends h3 {
+    public sh(Alignment alignment) {
+        super(alignment);
+    }
+}

@@ -1,0 +1,22 @@
+// Bridge to androidx.compose.runtime.Updater: set and reconcile of a layout node's update block.
+package unnamed
+
+import androidx.compose.runtime.Updater
+
+@Suppress("UNCHECKED_CAST")
+object sv0 {
+    /** Updater.set(value, block); bridged values (modifier, locals, measure policy) are handed on as the library's own. */
+    @JvmStatic fun S(block: ea, composer: eh0, value: Any?) =
+        Updater<Any>(composer.host).set(unwrap(value), block.block as Any.(Any?) -> Unit)
+
+    /** Updater.reconcile(block) */
+    @JvmStatic fun M(composer: eh0, block: ea) =
+        Updater<Any>(composer.host).reconcile(block.block as Any.() -> Unit)
+
+    private fun unwrap(value: Any?): Any? = when (value) {
+        is w51 -> value.modifier
+        is ok1 -> value.map
+        is kp -> value.policy
+        else -> value
+    }
+}

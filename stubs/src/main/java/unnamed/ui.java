@@ -1,0 +1,14 @@
+// Bridge to androidx.compose.foundation.layout.BoxKt: the box measure policy.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+public final class ui {
+    private ui() {
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
+    public static l41 d(sh alignment, boolean propagateMinConstraints) {
+        return new l41(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    }
+}
