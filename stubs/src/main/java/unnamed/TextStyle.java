@@ -1,12 +1,11 @@
 // Bridge to androidx.compose.ui.text.TextStyle, with its span style read by field.
 package unnamed;
 
-public final class TextStyle {
-    public final androidx.compose.ui.text.TextStyle style;
+public final class TextStyle extends hg2 {
     public final SpanStyle spanStyle;
 
     public TextStyle(androidx.compose.ui.text.TextStyle style) {
-        this.style = style;
+        super(style);
         this.spanStyle = new SpanStyle(style.toSpanStyle());
     }
 

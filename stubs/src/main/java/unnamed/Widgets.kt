@@ -1,9 +1,25 @@
-// Bridge to androidx.compose.material3 Icon, Text and Scaffold, in the plain forms that the app's lambdas show.
+// Bridge to androidx.compose.material3 (Icon, Text, buttons, Scaffold) and foundation layouts, in the plain forms that the
+// app's lambdas show.
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 
 object Widgets {
     /** Icon(icon, contentDescription) */
@@ -17,4 +33,39 @@ object Widgets {
         Scaffold(modifier.modifier, topBar = topBar.composable(),
             floatingActionButton = floatingActionButton.composable(), content = content.composable())
     }
+
+    /** Text(text, style = titleMedium) */
+    @JvmStatic fun title(text: String, composer: eh0) = composer.compose { Text(text, style = MaterialTheme.typography.titleMedium) }
+
+    /** Text(text, Modifier.padding(16.dp), style = bodyMedium): the text of a note card */
+    @JvmStatic fun note(text: String, composer: eh0) = composer.compose {
+        Text(text, Modifier.padding(16.dp), style = MaterialTheme.typography.bodyMedium)
+    }
+
+    /** TextButton(onClick) { Text(text) } */
+    @JvmStatic fun textButton(text: String, onClick: nf0, composer: eh0) = composer.compose { TextButton({ onClick.invoke() }) { Text(text) } }
+
+    /** ExtendedFloatingActionButton(onClick) { Text(text) } */
+    @JvmStatic fun extendedFab(text: String, onClick: nf0, composer: eh0) = composer.compose {
+        ExtendedFloatingActionButton({ onClick.invoke() }) { Text(text) }
+    }
+
+    /** A page body in a Scaffold: a scrolling column inside the Scaffold's padding, 16.dp around and 12.dp between. */
+    @JvmStatic fun pageColumn(padding: Any, content: cg0, composer: eh0) = composer.compose {
+        Column(Modifier.fillMaxSize().padding(padding as PaddingValues).verticalScroll(rememberScrollState()).padding(16.dp),
+            verticalArrangement = Arrangement.spacedBy(12.dp)) { content.composable<@Composable () -> Unit>()() }
+    }
+
+    /** The column inside a card: full width, 16.dp around and 8.dp between. */
+    @JvmStatic fun cardColumn(content: cg0, composer: eh0) = composer.compose {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            content.composable<@Composable () -> Unit>()()
+        }
+    }
+
+    /** Row { content } */
+    @JvmStatic fun row(content: cg0, composer: eh0) = composer.compose { Row { content.composable<@Composable () -> Unit>()() } }
+
+    /** Column { content } */
+    @JvmStatic fun column(content: cg0, composer: eh0) = composer.compose { Column { content.composable<@Composable () -> Unit>()() } }
 }

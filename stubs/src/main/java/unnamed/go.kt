@@ -8,6 +8,9 @@ class go(@JvmField val a: Long) {
         /** Color.Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 
+        /** Color.White */
+        @JvmField val c: Long = Color.White.value.toLong()
+
         /** copy(alpha = alpha) */
         @JvmStatic fun b(alpha: Float, color: Long): Long = ColorTokens.withAlpha(alpha, color)
     }

@@ -1,4 +1,5 @@
-// Bridge to androidx.compose.runtime (rememberComposableLambda, CompositionLocalProvider), under their short names.
+// Bridge to androidx.compose.runtime (rememberComposableLambda, CompositionLocalProvider) and androidx.compose.ui.graphics
+// (Color, luminance), under their short names.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -24,5 +25,20 @@ public final class h5 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void e(ThemeProvision value, qq content, eh0 composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.value, (Function2) content.lambda, composer.host, changed);
+    }
+
+    /** Color(argb) */
+    public static long c(long argb) {
+        return ComposableLambda.color(argb);
+    }
+
+    /** luminance */
+    public static float X(long color) {
+        return ComposableLambda.luminance(color);
+    }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion; names only, for the coroutine code that ComposeUtils holds */
+    public static al2 i0(pu continuation, ew context, Object oldValue) {
+        throw new UnsupportedOperationException("the library resumes its own continuations");
     }
 }

@@ -1,6 +1,8 @@
-// Bridge to androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt: Modifier.nestedScroll.
+// Bridge to androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt (Modifier.nestedScroll), Modifier.padding and
+// Arrangement.Top under one short name; the Home page's fixed texts (ComposableSingletons) are under it too.
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -13,4 +15,36 @@ public final class qx {
     public static Modifier X(w51 modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         return new Modifier(NestedScrollModifierKt.nestedScroll(modifier.modifier, connection, dispatcher));
     }
+
+    /** Arrangement.Top */
+    public static final Arrangement.Vertical e = Arrangement.INSTANCE.getTop();
+
+    /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side at 0 */
+    public static w51 c0(w51 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Paddings.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** createDeferredAnimation; names only, for the AnimatedContent copy that ComposeUtils holds */
+    public static cj2 I(hj2 transition, Object converter, String label, eh0 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the library's AnimatedContent animates its own size");
+    }
+
+    /** updateTransition; names only, for the AnimatedContent copy that ComposeUtils holds */
+    public static hj2 l0(Object targetState, String label, eh0 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the library's AnimatedContent makes its own transition");
+    }
+
+    /** The Home page's top bar. */
+    public static final qq o = new qq(-1547360211, new HomeTexts(0), false);
+    /** The root-required dialog's title and text. */
+    public static final qq t = new qq(-1109611564, new HomeTexts(1), false);
+    public static final qq u = new qq(1263347188, new HomeTexts(2), false);
+    /** The reboot menu's title. */
+    public static final qq w = new qq(-462640101, new HomeTexts(3), false);
+    /** The reboot confirmation's title. */
+    public static final qq y = new qq(1958214271, new HomeTexts(4), false);
+    /** The notes of an inactive module and of missing root. */
+    public static final qq q = new qq(-1906573330, new HomeTexts(5), false);
+    public static final qq r = new qq(-693853497, new HomeTexts(6), false);
 }

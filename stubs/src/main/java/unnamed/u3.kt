@@ -1,6 +1,7 @@
-// Bridge to androidx.compose.animation.core.AnimationSpecKt: spring.
+// Bridge to androidx.compose.animation.core.AnimationSpecKt (spring) and androidx.activity.compose's BackHandler, under one short name.
 package unnamed
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.animation.core.Spring
 import androidx.compose.animation.core.spring
 
@@ -10,4 +11,8 @@ object u3 {
         if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
         if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
         if (defaults and 4 != 0) null else visibilityThreshold))
+
+    /** BackHandler(enabled, onBack) */
+    @Suppress("UNUSED_PARAMETER")
+    @JvmStatic fun f(enabled: Boolean, onBack: nf0, composer: eh0, changed: Int) = composer.compose { BackHandler(enabled) { onBack.invoke() } }
 }

@@ -1,10 +1,13 @@
-// Stand-in for the Miuix library's top bar (the library is not served): material3's LargeTopAppBar, collapsing with k80.
+// Stand-in for the Miuix library's top bar (the library is not served): material3's LargeTopAppBar, collapsing with k80;
+// and bridge to androidx.navigation.compose's NavHost, under the same short name.
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
@@ -20,5 +23,17 @@ object zv0 {
         scrollBehavior?.behavior = behavior
         LargeTopAppBar({ Text(title) }, navigationIcon = navigationIcon?.composable() ?: {},
             actions = actions.composable(), scrollBehavior = behavior)
+    }
+
+    /**
+     * NavHost(navController, startDestination = "Home", modifier, builder = builder): the builder receives the library's
+     * NavGraphBuilder, and the destinations carry their own transitions. The alignment, route and transitions (the five
+     * nulls) take NavHost's defaults; the two Function2 arguments of the compiled call are not identified and not used.
+     */
+    @JvmStatic fun d(
+        navController: ha1, modifier: w51, contentAlignment: Any?, route: Any?, enterTransition: Any?, exitTransition: Any?,
+        popEnterTransition: Any?, first: cg0?, second: cg0?, builder: yf0, composer: eh0, changed: Int,
+    ) = composer.compose {
+        NavHost(navController.controller, "Home", modifier.modifier) { builder.invoke(this as NavGraphBuilder) }
     }
 }

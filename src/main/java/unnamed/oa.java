@@ -1,0 +1,31 @@
+package unnamed;
+
+/** The restart of ComposeUtils.TitledSection (the AnimatedContent copy that ComposeUtils holds). */
+public final class oa implements ComposableFunction {
+    private final Object state;
+    private final w51 modifier;
+    private final yf0 transitionSpec;
+    private final h3 alignment;
+    private final String label;
+    private final yf0 contentKey;
+    private final qq content;
+    private final int changed;
+
+    public oa(Object state, w51 modifier, yf0 transitionSpec, h3 alignment, String label, yf0 contentKey, qq content, int changed) {
+        this.state = state;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.alignment = alignment;
+        this.label = label;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeUtils.TitledSection(state, modifier, transitionSpec, alignment, label, contentKey, content, Composer.of(composer),
+                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+// Bridge to androidx.collection.MutableScatterMap; names only: ComposeUtils holds a copy of AnimatedContent, which the library runs itself.
+package unnamed;
+
+public final class h81 {
+    private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+    /** _size */
+    public int e;
+
+    /** containsKey */
+    public boolean c(Object key) {
+        return map.containsKey(key);
+    }
+
+    /** clear */
+    public void a() {
+        map.clear();
+        e = 0;
+    }
+
+    /** set */
+    public void m(Object key, Object value) {
+        map.put(key, value);
+        e = map.size();
+    }
+
+    /** get */
+    public Object g(Object key) {
+        return map.get(key);
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge to the composed fallback of Modifier.clickable; names only: ComposeUtils holds a copy of this modifier factory, which the library's own modifiers replace.
+package unnamed;
+
+public final class lx1 implements dg0 {
+    public lx1(rs1 indication, boolean enabled, boolean useLocalIndication, ss1 role, nf0 onClick) {
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}

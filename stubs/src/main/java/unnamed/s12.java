@@ -1,0 +1,5 @@
+// Bridge to the value-change lambda of Modifier.toggleable; names only: ComposeUtils holds a copy of this modifier factory, which the library's own modifiers replace.
+package unnamed;
+
+public interface s12 extends yf0 {
+}

@@ -1,0 +1,12 @@
+// Bridge to the per-state content lambda of AnimatedContent; names only: ComposeUtils holds a copy of AnimatedContent, which the library runs itself.
+package unnamed;
+
+public final class sa implements ComposableFunction {
+    public sa(hj2 transition, Object state, yf0 transitionSpec, db scope, r62 states, qq content) {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        throw new UnsupportedOperationException("the library's AnimatedContent composes its own states");
+    }
+}
