@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.zalvivan.ztool.R;
+
 /** The targets of the Home page's reboot menu (the view-model's RebootTarget), each with the root command that reboots to it. */
 public enum np1 {
-    Userspace("reboot userspace"),
-    System("reboot"),
-    Bootloader("reboot bootloader"),
-    Recovery("reboot recovery"),
-    Edl("reboot edl");
+    Userspace("reboot userspace", R.string.soft_reboot),
+    System("reboot", R.string.reboot),
+    Bootloader("reboot bootloader", R.string.bootloader),
+    Recovery("reboot recovery", R.string.recovery),
+    Edl("reboot edl", R.string.edl);
 
     public final String command;
+    public final int label;
 
-    np1(String command) {
+    np1(String command, int label) {
         this.command = command;
+        this.label = label;
     }
 
     /**

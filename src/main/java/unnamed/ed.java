@@ -1,0 +1,77 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.zalvivan.ztool.R;
+
+import kotlin.Unit;
+
+/**
+ * Card contents and restarts, chosen by kind: 0 restarts ComposeUtils.ThemeOptionItem (a rail item), 1 is the content of
+ * the build-details card (its title; expanded, the details with copy and share buttons), 9 restarts
+ * ComposeUtils.RebootConfirmDialog.
+ */
+public final class ed implements ComposableFunction {
+    private final Object subject;
+    private final Object first;
+    private final Object second;
+    private final int changed;
+    private final int kind;
+
+    public ed(Route route, n81 selected, n81 onSelect, int changed) {
+        this(route, selected, onSelect, changed, 0);
+    }
+
+    public ed(np1 target, nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
+        this((Object) target, onConfirm, onDismiss, changed, kind);
+    }
+
+    public ed(tl2 item, nf0 onCopy, nf0 onShare, int kind) {
+        this(item, onCopy, onShare, 0, kind);
+    }
+
+    private ed(Object subject, Object first, Object second, int changed, int kind) {
+        this.subject = subject;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = Composer.of(composerArg);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        switch (kind) {
+            case 0:
+                ComposeUtils.ThemeOptionItem((Route) subject, (n81) first, (n81) second, composer, flags);
+                break;
+            case 9:
+                ComposeUtils.RebootConfirmDialog((np1) subject, (nf0) first, (nf0) second, composer, flags);
+                break;
+            default: {
+                int changedHere = (Integer) changedFlags;
+                if (!composer.shouldExecute(changedHere & 1, (changedHere & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                tl2 item = (tl2) subject;
+                Widgets.cardColumn((ComposableFunction) (c, ch) -> {
+                    Composer inner = Composer.of(c);
+                    Widgets.title(item.title, inner);
+                    if (item.expanded) {
+                        Widgets.text(item.details, inner);
+                        Widgets.row((ComposableFunction) (r, rh) -> {
+                            Composer row = Composer.of(r);
+                            Widgets.textButton(uv0.S(R.string.copy, row), (nf0) first, row);
+                            Widgets.textButton(uv0.S(R.string.share, row), (nf0) second, row);
+                            return Unit.INSTANCE;
+                        }, inner);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

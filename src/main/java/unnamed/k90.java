@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restarts of text rows, chosen by kind: 2 ComposeUtils.ItemSummary. */
+public final class k90 implements ComposableFunction {
+    private final int changed;
+    private final String label;
+    private final String value;
+
+    public k90(int changed, int kind, String label, String value) {
+        this.changed = changed;
+        this.label = label;
+        this.value = value;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeUtils.ItemSummary(label, value, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.zalvivan.ztool.R;
+
+import kotlin.Unit;
+
+/**
+ * Chosen by kind: 20 the Home page's floating button, which opens the reboot menu once root is granted; 21 restarts
+ * ComposeUtils.RebootTargetDialog.
+ */
+public final class u90 implements ComposableFunction {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public u90(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public u90(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = Composer.of(composerArg);
+        if (kind == 21) {
+            ComposeUtils.RebootTargetDialog((nf0) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        int changedHere = (Integer) changedFlags;
+        if (!composer.shouldExecute(changedHere & 1, (changedHere & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        mk0 state = (mk0) first;
+        n81 menuShown = (n81) second;
+        if (state.rootGranted) {
+            Widgets.extendedFab(uv0.S(R.string.reboot_menu, composer), () -> {
+                menuShown.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.zalvivan.ztool.R;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Actions of no argument, chosen by kind: 17 closes the root-required dialog and tells what is left without root, 23
+ * selects a route of the navigation rail.
+ */
+public final class y8 implements nf0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public y8(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public Object invoke() {
+        if (kind == 23) {
+            ((Function1<Object, Object>) ((n81) first).getValue()).invoke(second);
+        } else {
+            ((ok0) first).dismissRootDialog();
+            Toast.makeText((Context) second, R.string.root_required_hint, Toast.LENGTH_LONG).show();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The first-load effects of the pages' view-models, chosen by kind: 6 the Home page's status check. */
+public final class ze implements cg0 {
+    public final Object viewModel;
+    public final int kind;
+
+    public ze(Object viewModel, Object continuation, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        ((ok0) viewModel).load();
+        return kotlin.Unit.INSTANCE;
+    }
+}
