@@ -418,6 +418,10 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 SharedPreferencesTool.PrefsReader prefsReader4 = (SharedPreferencesTool.PrefsReader) permissionHolder2.repository.prefs;
                 prefsReader4.putBoolean("Always_AllowPermission", booleanValue13);
                 return obj2;
+            case 30:
+                // The Home page's reboot menu: the chosen target waits for the user's confirmation.
+                ((ok0) obj3).showRebootConfirmation((np1) obj);
+                return obj2;
             default:
                 // The default branch covers selector 29 and every value not listed above.
                 boolean booleanValue14 = ((Boolean) obj).booleanValue();

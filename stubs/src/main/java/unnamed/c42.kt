@@ -3,4 +3,5 @@ package unnamed
 
 import androidx.navigation.NavController
 
-class c42(@JvmField val controller: NavController)
+/** Equal for the same controller. */
+data class c42(@JvmField val controller: NavController)

@@ -3,6 +3,7 @@ package unnamed
 
 import androidx.navigation.NavBackStackEntry
 
-class f91(@JvmField val entry: NavBackStackEntry) {
+/** Equal for the same entry, so that a state holding it changes only when the entry does. */
+data class f91(@JvmField val entry: NavBackStackEntry) {
     @JvmField val f = y91(entry.destination)
 }

@@ -4,6 +4,7 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class jp1(source: c42) {
+/** Equal for the same controller, so that collectAsState keeps its collector across recompositions. */
+data class jp1(private val source: c42) {
     @JvmField val flow: Flow<f91> = source.controller.currentBackStackEntryFlow.map { f91(it) }
 }

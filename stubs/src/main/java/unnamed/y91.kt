@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.navigation.NavDestination
 
-class y91(@JvmField val destination: NavDestination) {
+data class y91(@JvmField val destination: NavDestination) {
     @JvmField val f = Impl(destination.route)
 
     class Impl(@JvmField val e: String?)
