@@ -43,7 +43,7 @@ public final class ok0 extends ViewModel {
     public void load() {
         launch(() -> {
             boolean moduleActive = Boolean.TRUE.equals(isModuleActive.invoke());
-            boolean rootGranted = ComposeScreens.getInstance().execForResult("id", 5).isSuccess();
+            boolean rootGranted = ComposeScreens.getInstance().execForResult("id", 20).isSuccess();
             String androidVersion = context.getString(R.string.android_version_format, Build.VERSION.RELEASE, Build.VERSION.SDK_INT);
             String device = Build.MANUFACTURER + " " + Build.MODEL;
             String details = context.getString(R.string.build_details_format, System.getProperty("os.version"), Build.FINGERPRINT);
