@@ -1,9 +1,9 @@
-// Bridge to androidx.navigation.NavHostController: the app's nav controller, with its back-stack entry flow under b.z.
+// Bridge to androidx.navigation.NavHostController, under its short name: a ScopeNode with the back-stack entry flow under b.z.
 package unnamed
 
 import androidx.navigation.NavHostController
 
-class ha1(@JvmField val controller: NavHostController) {
+class ha1(controller: NavHostController) : ScopeNode(controller) {
     /** The controller's inner state, as the compiled files reach the entry flow: b.z. */
     @JvmField val b = Impl(c42(controller))
 
