@@ -1,8 +1,8 @@
 package unnamed;
 
-/** What a root command gave back: its exit code and what it printed. */
+/** What a root shell command left: its exit status and its output (stdout and stderr together). */
 public final class ShellResult {
-    private final int exitCode;
+    public final int exitCode;
     public final String output;
 
     public ShellResult(int exitCode, String output) {
@@ -11,6 +11,6 @@ public final class ShellResult {
     }
 
     public boolean isSuccess() {
-        return this.exitCode == 0;
+        return exitCode == 0;
     }
 }

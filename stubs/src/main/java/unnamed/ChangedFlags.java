@@ -1,9 +1,16 @@
-// Bridge to string resources, updateChangedFlags and the material3 theme values (typography, colour scheme).
+// Bridge to string resources, updateChangedFlags, the material3 theme values (typography, colour scheme) and the nav controller of rememberNavController.
 package unnamed;
+
+import android.content.Context;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavGraphNavigator;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.DialogNavigator;
 
 public class ChangedFlags {
     ChangedFlags() {
@@ -31,5 +38,15 @@ public class ChangedFlags {
     /** MaterialTheme.colorScheme */
     public static ColorScheme colorScheme(Composer composer) {
         return (ColorScheme) composer.consume(Locals.colorSchemeLocal);
+    }
+
+    /** The nav controller of rememberNavController: a NavHostController with the compose graph, screen and dialog navigators. */
+    public static ha1 resolveContext(Context context) {
+        NavHostController controller = new NavHostController(context);
+        NavigatorProvider provider = controller.getNavigatorProvider();
+        provider.addNavigator(new ComposeNavGraphNavigator(provider));
+        provider.addNavigator(new ComposeNavigator());
+        provider.addNavigator(new DialogNavigator());
+        return new ha1(controller);
     }
 }
