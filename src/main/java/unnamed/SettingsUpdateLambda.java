@@ -77,7 +77,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 panelSettingsHolder.getClass();
                 MutableState mutableState3 = panelSettingsHolder.state;
                 // Only the UI state changes here; the panel option is not written to preferences.
-                mutableState3.setValue(null, PanelSettings.copy$default((PanelSettings) mutableState3.getValue(), false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, panelOption, 65535));
+                mutableState3.setValue(null, PanelSettings.copy$default((PanelSettings) mutableState3.getValue(), false, false, false, null, null, null, null, null, null, null, null, null, null, null, false, panelOption, 32767));
                 return obj2;
             case 3:
                 Throwable th = (Throwable) obj;
@@ -192,7 +192,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 StatusBarHolder statusBarHolder = (StatusBarHolder) obj3;
                 MutableState mutableState13 = statusBarHolder.state;
                 mutableState13.setValue(null, StatusBarOptions.copy$default((StatusBarOptions) mutableState13.getValue(), booleanValue8, null, null, null, null, null, false, false, null, 510));
-                SettingsRepository settingsRepository = statusBarHolder.repository;
+                LockScreenSettingsRepository settingsRepository = statusBarHolder.repository;
                 SharedPreferencesTool.PrefsReader reader5 = (SharedPreferencesTool.PrefsReader) settingsRepository.mode;
                 reader5.putBoolean("YiYan", booleanValue8);
                 // Turning the feature off always clears auto_owner_info. Turning it on sets
@@ -233,7 +233,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 statusBarHolder4.getClass();
                 MutableState mutableState16 = statusBarHolder4.state;
                 StatusBarOptions statusBarOptions = (StatusBarOptions) mutableState16.getValue();
-                SettingsRepository settingsRepository2 = statusBarHolder4.repository;
+                LockScreenSettingsRepository settingsRepository2 = statusBarHolder4.repository;
                 SharedPreferencesTool.PrefsReader reader6 = (SharedPreferencesTool.PrefsReader) settingsRepository2.mode;
                 Context context = (Context) settingsRepository2.target;
                 // The selection is matched against localized resource strings, so a stored value
@@ -262,7 +262,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 statusBarHolder5.getClass();
                 MutableState mutableState17 = statusBarHolder5.state;
                 mutableState17.setValue(null, StatusBarOptions.copy$default((StatusBarOptions) mutableState17.getValue(), false, null, null, null, str4, null, false, false, null, 495));
-                SettingsRepository settingsRepository3 = statusBarHolder5.repository;
+                LockScreenSettingsRepository settingsRepository3 = statusBarHolder5.repository;
                 settingsRepository3.getClass();
                 ((SharedPreferencesTool.PrefsReader) settingsRepository3.mode).putBoolean("real_watts_customized_interval", str4.equals(((Context) settingsRepository3.target).getString(R.string.real_watt_custom_refresh_interval_enabled)));
                 return obj2;

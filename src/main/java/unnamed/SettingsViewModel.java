@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SettingsViewModel extends Instance {
     public final SettingsSource repository;
-    public final StateHolder settingsState;
+    public final MutableState settingsState;
     public final ReadonlyState settingsFlow;
 
     public SettingsViewModel(SettingsSource repository) {

@@ -10,4 +10,13 @@ public class MutableState {
     MutableState(Object initial) {
         this.flow = StateFlowKt.MutableStateFlow(initial);
     }
+
+    public Object getValue() {
+        return flow.getValue();
+    }
+
+    /** value = newValue: the compiled files call the inlined updateState(null, newValue) of the setter. */
+    public void setValue(Object expected, Object newValue) {
+        flow.setValue(newValue);
+    }
 }

@@ -32,5 +32,25 @@ public final class SharedPreferencesTool {
         public void putBoolean(String key, boolean value) {
             prefs.edit().putBoolean(key, value).commit();
         }
+
+        public void putString(String key, String value) {
+            prefs.edit().putString(key, value).commit();
+        }
+
+        public void putInt(String key, int value) {
+            prefs.edit().putInt(key, value).commit();
+        }
+
+        public void putFloat(String key, float value) {
+            prefs.edit().putFloat(key, value).commit();
+        }
+
+        public boolean getBoolean(String key, boolean defaultValue) {
+            return prefs.getBoolean(key, defaultValue);
+        }
+
+        public String getString(String key, String defaultValue) {
+            return prefs.getString(key, defaultValue);
+        }
     }
 }

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The game tool page's view-model: its state, and the preferences its switches write. */
+public final class GameSettingsHolder extends Instance {
+    public final SettingsReader reader;
+    public final MutableState state;
+
+    public GameSettingsHolder(SettingsReader reader, GameSettings settings) {
+        this.reader = reader;
+        this.state = StateFactory.mutableStateOf(settings);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The view-model of the page PanelSettings belongs to. */
+public final class PanelSettingsHolder extends Instance {
+    public final MutableState state;
+
+    public PanelSettingsHolder(PanelSettings settings) {
+        this.state = StateFactory.mutableStateOf(settings);
+    }
+}
