@@ -37,4 +37,8 @@ public final class ThemeContext {
     public ThemeSettings current() {
         return readSettings();
     }
+
+    public ThemeSettings loadTheme() {
+        return readSettings();
+    }
 }
