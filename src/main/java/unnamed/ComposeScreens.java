@@ -82,4 +82,8 @@ public final class ComposeScreens {
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }
+
+    /** Float.VectorConverter */
+    public static final ValueConverter floatConverter = new ValueConverter(
+            androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
 }

@@ -86,7 +86,7 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
             break;
          case 29:
             this.owner = new LockHolder(29);
-            this.state = new LunarCalendar(16);
+            this.state = new androidx.collection.LruCache(16);
             break;
          default:
             this.owner = new IntCounter(0);
@@ -598,7 +598,7 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
          TaskHandle job = toolbarUiState.job;
          // A new update is launched only when no previous job is still active.
          if (job == null || !job.isActive()) {
-            ActiveTabState activeTabUiState = (ActiveTabState) CollectionUtils.findAncestor(toolbarUiState, SharedCaches.toolbarKey);
+            ActiveTabState activeTabUiState = (ActiveTabState) CollectionUtils.findAncestor(toolbarUiState, ActiveTabState.TRAVERSE_KEY);
             if (activeTabUiState != null) {
                toolbarUiState.job = CollectionUtils.launch(toolbarUiState.getCoroutineScope(), null, new CoroutineBlock(toolbarUiState, activeTabUiState, null, 26), 1);
             }
@@ -708,7 +708,7 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
       return new File(((Context) this.owner).getFilesDir(), "Log");
    }
 
-   public SettingsState buildSettingsState() {
+   public SettingsScreenState buildSettingsState() {
       Context ctx = (Context) this.owner;
       com.zalvivan.ztool.hook.modules.SharedPreferencesTool.ModulePreferencesUtils prefs = new com.zalvivan.ztool.hook.modules.SharedPreferencesTool.ModulePreferencesUtils(ctx);
       ThemeSettings theme = ((ThemeContext) this.state).loadTheme();
@@ -738,8 +738,8 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
 
       // The color is printed as uppercase hex padded to eight digits, so 0xFF6200EE gives
       // "#FF6200EE".
-      String primaryColorHexStr = String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(theme.primaryColor)}, 1));
-      return new SettingsState(logServiceEnabled, isDetailedLogging, z_settings_entry, enable_homepage_yiyan, false, moduleVersion, "8f00e72", theme, primaryColorHexStr, false);
+      String primaryColorHexStr = String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(theme.manualSeedColor)}, 1));
+      return new SettingsScreenState(logServiceEnabled, isDetailedLogging, z_settings_entry, enable_homepage_yiyan, false, moduleVersion, "8f00e72", theme, primaryColorHexStr, false);
    }
 
    public LogParseResult parseLogs() {
@@ -881,7 +881,7 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
             return new LogParseResult(empty, Objects.requireNonNull(ctx.getString(R.string.no_log_records_found)));
          }
 
-         ComposeLambda sortKey = new ComposeLambda(7, this);
+         LogSortKey sortKey = new LogSortKey(7, this);
          ListSorting.sortWith(logRecords, new LambdaComparator(0, sortKey));
          return new LogParseResult(logRecords, "");
       }
@@ -1158,7 +1158,7 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
    }
 
    @Override
-   public void removeMatching(StateRecord2 record) {
+   public void removeMatching(TrimmedSet record) {
       ObjectIntCounter counts = (ObjectIntCounter) this.state;
       // Counts start from zero on every call, so limits never carry over between records.
       counts.clear();

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.zalvivan.ztool.R;
 
 /** One-argument actions on a context, chosen by kind: 0 copies a text, 2 restores the saved nav controller. */
-public final class ek0 implements yf0 {
+public final class ek0 implements Callback {
     public final Context context;
     public final int kind;
 

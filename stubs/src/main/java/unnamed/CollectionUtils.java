@@ -37,4 +37,25 @@ public class CollectionUtils {
     public static List<Object> listOfOne(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** CharsKt.checkRadix */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** launch(scope, context, block), as Coroutines.launch; the job as a TaskHandle */
+    public static JobImpl launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return new JobImpl(Coroutines.launch(scope, context, block, defaults));
+    }
+
+    /** TraversableNode.findNearestAncestor(key); null for a node that is not a library node */
+    public static Object findAncestor(Object node, Object key) {
+        return node instanceof androidx.compose.ui.node.DelegatableNode
+                ? androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, key) : null;
+    }
+
+    /** listOf(element) */
+    public static List<Object> listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
 }

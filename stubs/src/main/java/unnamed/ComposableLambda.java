@@ -55,4 +55,13 @@ public class ComposableLambda {
         }
         CompositionLocalKt.CompositionLocalProvider(provided, (Function2) content.lambda, composer.host, changed);
     }
+
+    /** androidx.core.os.BundleKt.bundleOf(pairs) */
+    public static android.os.Bundle bundleOf(ValuePair[] pairs) {
+        kotlin.Pair[] converted = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            converted[i] = pairs[i].pair;
+        }
+        return androidx.core.os.BundleKt.bundleOf(converted);
+    }
 }

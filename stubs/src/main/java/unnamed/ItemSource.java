@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface ItemSource {
+
+    /** CompositionErrorContext's source information: the items it lists */
+    java.util.List getItems(Integer index);
+
+    boolean isReady();
+
+    void onIdle();
+
+    void onItem(Object item);
 }

@@ -29,4 +29,17 @@ object LayoutUtils {
 
     /** Spacer(modifier), as ComposerUtil.spacer */
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposerUtil.spacer(composer, modifier)
+
+    /** Snapshot.currentThreadSnapshot, as StateSnapshot.current */
+    @JvmStatic fun currentSnapshot(): StateSnapshot? = StateSnapshot.current()
+
+    /** makeCurrentNonObservable(), as StateSnapshot.makeCurrent */
+    @JvmStatic fun makeCurrent(snapshot: StateSnapshot?): StateSnapshot? = StateSnapshot.makeCurrent(snapshot)
+
+    /** restoreNonObservable(previous, readObserver), as StateSnapshot.restoreCurrent */
+    @JvmStatic fun restoreCurrent(snapshot: StateSnapshot?, previous: StateSnapshot?, readObserver: Callback?) =
+        StateSnapshot.restoreCurrent(snapshot, previous, readObserver)
+
+    /** TextRange(start, end), packed, as TextRange2.pack */
+    @JvmStatic fun packRange(start: Int, end: Int): Long = TextRange2.pack(start, end)
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class LazyValue extends LazyHolder {
+public final class LazyValue extends LazyHolder implements SystemServiceRef {
     public LazyValue(Function0<Object> initializer) {
         super(initializer);
     }

@@ -14,4 +14,9 @@ public final class Logger {
     public static void unexpectedBranch() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** error(message) */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -11,4 +11,20 @@ public final class StringExt {
     public static List<String> split(String text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean isBlank(String text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(String text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String drop(String text, int count) {
+        return StringsKt.drop(text, count);
+    }
+
+    public static boolean contains(String text, String other) {
+        return StringsKt.contains(text, other, false);
+    }
 }

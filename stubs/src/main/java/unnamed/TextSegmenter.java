@@ -48,4 +48,9 @@ public final class TextSegmenter {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The source information of a SlotReader's group (CompositionErrorContext); the unjoined reader gives none. */
+    public static java.util.List collect(SlotCursor cursor, Integer index, int group, Object info) {
+        return kotlin.collections.CollectionsKt.emptyList();
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface cg0 extends Function2<Object, Object, Object> {
+public interface cg0 extends Resolver {
     /** invoke */
     default Object g(Object first, Object second) {
         return invoke(first, second);

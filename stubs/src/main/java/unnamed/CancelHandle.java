@@ -1,0 +1,7 @@
+// Bridge to kotlinx.coroutines.DisposableHandle.
+package unnamed;
+
+import kotlinx.coroutines.DisposableHandle;
+
+public interface CancelHandle extends DisposableHandle {
+}

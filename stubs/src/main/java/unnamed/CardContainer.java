@@ -1,0 +1,18 @@
+// Bridge to kotlin.io.TextStreamsKt (readText) and to androidx.savedstate's failure for a key without a value.
+package unnamed;
+
+import java.io.Reader;
+import kotlin.io.TextStreamsKt;
+
+public final class CardContainer {
+    private CardContainer() {
+    }
+
+    public static String readText(Reader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    public static void throwMissingKey(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+}

@@ -1,0 +1,14 @@
+// Bridge to kotlin.LazyKt.lazy(mode, initializer).
+package unnamed;
+
+import kotlin.LazyThreadSafetyMode;
+
+public final class CurveMath {
+    private CurveMath() {
+    }
+
+    /** lazy(mode, initializer); the value is made once on first use in every mode */
+    public static LazyValue lazy(LazyThreadSafetyMode mode, ComposeBlock initializer) {
+        return new LazyValue(initializer::invoke);
+    }
+}

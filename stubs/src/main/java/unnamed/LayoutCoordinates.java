@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.ui.layout.LayoutCoordinates.
+package unnamed;
+
+public interface LayoutCoordinates extends androidx.compose.ui.layout.LayoutCoordinates {
+}

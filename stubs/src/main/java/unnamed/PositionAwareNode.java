@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.node.GlobalPositionAwareModifierNode.
+package unnamed;
+
+public interface PositionAwareNode {
+    void onPositioned(Object coordinates);
+}

@@ -1,0 +1,7 @@
+// Bridge to kotlinx.coroutines.CoroutineScope, under another name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface RecomposeScope extends CoroutineScope {
+}

@@ -1,0 +1,6 @@
+// Bridge to kotlin.Lazy (getValue), under another name.
+package unnamed;
+
+public interface SystemServiceRef {
+    Object getValue();
+}
