@@ -1,7 +1,6 @@
 // Bridge to kotlin.jvm.functions.Function2, under its short name.
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 
 public interface cg0 extends Resolver {
     /** invoke */
