@@ -4,23 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.geometry.Rect;
-import androidx.compose.ui.platform.ViewRootForTest;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import androidx.core.view.WindowCompat;
-import java.time.Duration;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,58 +16,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import unnamed.ComposeScreen;
 import unnamed.LaunchMode;
 import unnamed.Route;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
     private static void acceptAgreement() {
         View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        SemanticsNode button = find(root, "Accept");
-        Rect r = button.getBoundsInRoot();
-        View view = composeView(root);
-        long t = SystemClock.uptimeMillis();
-        float x = (r.getLeft() + r.getRight()) / 2, y = (r.getTop() + r.getBottom()) / 2;
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        settle();
-    }
-
-    private static View composeView(View v) {
-        if (v instanceof ViewRootForTest) {
-            return v;
-        }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = composeView(((ViewGroup) v).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static SemanticsNode find(View root, String text) {
-        return find(((ViewRootForTest) composeView(root)).getSemanticsOwner().getUnmergedRootSemanticsNode(), text);
-    }
-
-    private static SemanticsNode find(SemanticsNode node, String text) {
-        List<AnnotatedString> texts = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
-        if (texts != null && texts.get(0).getText().equals(text)) {
-            return node;
-        }
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = find(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        ComposeScreen.tap(root, ComposeScreen.find(root, node -> ComposeScreen.text(node).equals("Accept")));
     }
 
     private static void acceptedVersion(String version) {
@@ -90,7 +35,7 @@ public class MainActivityTest {
     @Test
     public void firstRunShowsTheAgreementAndAcceptingStoresTheVersion() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
+        ComposeScreen.settle();
         assertEquals(LaunchMode.FirstRun, activity.agreementMode.getValue());
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         acceptAgreement();
@@ -130,7 +75,7 @@ public class MainActivityTest {
         assertTrue(WindowCompat.getInsetsController(activity.getWindow(), decor).isAppearanceLightStatusBars());
         activity.getApplicationContext().getSharedPreferences("theme_settings", Context.MODE_PRIVATE).edit()
                 .putString("theme_mode", "Dark").commit();
-        settle();
+        ComposeScreen.settle();
         assertFalse(WindowCompat.getInsetsController(activity.getWindow(), decor).isAppearanceLightStatusBars());
         assertEquals("Dark", ((unnamed.ThemeSettings) activity.appSettings.getValue()).themeMode.name());
     }
