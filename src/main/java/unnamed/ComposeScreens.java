@@ -86,4 +86,9 @@ public final class ComposeScreens {
     /** Float.VectorConverter */
     public static final ValueConverter floatConverter = new ValueConverter(
             androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
+
+    /** A lateinit property read before it was set. */
+    public static void throwNotInitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

@@ -131,7 +131,12 @@ public final class SettingsRepository implements VelocityProvider, Pooled {
                 } catch (Exception e) {
                     Log.e("StatusBarSettingsRepository", "Failed to get module preferences, using fallback", e);
                     // Reads the same preferences file name from the caller's own context.
-                    sharedPreferences = context.getSharedPreferences("StatusBar_notifyNumSize", 1);
+                    try {
+                        sharedPreferences = context.getSharedPreferences("StatusBar_notifyNumSize", 1);
+                    } catch (SecurityException refused) {
+                        // Without the framework world-readable is refused, as PrefsReader meets it: the file opens private.
+                        sharedPreferences = context.getSharedPreferences("StatusBar_notifyNumSize", 0);
+                    }
                 }
                 this.prefs = sharedPreferences;
                 return;

@@ -192,7 +192,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 StatusBarHolder statusBarHolder = (StatusBarHolder) obj3;
                 MutableState mutableState13 = statusBarHolder.state;
                 mutableState13.setValue(null, StatusBarOptions.copy$default((StatusBarOptions) mutableState13.getValue(), booleanValue8, null, null, null, null, null, false, false, null, 510));
-                LockScreenSettingsRepository settingsRepository = statusBarHolder.repository;
+                SettingsRepository settingsRepository = statusBarHolder.repository;
                 SharedPreferencesTool.PrefsReader reader5 = (SharedPreferencesTool.PrefsReader) settingsRepository.mode;
                 reader5.putBoolean("YiYan", booleanValue8);
                 // Turning the feature off always clears auto_owner_info. Turning it on sets
@@ -233,7 +233,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 statusBarHolder4.getClass();
                 MutableState mutableState16 = statusBarHolder4.state;
                 StatusBarOptions statusBarOptions = (StatusBarOptions) mutableState16.getValue();
-                LockScreenSettingsRepository settingsRepository2 = statusBarHolder4.repository;
+                SettingsRepository settingsRepository2 = statusBarHolder4.repository;
                 SharedPreferencesTool.PrefsReader reader6 = (SharedPreferencesTool.PrefsReader) settingsRepository2.mode;
                 Context context = (Context) settingsRepository2.target;
                 // The selection is matched against localized resource strings, so a stored value
@@ -262,7 +262,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 statusBarHolder5.getClass();
                 MutableState mutableState17 = statusBarHolder5.state;
                 mutableState17.setValue(null, StatusBarOptions.copy$default((StatusBarOptions) mutableState17.getValue(), false, null, null, null, str4, null, false, false, null, 495));
-                LockScreenSettingsRepository settingsRepository3 = statusBarHolder5.repository;
+                SettingsRepository settingsRepository3 = statusBarHolder5.repository;
                 settingsRepository3.getClass();
                 ((SharedPreferencesTool.PrefsReader) settingsRepository3.mode).putBoolean("real_watts_customized_interval", str4.equals(((Context) settingsRepository3.target).getString(R.string.real_watt_custom_refresh_interval_enabled)));
                 return obj2;

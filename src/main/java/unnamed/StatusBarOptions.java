@@ -27,6 +27,12 @@ public final class StatusBarOptions {
         this.testResult = testResult;
     }
 
+    /** Kotlin's default-arguments constructor: the mask's bits 6, 7 and 8 leave b6, the confirmation and the result unset. */
+    public StatusBarOptions(boolean yiYan, String apiUrl, String regex, String chargeWattsOption, String intervalOption,
+                            String refreshInterval, int mask) {
+        this(yiYan, apiUrl, regex, chargeWattsOption, intervalOption, refreshInterval, false, false, null);
+    }
+
     /** A copy: each set bit of mask keeps that field of options, each clear bit takes the argument. */
     public static StatusBarOptions copy$default(StatusBarOptions options, boolean yiYan, String apiUrl, String regex,
                                                 String chargeWattsOption, String intervalOption, String refreshInterval, boolean b6,

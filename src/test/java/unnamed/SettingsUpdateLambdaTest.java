@@ -44,7 +44,7 @@ public class SettingsUpdateLambdaTest {
         assertEquals(10, prefs.getInt("CustomLauncherRow", 0));
         assertEquals(3, prefs.getInt("CustomLauncherColumn", 0));
 
-        StatusBarHolder lockScreen = new StatusBarHolder(new LockScreenSettingsRepository(context),
+        StatusBarHolder lockScreen = new StatusBarHolder(new SettingsRepository(context, 0),
                 new StatusBarOptions(false, "", "", "", "", "", false, false, null));
         new SharedPreferencesTool.PrefsReader(context).putString("API_URL", "http://127.0.0.1/yiyan");
         set(lockScreen, 13, true);

@@ -1,4 +1,4 @@
-// Bridge to kotlin.io.TextStreamsKt (readText) and to androidx.savedstate's failure for a key without a value.
+// Bridge to kotlin.io.TextStreamsKt (readText), to androidx.lifecycle's LegacySavedStateHandleController (attach) and to androidx.savedstate's failure for a key without a value.
 package unnamed;
 
 import java.io.Reader;
@@ -14,5 +14,13 @@ public final class CardContainer {
 
     public static void throwMissingKey(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
+    }
+
+    public static String readFully(java.io.BufferedReader reader) {
+        return TextStreamsKt.readText(reader);
+    }
+
+    public static void attach(Instance viewModel, LayoutHandlerInjector injector, androidx.lifecycle.Lifecycle lifecycle) {
+        androidx.lifecycle.LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, injector.registry, lifecycle);
     }
 }

@@ -1,5 +1,5 @@
 // Bridge to androidx.navigation.compose (NavGraphBuilder.composable): the destinations of the app's navigation graph;
-// and, under the same name, to androidx.compose.runtime.Updater (set) and androidx.compose.foundation.layout.SpacerKt (Spacer).
+// and, under the same name, to androidx.compose.runtime.Updater (set) androidx.compose.foundation.layout.SpacerKt (Spacer) and PointerEvent.toMotionEventScope (dispatchTo).
 package unnamed
 
 import androidx.compose.animation.AnimatedContentTransitionScope
@@ -42,4 +42,12 @@ object LayoutUtils {
 
     /** TextRange(start, end), packed, as TextRange2.pack */
     @JvmStatic fun packRange(start: Int, end: Int): Long = TextRange2.pack(start, end)
+
+    /** PointerEvent.toMotionEventScope / toCancelMotionEventScope (internal in ui, reached by their mangled names): the event as a MotionEvent at offset, handed to block. */
+    @JvmStatic fun dispatchTo(event: NodeList, offset: Long, block: (android.view.MotionEvent) -> Unit, cancel: Boolean) {
+        Class.forName("androidx.compose.ui.input.pointer.PointerInteropUtils_androidKt")
+            .getMethod(if (cancel) "toCancelMotionEventScope-d-4ec7I" else "toMotionEventScope-d-4ec7I",
+                androidx.compose.ui.input.pointer.PointerEvent::class.java, Long::class.javaPrimitiveType, Function1::class.java)
+            .invoke(null, event.event, offset, block)
+    }
 }

@@ -1,4 +1,4 @@
-// Bridge to kotlin.ranges.RangesKt: coerceIn.
+// Bridge to kotlin.ranges.RangesKt: coerceIn, until.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -9,5 +9,9 @@ public final class MathUtils {
 
     public static int clamp(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static TextRange rangeUntil(int start, int end) {
+        return new TextRange(RangesKt.until(start, end));
     }
 }

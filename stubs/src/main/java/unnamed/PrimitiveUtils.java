@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.material3.ButtonKt: Button(onClick, modifier, enabled, shape, colors, elevation, border,
-// contentPadding, interactionSource, content).
+// contentPadding, interactionSource, content); and to kotlin.jvm.JvmClassMappingKt.javaObjectType (boxed).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -31,5 +31,10 @@ public final class PrimitiveUtils {
         };
         ButtonKt.Button((Function0) onClick, modifier == null ? null : modifier.modifier, enabled, shape, colors, elevation, border,
                 null, null, rowContent, composer.host, changed, defaults);
+    }
+
+    /** JvmClassMappingKt.javaObjectType: the boxed class of a primitive KClass. */
+    public static Class boxed(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge to kotlin.text.StringsKt.toIntOrNull.
+// Bridge to kotlin.text.StringsKt: toIntOrNull, startsWith, replace.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,9 @@ public final class StringUtils {
 
     public static boolean startsWith(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
+    }
+
+    public static String replace(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
     }
 }

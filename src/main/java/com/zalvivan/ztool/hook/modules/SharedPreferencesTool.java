@@ -61,6 +61,14 @@ public final class SharedPreferencesTool {
         public String getString(String key, String defaultValue) {
             return prefs.getString(key, defaultValue);
         }
+
+        public int getInt(String key, int defaultValue) {
+            return prefs.getInt(key, defaultValue);
+        }
+
+        public SharedPreferences getPrefs() {
+            return prefs;
+        }
     }
 
     /** The settings app's access to the module prefs: read a flag, export all of them, restore an export. */

@@ -1,0 +1,64 @@
+package unnamed;
+
+/** What the status-bar page shows: the custom clock, the notification-icon limit and the display switches (19 fields). */
+public final class ClockConfig {
+    public final boolean showSeconds;
+    public final boolean customClockEnabled;
+    public final String clockFormat;
+    public final String preview;
+    public final boolean textSizeEnabled;
+    public final float textSize;
+    public final boolean letterSpacingEnabled;
+    public final float letterSpacing;
+    public final boolean textColorEnabled;
+    public final int textColor;
+    /** The colour as typed, eight hex digits. */
+    public final String colorText;
+    public final boolean textBold;
+    /** The notification-icon limit option: a number, or the unlimited text. */
+    public final String iconLimit;
+    public final boolean nativeNotificationIcon;
+    public final boolean networkSpeedSize;
+    public final boolean networkSpeedDoubleLayer;
+    public final boolean batteryPercentage;
+    public final boolean f17;
+    /** The format has been saved. */
+    public final boolean formatSaved;
+
+    public ClockConfig(boolean showSeconds, boolean customClockEnabled, String clockFormat, String preview,
+                       boolean textSizeEnabled, float textSize, boolean letterSpacingEnabled, float letterSpacing,
+                       boolean textColorEnabled, int textColor, String colorText, boolean textBold, String iconLimit,
+                       boolean nativeNotificationIcon, boolean networkSpeedSize, boolean networkSpeedDoubleLayer,
+                       boolean batteryPercentage, boolean f17, boolean formatSaved) {
+        this.showSeconds = showSeconds;
+        this.customClockEnabled = customClockEnabled;
+        this.clockFormat = clockFormat;
+        this.preview = preview;
+        this.textSizeEnabled = textSizeEnabled;
+        this.textSize = textSize;
+        this.letterSpacingEnabled = letterSpacingEnabled;
+        this.letterSpacing = letterSpacing;
+        this.textColorEnabled = textColorEnabled;
+        this.textColor = textColor;
+        this.colorText = colorText;
+        this.textBold = textBold;
+        this.iconLimit = iconLimit;
+        this.nativeNotificationIcon = nativeNotificationIcon;
+        this.networkSpeedSize = networkSpeedSize;
+        this.networkSpeedDoubleLayer = networkSpeedDoubleLayer;
+        this.batteryPercentage = batteryPercentage;
+        this.f17 = f17;
+        this.formatSaved = formatSaved;
+    }
+
+    /** Kotlin's default-arguments constructor: the mask's bits 10, 17 and 18 leave colorText (the colour in hex) and the two flags at their defaults. */
+    public ClockConfig(boolean showSeconds, boolean customClockEnabled, String clockFormat, String preview,
+                       boolean textSizeEnabled, float textSize, boolean letterSpacingEnabled, float letterSpacing,
+                       boolean textColorEnabled, int textColor, boolean textBold, String iconLimit,
+                       boolean nativeNotificationIcon, boolean networkSpeedSize, boolean networkSpeedDoubleLayer,
+                       boolean batteryPercentage, int mask) {
+        this(showSeconds, customClockEnabled, clockFormat, preview, textSizeEnabled, textSize, letterSpacingEnabled,
+                letterSpacing, textColorEnabled, textColor, String.format("%08X", textColor), textBold, iconLimit,
+                nativeNotificationIcon, networkSpeedSize, networkSpeedDoubleLayer, batteryPercentage, false, false);
+    }
+}

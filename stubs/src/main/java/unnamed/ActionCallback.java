@@ -1,0 +1,21 @@
+// Bridge to PointerInteropFilter's cancel block (kind 19): the cancel event goes to onTouchEvent.
+package unnamed;
+
+import android.view.MotionEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ActionCallback implements Function1<MotionEvent, Unit> {
+    public final DispatchState state;
+
+    public ActionCallback(int kind, DispatchState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Unit invoke(MotionEvent event) {
+        state.onTouchEvent.invoke(event);
+        return Unit.INSTANCE;
+    }
+}

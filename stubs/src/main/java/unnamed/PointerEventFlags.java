@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.input.pointer.InternalPointerEvent: suppressMovementConsumption.
+package unnamed;
+
+public final class PointerEventFlags {
+    public boolean passThrough;
+}

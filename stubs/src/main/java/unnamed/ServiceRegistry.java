@@ -1,0 +1,9 @@
+// Bridge to androidx.lifecycle.ViewModelStore: its map of view-models by key.
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class ServiceRegistry {
+    public final Map<String, Instance> instances = new LinkedHashMap<>();
+}
