@@ -9,11 +9,6 @@ public final class CurveSet {
         this.animation = animation;
     }
 
-    public CurveSet(DecayCalculator decay) {
-        this.animation = null;
-        this.decay = decay;
-    }
-
     public DurationBasedAnimation curveAt(int index) {
         return animation;
     }

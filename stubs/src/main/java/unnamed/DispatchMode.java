@@ -2,7 +2,6 @@
 package unnamed;
 
 public enum DispatchMode {
-    Unknown,
     Dispatching,
     NotDispatching
 }

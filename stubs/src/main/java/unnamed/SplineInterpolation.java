@@ -1,14 +1,12 @@
-// Bridge to androidx.compose.animation.AndroidFlingSpline: the fling spline's distance and velocity at a fraction of the time.
+// Bridge to androidx.compose.animation.AndroidFlingSpline: the fling spline's velocity at a fraction of the time.
 package unnamed;
 
 import androidx.compose.animation.AndroidFlingSpline;
 
 public final class SplineInterpolation {
-    public final float distanceCoefficient;
     public final float velocityCoefficient;
 
     private SplineInterpolation(AndroidFlingSpline.FlingResult result) {
-        this.distanceCoefficient = result.getDistanceCoefficient();
         this.velocityCoefficient = result.getVelocityCoefficient();
     }
 
