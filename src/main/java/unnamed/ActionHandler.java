@@ -46,17 +46,17 @@ public final class ActionHandler extends AdaptedFunction implements ComposeBlock
                 mutableState4.updateState(null, StatusBarOptions.copy((StatusBarOptions) mutableState4.getValue(), false, null, null, null, null, null, false, false, null, 383));
                 return unitValue;
             case 5:
-                StateCell mutableState5 = ((SettingsViewModel) obj).state;
+                MutableState mutableState5 = ((SettingsViewModel) obj).settingsState;
                 // Cases 5 and 7 pass the same values and mask. Case 6 uses mask 7167, which also
                 // has bit 12 set.
                 mutableState5.updateState(null, SettingsUiState.copy((SettingsUiState) mutableState5.getValue(), false, null, null, null, null, null, false, false, null, null, null, true, false, 6143));
                 return unitValue;
             case 6:
-                StateCell mutableState6 = ((SettingsViewModel) obj).state;
+                MutableState mutableState6 = ((SettingsViewModel) obj).settingsState;
                 mutableState6.updateState(null, SettingsUiState.copy((SettingsUiState) mutableState6.getValue(), false, null, null, null, null, null, false, false, null, null, null, false, false, 7167));
                 return unitValue;
             case 7:
-                StateCell mutableState7 = ((SettingsViewModel) obj).state;
+                MutableState mutableState7 = ((SettingsViewModel) obj).settingsState;
                 mutableState7.updateState(null, SettingsUiState.copy((SettingsUiState) mutableState7.getValue(), false, null, null, null, null, null, false, false, null, null, null, false, false, 6143));
                 return unitValue;
             case 8:
@@ -86,23 +86,23 @@ public final class ActionHandler extends AdaptedFunction implements ComposeBlock
                 mutableState12.updateState(null, DetailState.copy((DetailState) mutableState12.getValue(), null, null, null, null, 23));
                 return unitValue;
             case 13:
-                StateCell mutableState13 = ((EmbeddingConfigLoader) obj).state;
-                mutableState13.updateState(null, AppSettingsState.copy((AppSettingsState) mutableState13.getValue(), false, false, false, false, false, false, false, true, false, null, 1791));
+                MutableState mutableState13 = ((EmbeddingConfigLoader) obj).state$delegate;
+                mutableState13.updateState(null, AppSettingsState.copy((AppSettingsState) mutableState13.getValue(), false, false, false, false, false, false, false, false, true, null, 1791));
                 return unitValue;
             case 14:
-                StateCell mutableState14 = ((EmbeddingConfigLoader) obj).state;
+                MutableState mutableState14 = ((EmbeddingConfigLoader) obj).state$delegate;
                 mutableState14.updateState(null, AppSettingsState.copy((AppSettingsState) mutableState14.getValue(), false, false, false, false, false, false, false, false, false, null, 1791));
                 return unitValue;
             case 15:
                 ColorViewModel colorViewModel = (ColorViewModel) obj;
                 StateCell mutableState15 = colorViewModel.state;
-                SettingsState s = (SettingsState) mutableState15.getValue();
+                SettingsScreenState s = (SettingsScreenState) mutableState15.getValue();
                 colorViewModel.repository.getClass();
                 String hexColor = s.hexInput;
                 Long parsedColor = SettingsRepository2.parseColor(hexColor);
                 // When hexInput fails to parse, the current colour is used instead. "%08X" pads to
                 // eight digits, so 0xFF00FF00 becomes "#FF00FF00".
-                mutableState15.updateState(null, SettingsState.copy(s, false, false, false, false, false, null, String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(parsedColor != null ? parsedColor.longValue() : s.color.argb)}, 1)), false, 511));
+                mutableState15.updateState(null, SettingsScreenState.copy(s, false, false, false, false, false, null, String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(parsedColor != null ? parsedColor.longValue() : s.theme.manualSeedColor)}, 1)), false, 255));
                 return unitValue;
             case 16:
                 ClockViewModel clockViewModel = (ClockViewModel) obj;

@@ -1,12 +1,11 @@
 package unnamed;
 
 /** The launcher page's view-model: its state, and the preferences its switches and grid fields write. */
-public final class LauncherSettingsHolder extends Instance {
+public final class LauncherSettingsHolder extends MainViewModel {
     public final SettingsReader reader;
-    public final MutableState state;
 
     public LauncherSettingsHolder(SettingsReader reader, LauncherSettings settings) {
+        super(settings);
         this.reader = reader;
-        this.state = StateFactory.mutableStateOf(settings);
     }
 }

@@ -85,6 +85,11 @@ public final class MathFunctions {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
 
+    /** viewModelScope, under another name. */
+    public static ViewModelScope viewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
+    }
+
     /** Modifier.verticalScroll(state), under another name */
     public static Modifier scrollable(Modifier modifier, ScopedNode state) {
         return verticalScroll(modifier, state);

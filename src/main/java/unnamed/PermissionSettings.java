@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the package installer page shows. Field 6 is read by no present file. */
-public final class PermissionSettings {
+public final class PermissionSettings extends FeatureState {
     public final boolean disableScanApk;
     public final boolean onlyAllow;
     public final boolean skipWarnPage;

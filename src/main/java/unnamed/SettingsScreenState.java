@@ -26,4 +26,18 @@ public final class SettingsScreenState {
         this.hexInput = hexInput;
         this.hexInputError = hexInputError;
     }
+
+    /**
+     * The data-class copy, without the version and commit, which never change: a set bit of keep keeps the field of that
+     * index (0 to 4, 7 theme, 8 hexInput, 9 hexInputError), a clear bit takes the given value.
+     */
+    public static SettingsScreenState copy(SettingsScreenState state, boolean logServiceEnabled, boolean detailedLogging,
+                                           boolean settingsEntry, boolean homepageYiyan, boolean busy, Object theme, String hexInput,
+                                           boolean hexInputError, int keep) {
+        return new SettingsScreenState((keep & 1) != 0 ? state.logServiceEnabled : logServiceEnabled,
+                (keep & 2) != 0 ? state.detailedLogging : detailedLogging, (keep & 4) != 0 ? state.settingsEntry : settingsEntry,
+                (keep & 8) != 0 ? state.homepageYiyan : homepageYiyan, (keep & 16) != 0 ? state.busy : busy, state.moduleVersion,
+                state.commit, (keep & 128) != 0 ? state.theme : (ThemeSettings) theme, (keep & 256) != 0 ? state.hexInput : hexInput,
+                (keep & 512) != 0 ? state.hexInputError : hexInputError);
+    }
 }

@@ -4,10 +4,13 @@ package unnamed;
 public final class ShellResult {
     public final int exitCode;
     public final String output;
+    /** The command exited with 0. */
+    public final boolean success;
 
     public ShellResult(int exitCode, String output) {
         this.exitCode = exitCode;
         this.output = output;
+        this.success = exitCode == 0;
     }
 
     public boolean isSuccess() {

@@ -37,4 +37,12 @@ public final class StatusBarOptions {
                 (mask & 64) != 0 ? options.b6 : b6, (mask & 128) != 0 ? options.confirmPermission : confirmPermission,
                 (mask & 256) != 0 ? options.testResult : testResult);
     }
+
+    /** copy$default, under the name the page's dialog actions use. */
+    public static StatusBarOptions copy(StatusBarOptions options, boolean yiYan, String apiUrl, String regex, String chargeWattsOption,
+                                        String intervalOption, String refreshInterval, boolean b6, boolean confirmPermission,
+                                        Object testResult, int mask) {
+        return copy$default(options, yiYan, apiUrl, regex, chargeWattsOption, intervalOption, refreshInterval, b6, confirmPermission,
+                testResult, mask);
+    }
 }

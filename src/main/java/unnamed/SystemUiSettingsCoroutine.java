@@ -6,14 +6,14 @@ import android.util.Log;
  * Coroutine body for several SystemUiSettingsViewModel actions. caseId picks the action, and every
  * instance for a case is rebuilt through create with the same caseId.
  */
-public final class SystemUiSettingsCoroutine extends CoroutineLambda implements BinaryFunction {
+public final class SystemUiSettingsCoroutine extends CoroutineLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SystemUiSettingsViewModel viewModel;
     public final int caseId;
 
     public SystemUiSettingsCoroutine(SystemUiSettingsViewModel viewModel, ContinuationRef continuation, int caseId) {
+        super(2, continuation);
         this.caseId = caseId;
         this.viewModel = viewModel;
-        super(2, continuation);
     }
 
     @Override
@@ -36,10 +36,10 @@ public final class SystemUiSettingsCoroutine extends CoroutineLambda implements 
             case 1: {
                 ResultUtils.throwOnFailure(o);
                 ValueFlow state1 = vm.state;
-                SettingsState s1 = (SettingsState) state1.getValue();
+                SystemUiState s1 = (SystemUiState) state1.getValue();
                 // Reads the current state, builds a copy and offers it through compareAndSet. The
                 // same pattern is used in cases 4 and 5 and the default branch.
-                state1.compareAndSet(null, SettingsState.copy(s1, false, false, false, false, false, false, false, false, 191));
+                state1.compareAndSet(null, SystemUiState.copy(s1, false, false, false, false, false, false, false, false, 191));
                 break;
             }
             case 3: {
@@ -58,15 +58,15 @@ public final class SystemUiSettingsCoroutine extends CoroutineLambda implements 
             case 5: {
                 ResultUtils.throwOnFailure(o);
                 ValueFlow state3 = vm.state;
-                SettingsState s3 = (SettingsState) state3.getValue();
-                state3.compareAndSet(null, SettingsState.copy(s3, false, false, false, false, false, false, false, false, 0xDF));
+                SystemUiState s3 = (SystemUiState) state3.getValue();
+                state3.compareAndSet(null, SystemUiState.copy(s3, false, false, false, false, false, false, false, false, 0xDF));
                 break;
             }
             case 4: {
                 ResultUtils.throwOnFailure(o);
                 ValueFlow state2 = vm.state;
-                SettingsState s2 = (SettingsState) state2.getValue();
-                state2.compareAndSet(null, SettingsState.copy(s2, false, false, false, false, false, false, false, false, 0xFE));
+                SystemUiState s2 = (SystemUiState) state2.getValue();
+                state2.compareAndSet(null, SystemUiState.copy(s2, false, false, false, false, false, false, false, false, 0xFE));
                 break;
             }
             case 2: {
@@ -88,8 +88,8 @@ public final class SystemUiSettingsCoroutine extends CoroutineLambda implements 
             default: {
                 ResultUtils.throwOnFailure(o);
                 ValueFlow state3 = vm.state;
-                SettingsState s3 = (SettingsState) state3.getValue();
-                state3.compareAndSet(null, SettingsState.copy(s3, false, false, false, false, false, false, false, false, 0xDF));
+                SystemUiState s3 = (SystemUiState) state3.getValue();
+                state3.compareAndSet(null, SystemUiState.copy(s3, false, false, false, false, false, false, false, false, 0xDF));
                 break;
             }
         }

@@ -3,10 +3,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DispatcherRef {
-    public final CoroutineDispatcher dispatcher;
-
+public final class DispatcherRef extends TaskDispatcher {
     DispatcherRef(CoroutineDispatcher dispatcher) {
-        this.dispatcher = dispatcher;
+        super(dispatcher);
     }
 }

@@ -19,4 +19,13 @@ public class MutableState {
     public void setValue(Object expected, Object newValue) {
         flow.setValue(newValue);
     }
+
+    /** updateState(null, value) is setValue(value); with an expected value it is compareAndSet. */
+    public boolean updateState(Object expect, Object value) {
+        if (expect == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expect, value);
+    }
 }

@@ -1,21 +1,14 @@
 // Bridge to kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a view-model's state, read by getValue and written by updateState.
 package unnamed;
 
-public final class StateCell extends MutableState {
+public final class StateCell extends MutableState implements ValueFlow {
     public StateCell(Object initial) {
         super(initial);
     }
 
-    public Object getValue() {
-        return flow.getValue();
-    }
-
-    /** updateState(null, value) is setValue(value); with an expected value it is compareAndSet. */
-    public boolean updateState(Object expect, Object value) {
-        if (expect == null) {
-            flow.setValue(value);
-            return true;
-        }
-        return flow.compareAndSet(expect, value);
+    /** compareAndSet, under the name the coroutine bodies use: with a null expected value it sets the value. */
+    @Override
+    public boolean compareAndSet(Object expect, Object value) {
+        return updateState(expect, value);
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface TaskScope extends CoroutineScope {
+public interface TaskScope extends CoroutineScope, ScopeRef {
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A detail page's view-model, known only from its dismiss action: its state. */
+public final class DetailViewModel extends Instance {
+    public final StateCell state;
+
+    public DetailViewModel(DetailState initial) {
+        this.state = new StateCell(initial);
+    }
+}

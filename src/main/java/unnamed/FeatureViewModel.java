@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The package installer page's view-model (PermissionHolder) under the name its dialog actions use: its state. */
+public abstract class FeatureViewModel extends Instance {
+    public final StateCell state;
+
+    FeatureViewModel(FeatureState initial) {
+        this.state = new StateCell(initial);
+    }
+}

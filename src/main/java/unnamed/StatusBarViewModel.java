@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The lock-screen page's view-model (StatusBarHolder) under the name its dialog actions use: its state. */
+public abstract class StatusBarViewModel extends Instance {
+    public final StateCell state;
+
+    StatusBarViewModel(StatusBarOptions initial) {
+        this.state = new StateCell(initial);
+    }
+}

@@ -1,0 +1,7 @@
+// Bridge to kotlin.coroutines.Continuation, under another name.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public interface ContinuationRef extends Continuation<Object> {
+}

@@ -1,0 +1,29 @@
+// Bridge to kotlin.coroutines.jvm.internal.SuspendLambda, under the names some coroutine bodies use: create(completion, value).
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public abstract class CoroutineLambda extends SuspendLambda implements ContinuationRef {
+    protected CoroutineLambda(int arity, ContinuationRef completion) {
+        super(arity, completion);
+    }
+
+    public abstract ContinuationRef create(ContinuationRef completion, Object value);
+
+    /** The library's create(value, completion); a completion of the library's own is handed on through a ContinuationRef. */
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return create(completion instanceof ContinuationRef ? (ContinuationRef) completion : new ContinuationRef() {
+            @Override
+            public CoroutineContext getContext() {
+                return completion.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                completion.resumeWith(result);
+            }
+        }, value);
+    }
+}

@@ -1,0 +1,10 @@
+// Bridge to kotlinx.coroutines.Dispatchers.Default, under another name.
+package unnamed;
+
+public final class DispatcherHolder {
+    public static final DispatcherRef DEFAULT = DispatcherDefaults.DEFAULT;
+    public static final TaskDispatcher defaultDispatcher = DEFAULT;
+
+    private DispatcherHolder() {
+    }
+}

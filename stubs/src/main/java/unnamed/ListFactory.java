@@ -1,0 +1,17 @@
+// Bridge to kotlinx.coroutines.BuildersKt (launch), under another name.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class ListFactory {
+    private ListFactory() {
+    }
+
+    /** As Coroutines.launch. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
+        return Coroutines.launch(scope, context, block, defaults);
+    }
+}
