@@ -6,7 +6,7 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.LargeTopAppBar
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBarDefaults
-import androidx.navigation.NavGraphBuilder
+import androidx.compose.runtime.remember
 import androidx.navigation.compose.NavHost
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -26,14 +26,16 @@ object zv0 {
     }
 
     /**
-     * NavHost(navController, startDestination = "Home", modifier, builder = builder): the builder receives the library's
-     * NavGraphBuilder, and the destinations carry their own transitions. The alignment, route and transitions (the five
+     * NavHost(navController, graph, modifier) with the graph that builder fills from "Home" (navController.createGraph
+     * hands the builder the app's graph, a ScopeHolder), remembered per builder; the destinations carry their own
+     * transitions. The alignment, route and transitions (the five
      * nulls) take NavHost's defaults; the two Function2 arguments of the compiled call are not identified and not used.
      */
     @JvmStatic fun d(
         navController: ha1, modifier: w51, contentAlignment: Any?, route: Any?, enterTransition: Any?, exitTransition: Any?,
         popEnterTransition: Any?, first: cg0?, second: cg0?, builder: yf0, composer: eh0, changed: Int,
     ) = composer.compose {
-        NavHost(navController.controller, "Home", modifier.modifier) { builder.invoke(this as NavGraphBuilder) }
+        val graph = remember(builder) { navController.createGraph("Home", builder) }
+        NavHost(navController.controller, graph, modifier.modifier)
     }
 }
