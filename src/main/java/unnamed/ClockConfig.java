@@ -61,4 +61,31 @@ public final class ClockConfig {
                 letterSpacing, textColorEnabled, textColor, String.format("%08X", textColor), textBold, iconLimit,
                 nativeNotificationIcon, networkSpeedSize, networkSpeedDoubleLayer, batteryPercentage, false, false);
     }
+
+    /** Each set bit of keep leaves that field (in declaration order, bit 0 showSeconds) as it is in config. */
+    public static ClockConfig copy(ClockConfig config, boolean showSeconds, boolean customClockEnabled, String clockFormat, String preview,
+                                   boolean textSizeEnabled, float textSize, boolean letterSpacingEnabled, float letterSpacing,
+                                   boolean textColorEnabled, int textColor, String colorText, boolean textBold, String iconLimit,
+                                   boolean nativeNotificationIcon, boolean networkSpeedSize, boolean networkSpeedDoubleLayer,
+                                   boolean batteryPercentage, boolean f17, boolean formatSaved, int keep) {
+        return new ClockConfig((keep & 1) != 0 ? config.showSeconds : showSeconds,
+                (keep & 2) != 0 ? config.customClockEnabled : customClockEnabled,
+                (keep & 4) != 0 ? config.clockFormat : clockFormat,
+                (keep & 8) != 0 ? config.preview : preview,
+                (keep & 16) != 0 ? config.textSizeEnabled : textSizeEnabled,
+                (keep & 32) != 0 ? config.textSize : textSize,
+                (keep & 64) != 0 ? config.letterSpacingEnabled : letterSpacingEnabled,
+                (keep & 128) != 0 ? config.letterSpacing : letterSpacing,
+                (keep & 256) != 0 ? config.textColorEnabled : textColorEnabled,
+                (keep & 512) != 0 ? config.textColor : textColor,
+                (keep & 1024) != 0 ? config.colorText : colorText,
+                (keep & 2048) != 0 ? config.textBold : textBold,
+                (keep & 4096) != 0 ? config.iconLimit : iconLimit,
+                (keep & 8192) != 0 ? config.nativeNotificationIcon : nativeNotificationIcon,
+                (keep & 16384) != 0 ? config.networkSpeedSize : networkSpeedSize,
+                (keep & 32768) != 0 ? config.networkSpeedDoubleLayer : networkSpeedDoubleLayer,
+                (keep & 65536) != 0 ? config.batteryPercentage : batteryPercentage,
+                (keep & 131072) != 0 ? config.f17 : f17,
+                (keep & 262144) != 0 ? config.formatSaved : formatSaved);
+    }
 }

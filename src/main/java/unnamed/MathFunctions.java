@@ -103,4 +103,13 @@ public final class MathFunctions {
         SettingsListKt.SettingsList(groups, modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier.modifier,
                 composer.host, 0);
     }
+
+    /** A typed colour as eight upper-case hex digits (a leading '#' dropped, six digits made opaque), or null. */
+    public static String normalizeColorText(String text) {
+        String digits = text == null ? "" : text.trim().replace("#", "").toUpperCase(java.util.Locale.ROOT);
+        if (digits.length() == 6) {
+            digits = "FF" + digits;
+        }
+        return digits.matches("[0-9A-F]{8}") ? digits : null;
+    }
 }

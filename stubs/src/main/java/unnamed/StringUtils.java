@@ -18,4 +18,9 @@ public final class StringUtils {
     public static String replace(String text, String oldValue, String newValue) {
         return StringsKt.replace(text, oldValue, newValue, false);
     }
+
+    /** toLongOrNull(radix) */
+    public static Long parseLongOrNull(String text, int radix) {
+        return StringsKt.toLongOrNull(text, radix);
+    }
 }
