@@ -13,11 +13,18 @@ public final class MainContent implements ComposableFunction {
     public final MainActivity activity;
     public final int mode;
     private final ScreenContent themedContent;
+    /** The shell's callbacks (SettingsUpdateLambda 19 to 21): a route picked, the environment's readiness, a route shown. */
+    private final SettingsUpdateLambda onRouteSelected;
+    private final SettingsUpdateLambda onEnvironmentReady;
+    private final SettingsUpdateLambda onRouteChanged;
 
     public MainContent(MainActivity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
         this.themedContent = mode == 0 ? new ScreenContent(-1150438221, new MainContent(activity, 1), true) : null;
+        this.onRouteSelected = new SettingsUpdateLambda(1, activity, MainActivity.class, "onRouteSelected", "onRouteSelected(Lunnamed/Route;)V", 0, 0, 19);
+        this.onEnvironmentReady = new SettingsUpdateLambda(1, activity, MainActivity.class, "onEnvironmentReady", "onEnvironmentReady(Z)V", 0, 0, 20);
+        this.onRouteChanged = new SettingsUpdateLambda(1, activity, MainActivity.class, "onRouteChanged", "onRouteChanged(Lunnamed/Route;)V", 0, 0, 21);
     }
 
     @Override
@@ -41,7 +48,14 @@ public final class MainContent implements ComposableFunction {
                 activity.finish();
                 return Unit.INSTANCE;
             };
-            MainScreenKt.MainScreen((LaunchMode) activity.agreementMode.getValue(), accept, decline, composer.host, 0);
+            LaunchMode agreementMode = (LaunchMode) activity.agreementMode.getValue();
+            if (agreementMode == null) {
+                boolean wide = activity.getResources().getConfiguration().screenWidthDp >= 600;
+                ComposeUtils.MainShell(wide, (Route) activity.currentRoute.getValue(), (ThemeSettings) activity.appSettings.getValue(),
+                        onRouteSelected, onEnvironmentReady, onRouteChanged, composer, 0);
+            } else {
+                MainScreenKt.MainScreen(agreementMode, accept, decline, composer.host, 0);
+            }
         }
         return UnitValue.INSTANCE;
     }

@@ -11,8 +11,14 @@ public final class Wrapper2 implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        // The Home page, ComposeUtils.ModuleScreen(action), is not in the build yet; until it joins, this shows nothing.
+    public Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = (Composer) composerArg;
+        int changed = (Integer) changedFlags;
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            ComposeUtils.ModuleScreen(action, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
         return UnitValue.INSTANCE;
     }
 }
