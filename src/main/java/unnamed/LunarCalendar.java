@@ -50,15 +50,15 @@ public final class LunarCalendar {
         int syear = solar.year;
 
         // 取当年的节气表（按年份缓存）
-        TermTable TABLE;
+        SolarTermTable TABLE;
         // The term table is one shared slot keyed by solar year. The check and the replace run
         // under one lock, so two threads cannot interleave them. Only one year is kept, so
         // alternating years rebuild the table each time.
-        synchronized (TermTable.class) {
-            TABLE = TermTable.instance;
+        synchronized (SolarTermTable.class) {
+            TABLE = SolarTermTable.instance;
             if (TABLE == null || TABLE.year != syear) {
-                TABLE = new TermTable(syear);
-                TermTable.instance = TABLE;
+                TABLE = new SolarTermTable(syear);
+                SolarTermTable.instance = TABLE;
             }
         }
 
