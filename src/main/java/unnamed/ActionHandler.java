@@ -102,7 +102,7 @@ public final class ActionHandler extends AdaptedFunction implements ComposeBlock
                 Long parsedColor = SettingsRepository2.parseColor(hexColor);
                 // When hexInput fails to parse, the current colour is used instead. "%08X" pads to
                 // eight digits, so 0xFF00FF00 becomes "#FF00FF00".
-                mutableState15.updateState(null, SettingsScreenState.copy(s, false, false, false, false, false, null, String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(parsedColor != null ? parsedColor.longValue() : s.theme.manualSeedColor)}, 1)), false, 255));
+                mutableState15.updateState(null, SettingsScreenState.copy(s, false, false, false, false, false, null, String.format("#%08X", Arrays.copyOf(new Object[]{Long.valueOf(parsedColor != null ? parsedColor.longValue() : s.theme.manualSeedColor)}, 1)), false, 511));
                 return unitValue;
             case 16:
                 ClockViewModel clockViewModel = (ClockViewModel) obj;

@@ -5,6 +5,8 @@ public final class ClockConfig {
     public final boolean showSeconds;
     public final boolean customClockEnabled;
     public final String clockFormat;
+    /** clockFormat, under the name the settings callbacks read. */
+    public final String format;
     public final String preview;
     public final boolean textSizeEnabled;
     public final float textSize;
@@ -33,6 +35,7 @@ public final class ClockConfig {
         this.showSeconds = showSeconds;
         this.customClockEnabled = customClockEnabled;
         this.clockFormat = clockFormat;
+        this.format = clockFormat;
         this.preview = preview;
         this.textSizeEnabled = textSizeEnabled;
         this.textSize = textSize;
@@ -60,6 +63,17 @@ public final class ClockConfig {
         this(showSeconds, customClockEnabled, clockFormat, preview, textSizeEnabled, textSize, letterSpacingEnabled,
                 letterSpacing, textColorEnabled, textColor, String.format("%08X", textColor), textBold, iconLimit,
                 nativeNotificationIcon, networkSpeedSize, networkSpeedDoubleLayer, batteryPercentage, false, false);
+    }
+
+    /** The same copy under the name of the data class's static default-argument form. */
+    public static ClockConfig copy$default(ClockConfig config, boolean showSeconds, boolean customClockEnabled, String clockFormat, String preview,
+                                           boolean textSizeEnabled, float textSize, boolean letterSpacingEnabled, float letterSpacing,
+                                           boolean textColorEnabled, int textColor, String colorText, boolean textBold, String iconLimit,
+                                           boolean nativeNotificationIcon, boolean networkSpeedSize, boolean networkSpeedDoubleLayer,
+                                           boolean batteryPercentage, boolean f17, boolean formatSaved, int keep) {
+        return copy(config, showSeconds, customClockEnabled, clockFormat, preview, textSizeEnabled, textSize, letterSpacingEnabled,
+                letterSpacing, textColorEnabled, textColor, colorText, textBold, iconLimit, nativeNotificationIcon, networkSpeedSize,
+                networkSpeedDoubleLayer, batteryPercentage, f17, formatSaved, keep);
     }
 
     /** Each set bit of keep leaves that field (in declaration order, bit 0 showSeconds) as it is in config. */

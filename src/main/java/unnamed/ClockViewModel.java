@@ -1,13 +1,9 @@
 package unnamed;
 
 /** The status-bar clock's view-model: the clock config on screen and the repository it is read from. */
-public final class ClockViewModel extends Instance {
-    public final SettingsRepository repository;
-    public final StateCell state;
-
+public final class ClockViewModel extends ClockStateHolder {
     public ClockViewModel(SettingsRepository repository) {
-        this.repository = repository;
-        this.state = new StateCell(repository.buildClockConfig());
+        super(repository);
     }
 
     /** Reads the clock config again from the prefs. */

@@ -18,6 +18,21 @@ import kotlin.jvm.internal.Intrinsics;
 /** The app's shared screen pieces and helpers, and the root shell (getInstance) that runs commands through su. */
 public final class ComposeScreens {
     /** Empty composable slots: the default actions and navigation icon of a top bar, and the default floating button of a screen. */
+    /** The About page's title. */
+    public static void DisplayTitle(String title, Composer composer, int changed) {
+        SettingsPagesKt.DisplayTitle(title, composer.host, 0);
+    }
+
+    /** A titled card of the About page; content is a block of (composer, changed). */
+    public static void SectionHeader(String title, ScreenContent content, Composer composer, int changed) {
+        SettingsPagesKt.SectionHeader(title, content, composer.host, 0);
+    }
+
+    /** Whether two texts are equal (the key branch of SettingsUpdateAction2 sends no value when nothing moved). */
+    public static boolean isSameSelection(AnnotatedText a, AnnotatedText b) {
+        return a.string.equals(b.string);
+    }
+
     public static final qq tokenSmall = new qq(-1431224211, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
     public static final cg0 tokenSpecZ = new qq(-1283571830, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
     public static final cg0 tokenSpecY = new qq(1120596435, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);

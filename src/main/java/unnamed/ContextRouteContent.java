@@ -16,7 +16,7 @@ public final class ContextRouteContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // The About page (AboutContent) is not in the build yet; until it joins, this shows nothing.
+        SettingsPagesKt.AboutPage(context, ((Composer) composer).host, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -85,6 +85,11 @@ public final class MathFunctions {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
 
+    /** Modifier.verticalScroll(state), under another name */
+    public static Modifier scroll(Modifier modifier, ScopedNode state) {
+        return verticalScroll(modifier, state);
+    }
+
     /** viewModelScope, under another name. */
     public static ViewModelScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
@@ -102,6 +107,12 @@ public final class MathFunctions {
     public static void settingsList(List groups, Modifier modifier, float first, float second, Composer composer, int changed, int defaults) {
         SettingsListKt.SettingsList(groups, modifier == null || (defaults & 2) != 0 ? androidx.compose.ui.Modifier.Companion : modifier.modifier,
                 composer.host, 0);
+    }
+
+    /** The clock colour as it is typed: its hex digits, upper case, at most eight. */
+    public static String parseFont(String text) {
+        String digits = text.replaceAll("[^0-9A-Fa-f]", "").toUpperCase(java.util.Locale.ROOT);
+        return digits.length() > 8 ? digits.substring(0, 8) : digits;
     }
 
     /** A typed colour as eight upper-case hex digits (a leading '#' dropped, six digits made opaque), or null. */

@@ -16,7 +16,17 @@ public final class RouteContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // No page is in the build yet: each index shows nothing until its issue joins its page.
+        // Each index shows nothing until its issue joins its page.
+        switch (index) {
+            case 8:
+                SettingsPagesKt.SettingsPage(navigator, ((Composer) composer).host, 0);
+                break;
+            case 9:
+                SettingsPagesKt.ThemePage(((Composer) composer).host, 0);
+                break;
+            default:
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class SettingsScreenState {
 
     /**
      * The data-class copy, without the version and commit, which never change: a set bit of keep keeps the field of that
-     * index (0 to 4, 7 theme, 8 hexInput, 9 hexInputError), a clear bit takes the given value.
+     * bit (0 to 4, 8 theme, 9 hexInput, 10 hexInputError), a clear bit takes the given value.
      */
     public static SettingsScreenState copy(SettingsScreenState state, boolean logServiceEnabled, boolean detailedLogging,
                                            boolean settingsEntry, boolean homepageYiyan, boolean busy, Object theme, String hexInput,
@@ -37,7 +37,14 @@ public final class SettingsScreenState {
         return new SettingsScreenState((keep & 1) != 0 ? state.logServiceEnabled : logServiceEnabled,
                 (keep & 2) != 0 ? state.detailedLogging : detailedLogging, (keep & 4) != 0 ? state.settingsEntry : settingsEntry,
                 (keep & 8) != 0 ? state.homepageYiyan : homepageYiyan, (keep & 16) != 0 ? state.busy : busy, state.moduleVersion,
-                state.commit, (keep & 128) != 0 ? state.theme : (ThemeSettings) theme, (keep & 256) != 0 ? state.hexInput : hexInput,
-                (keep & 512) != 0 ? state.hexInputError : hexInputError);
+                state.commit, (keep & 256) != 0 ? state.theme : (ThemeSettings) theme, (keep & 512) != 0 ? state.hexInput : hexInput,
+                (keep & 1024) != 0 ? state.hexInputError : hexInputError);
+    }
+
+    /** The same copy under the name of the data class's static default-argument form. */
+    public static SettingsScreenState copy$default(SettingsScreenState state, boolean logServiceEnabled, boolean detailedLogging,
+                                                   boolean settingsEntry, boolean homepageYiyan, boolean busy, Object theme,
+                                                   String hexInput, boolean hexInputError, int keep) {
+        return copy(state, logServiceEnabled, detailedLogging, settingsEntry, homepageYiyan, busy, theme, hexInput, hexInputError, keep);
     }
 }

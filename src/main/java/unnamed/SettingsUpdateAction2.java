@@ -31,16 +31,16 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
       case 0: {
          String text = (String)arg;
          text.getClass();
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          StateStore state = holder.state;
-         TooltipProvider repository = holder.repository;
+         SettingsRepository2 repository = holder.repository;
          repository.getClass();
-         Long color = TooltipProvider.parseColor(text);
+         Long color = SettingsRepository2.parseColor(text);
          // Unparseable text persists nothing. Mask 511 = 0x1FF clears only bits 9 and 10, the text
          // and the flag after it. That flag is false for empty text, so clearing the field never
          // sets it.
          if(color == null) {
-            state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false, null, text, !StringExt.isEmpty(text), 511));
+            state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false, null, text, !StringExt.isEmpty(text), 511));
          } else {
             // A valid color is saved before state changes. Outer mask 255 = 0xFF replaces theme,
             // text and flag together, so the flag goes back to false. The inner mask 255 replaces
@@ -51,8 +51,8 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
             SharedPreferences.Editor editor = prefs.edit();
             editor.putLong("manual_seed_color", longValue);
             editor.apply();
-            state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-                  ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, null, null, null, false, false, false, false, color, 255),
+            state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+                  ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, null, null, null, false, false, false, false, color, 255),
                   text, false, 255));
          }
          return unit;
@@ -60,9 +60,9 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
       case 1: {
          ThemeMode mode = (ThemeMode)arg;
          mode.getClass();
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          holder.getClass();
-         TooltipProvider repository = holder.repository;
+         SettingsRepository2 repository = holder.repository;
          repository.getClass();
          ThemeContext context = (ThemeContext)repository.state;
          context.getClass();
@@ -77,17 +77,17 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          // Outer mask 1791 = 0x6FF leaves only bit 8 clear, so only theme is replaced. Inner mask
          // 509 = 0x1FD clears bit 1, the mode. Cases 2 to 7 repeat this with inner masks 507, 503,
          // 495, 479, 447 and 383, each clearing the bit of the single argument it passes.
-         state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-               ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, mode, null, null, false, false, false, false, 0L, 509),
+         state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+               ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, mode, null, null, false, false, false, false, 0L, 509),
                null, false, 1791));
          return unit;
       }
       case 2: {
          SpecVersion spec = (SpecVersion)arg;
          spec.getClass();
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          holder.getClass();
-         TooltipProvider repository = holder.repository;
+         SettingsRepository2 repository = holder.repository;
          repository.getClass();
          ThemeContext context = (ThemeContext)repository.state;
          context.getClass();
@@ -97,17 +97,17 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          editor.putString("material_color_spec", spec.name());
          editor.apply();
          StateStore state = holder.state;
-         state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-               ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, null, spec, null, false, false, false, false, 0L, 507),
+         state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+               ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, null, spec, null, false, false, false, false, 0L, 507),
                null, false, 1791));
          return unit;
       }
       case 3: {
          MaterialPalette palette = (MaterialPalette)arg;
          palette.getClass();
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          holder.getClass();
-         TooltipProvider repository = holder.repository;
+         SettingsRepository2 repository = holder.repository;
          repository.getClass();
          ThemeContext context = (ThemeContext)repository.state;
          context.getClass();
@@ -117,64 +117,64 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          editor.putString("material_palette", palette.name());
          editor.apply();
          StateStore state = holder.state;
-         state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-               ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, null, null, palette, false, false, false, false, 0L, 503),
+         state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+               ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, null, null, palette, false, false, false, false, 0L, 503),
                null, false, 1791));
          return unit;
       }
       case 4: {
          boolean enabled = (Boolean)arg;
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          SharedPreferences prefs = ((ThemeContext)holder.repository.state).prefs;
          prefs.getClass();
          SharedPreferences.Editor editor = prefs.edit();
          editor.putBoolean("dynamic_color_enabled", enabled);
          editor.apply();
          StateStore state = holder.state;
-         state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-               ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, null, null, null, enabled, false, false, false, 0L, 495),
+         state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+               ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, null, null, null, enabled, false, false, false, 0L, 495),
                null, false, 1791));
          return unit;
       }
       case 5: {
          boolean enabled = (Boolean)arg;
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          SharedPreferences prefs = ((ThemeContext)holder.repository.state).prefs;
          prefs.getClass();
          SharedPreferences.Editor editor = prefs.edit();
          editor.putBoolean("amoled_black_enabled", enabled);
          editor.apply();
          StateStore state = holder.state;
-         state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-               ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, null, null, null, false, enabled, false, false, 0L, 479),
+         state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+               ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, null, null, null, false, enabled, false, false, 0L, 479),
                null, false, 1791));
          return unit;
       }
       case 6: {
          boolean enabled = (Boolean)arg;
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          SharedPreferences prefs = ((ThemeContext)holder.repository.state).prefs;
          prefs.getClass();
          SharedPreferences.Editor editor = prefs.edit();
          editor.putBoolean("predictive_back_gesture_enabled", enabled);
          editor.apply();
          StateStore state = holder.state;
-         state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-               ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, null, null, null, false, false, enabled, false, 0L, 447),
+         state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+               ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, null, null, null, false, false, enabled, false, 0L, 447),
                null, false, 1791));
          return unit;
       }
       case 7: {
          boolean enabled = (Boolean)arg;
-         StateHolder holder = (StateHolder)receiver;
+         ColorViewModel holder = (ColorViewModel)receiver;
          SharedPreferences prefs = ((ThemeContext)holder.repository.state).prefs;
          prefs.getClass();
          SharedPreferences.Editor editor = prefs.edit();
          editor.putBoolean("manual_color_enabled", enabled);
          editor.apply();
          StateStore state = holder.state;
-         state.set(null, SettingsState.copy$default((SettingsState)state.getValue(), false, false, false, false, false,
-               ThemeSettings.copy$default(((SettingsState)state.getValue()).theme, null, null, null, null, false, false, false, enabled, 0L, 383),
+         state.set(null, SettingsScreenState.copy$default((SettingsScreenState)state.getValue(), false, false, false, false, false,
+               ThemeSettings.copy$default(((SettingsScreenState)state.getValue()).theme, null, null, null, null, false, false, false, enabled, 0L, 383),
                null, false, 1791));
          return unit;
       }
@@ -221,7 +221,7 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          ClockStateHolder holder = (ClockStateHolder)receiver;
          StateStore state = holder.state;
          state.set(null, ClockConfig.copy$default((ClockConfig)state.getValue(), false, false, null, null, false, 0.0F, false, 0.0F, false, 0, null, false, null, enabled, false, false, false, false, false, 516095));
-         ClockSettingsRepository repository = holder.repository;
+         SettingsRepository repository = holder.repository;
          repository.getClass();
          ((PrefsReader)repository.mode).putBoolean("NativeNotificationIcon", enabled);
          return unit;
@@ -231,7 +231,7 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          ClockStateHolder holder = (ClockStateHolder)receiver;
          StateStore state = holder.state;
          state.set(null, ClockConfig.copy$default((ClockConfig)state.getValue(), false, false, null, null, false, 0.0F, false, 0.0F, false, 0, null, false, null, false, enabled, false, false, false, false, 507903));
-         ClockSettingsRepository repository = holder.repository;
+         SettingsRepository repository = holder.repository;
          repository.getClass();
          ((PrefsReader)repository.mode).putBoolean("systemui_network_speed_size", enabled);
          return unit;
@@ -241,7 +241,7 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          ClockStateHolder holder = (ClockStateHolder)receiver;
          StateStore state = holder.state;
          state.set(null, ClockConfig.copy$default((ClockConfig)state.getValue(), false, false, null, null, false, 0.0F, false, 0.0F, false, 0, null, false, null, false, false, enabled, false, false, false, 491519));
-         ClockSettingsRepository repository = holder.repository;
+         SettingsRepository repository = holder.repository;
          repository.getClass();
          ((PrefsReader)repository.mode).putBoolean("systemui_network_speed_doublelayer", enabled);
          return unit;
@@ -251,7 +251,7 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          ClockStateHolder holder = (ClockStateHolder)receiver;
          StateStore state = holder.state;
          state.set(null, ClockConfig.copy$default((ClockConfig)state.getValue(), false, false, null, null, false, 0.0F, false, 0.0F, false, 0, null, false, null, false, false, false, enabled, false, false, 458751));
-         ClockSettingsRepository repository = holder.repository;
+         SettingsRepository repository = holder.repository;
          repository.getClass();
          ((PrefsReader)repository.mode).putBoolean("systemui_battery_percentage", enabled);
          return unit;
@@ -262,7 +262,7 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          StateStore state = holder.state;
          // Mask 524286 clears bit 0 only, the first field.
          state.set(null, ClockConfig.copy$default((ClockConfig)state.getValue(), enabled, false, null, null, false, 0.0F, false, 0.0F, false, 0, null, false, null, false, false, false, false, false, false, 524286));
-         ClockSettingsRepository repository = holder.repository;
+         SettingsRepository repository = holder.repository;
          repository.getClass();
          ((PrefsReader)repository.mode).putBoolean("StatusBarDisplay_Seconds", enabled);
          return unit;
@@ -270,7 +270,7 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
       case 17: {
          boolean enabled = (Boolean)arg;
          ClockStateHolder holder = (ClockStateHolder)receiver;
-         ClockSettingsRepository repository = holder.repository;
+         SettingsRepository repository = holder.repository;
          StateStore state = holder.state;
          ClockConfig value = (ClockConfig)state.getValue();
          // Mask 524277 = 524287 - 10 clears bits 1 and 3, the flag and the preview. The preview is
@@ -365,7 +365,7 @@ public final class SettingsUpdateAction2 extends AdaptedFunction implements Call
          // Without a cached entry the event is ignored and no job starts.
          CacheEntry entry = (CacheEntry)CollectionUtils.find(model, SharedCaches.primaryCache);
          if(entry != null) {
-            ResultHandler resultHandler = new ResultHandler(model, timestamp);
+            TimestampResult resultHandler = new TimestampResult(model, timestamp);
             CollectionUtils.launch(model.viewModelScope(), null, new ProcessJob(model, timestamp, entry, resultHandler, null), 3);
          }
          return unit;

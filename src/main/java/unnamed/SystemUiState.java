@@ -4,13 +4,14 @@ package unnamed;
  * What the System UI page's view-model holds: eight flags (0 native AOD, 1 Lenovo AOD, 2 no charging animation, 3 charge
  * animation fix, 4 guest user, 5 busy while a change is applied, 6 and 7 cleared and set by its actions).
  */
-public final class SystemUiState {
+public final class SystemUiState extends AodConfig {
     public final boolean[] flags;
     public final boolean busy;
 
     public SystemUiState(boolean[] flags) {
         this.flags = flags;
         this.busy = flags[5];
+        this.processing = flags[5];
     }
 
     /** The data-class copy: a set bit i of keep keeps flag i, a clear bit takes the given value. */

@@ -27,6 +27,11 @@ public final class ThemeSettings {
         this.manualSeedColor = manualSeedColor;
     }
 
+    /** The same copy under the name of the data class's static default-argument form. */
+    public static ThemeSettings copy$default(ThemeSettings settings, FrontendStyle frontendStyle, ThemeMode themeMode, SpecVersion materialColorSpec, MaterialPalette materialPalette, boolean dynamicColorEnabled, boolean amoledBlackEnabled, boolean predictiveBackGestureEnabled, boolean manualColorEnabled, long manualSeedColor, int i) {
+        return copy(settings, frontendStyle, themeMode, materialColorSpec, materialPalette, dynamicColorEnabled, amoledBlackEnabled, predictiveBackGestureEnabled, manualColorEnabled, manualSeedColor, i);
+    }
+
     /**
      * Each set bit in i keeps that field from settings instead of the argument: 1 frontendStyle, 2
      * themeMode, 4 materialColorSpec, 8 materialPalette, 16 dynamicColor, 32 amoledBlack, 64

@@ -23,6 +23,19 @@ public final class UiHelpers {
         return prefs.getFile().canRead();
     }
 
+    /** Arrangement.Top, under another name */
+    public static final Arrangement.Vertical defaultFlags = ModifierFactory.verticalTop;
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier sized(Modifier modifier, float horizontal, float vertical) {
+        return new UiModifier(paddingSymmetric(modifier, horizontal, vertical).modifier);
+    }
+
+    /** padding(paddingValues), under another name: a Scaffold's padding around a page */
+    public static UiModifier fillMaxSize(Modifier modifier, ComposeScope scope) {
+        return new UiModifier(padding(modifier, scope).modifier);
+    }
+
     /** Arrangement.Top */
     public static final Arrangement.Vertical verticalTop = ModifierFactory.verticalTop;
 

@@ -54,6 +54,11 @@ public class CollectionUtils {
                 ? androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, key) : null;
     }
 
+    /** the entry of a view-model under a key (StateViewModel's), or null */
+    public static Object find(Object owner, Object key) {
+        return owner instanceof StateViewModel ? ((StateViewModel) owner).entries.get(key) : null;
+    }
+
     /** listOf(element) */
     public static List<Object> listOf(Object element) {
         return CollectionsKt.listOf(element);

@@ -7,6 +7,16 @@ public final class ComposeHelper {
     private ComposeHelper() {
     }
 
+    /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise (KeyEventType's values) */
+    public static int actionOf(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** materializeModifier, under another name */
+    public static UiModifier wrap(Composer composer, Modifier modifier) {
+        return new UiModifier(materializeModifier(composer, modifier).modifier);
+    }
+
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return new Modifier(ComposedModifierKt.materializeModifier(composer.host, modifier.modifier));
     }

@@ -18,7 +18,7 @@ public class Composer extends eh0 {
             return (Composer) composer;
         }
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, Composer::new).refresh();
+            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, UiComposer::new).refresh();
         }
     }
 
@@ -102,7 +102,7 @@ public class Composer extends eh0 {
     /** compositeKeyHashCode, read by field and refreshed like inserting. */
     public long compoundKeyHash;
 
-    private Composer refresh() {
+    protected Composer refresh() {
         inserting = host.getInserting();
         compoundKeyHash = host.getCompositeKeyHashCode();
         return this;

@@ -45,6 +45,10 @@ public final class ComposerUtil {
     public static void applyKeyHash(Composer composer, KeyHashApplier applier) {
     }
 
+    /** The key-hash step under another name: nothing to do in Compose 1.9 (as applyKeyHash). */
+    public static void update(Composer composer, KeyHashApplier applier) {
+    }
+
     /** Spacer(modifier) */
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier.modifier, composer.host, 0);

@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableState {
+public class MutableState implements StateStore {
     public final MutableStateFlow<Object> flow;
 
     MutableState(Object initial) {

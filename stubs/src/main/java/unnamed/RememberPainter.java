@@ -14,6 +14,11 @@ public final class RememberPainter {
     }
 
     /** columnMeasurePolicy, under another name */
+    public static ContentPolicy remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ContentPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
+    }
+
+    /** columnMeasurePolicy, under another name */
     public static Painter columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
         return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
     }

@@ -15,6 +15,12 @@ public final class SlotKeys {
     public static final SlotKey keyHashKey = setKeyHash;
     public static final SlotKey modifierKey = setModifier;
     public static final KeyHashApplier keyHashApplier = deactivationCheck;
+    public static final NodeFactory factory = nodeFactory;
+    public static final SlotKey painter = setMeasurePolicy;
+    public static final SlotKey key = setLocals;
+    public static final SlotKey hash = setKeyHash;
+    public static final KeyHashApplier updateSlot = deactivationCheck;
+    public static final SlotKey modifierSlot = setModifier;
 
     private SlotKeys() {
     }

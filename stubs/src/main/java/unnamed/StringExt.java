@@ -12,6 +12,10 @@ public final class StringExt {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
+    public static boolean isEmpty(String text) {
+        return text.isEmpty();
+    }
+
     public static boolean isBlank(String text) {
         return StringsKt.isBlank(text);
     }

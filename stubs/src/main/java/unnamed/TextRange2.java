@@ -29,6 +29,11 @@ public final class TextRange2 {
     }
 
     /** TextRange(start, end) */
+    /** equals of two ranges */
+    public static boolean sameRange(TextRange2 a, TextRange2 b) {
+        return a.packedValue == b.packedValue;
+    }
+
     public static long pack(int start, int end) {
         return TextRangeKt.TextRange(start, end);
     }

@@ -14,6 +14,11 @@ public final class ThemeValues {
     /** Alignment.TopStart */
     public static final Alignment topStart = Alignment.Companion.getTopStart();
 
+    /** Alignment.Start, the About page's column */
+    public static final Alignment.Horizontal contentAlignment = columnAlignment;
+    /** The default shape of a Surface */
+    public static final Object surfaceDefaults = androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape();
+
     private ThemeValues() {
     }
 }

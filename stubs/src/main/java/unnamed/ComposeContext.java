@@ -1,0 +1,9 @@
+// Bridge to androidx.compose.ui.node.ComposeUiNode.Companion, whose instance the compiled files null-check.
+package unnamed;
+
+public final class ComposeContext {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+
+    private ComposeContext() {
+    }
+}

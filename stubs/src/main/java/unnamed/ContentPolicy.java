@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.layout.MeasurePolicy, under another name (a column's measure policy).
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ContentPolicy extends VectorPainter {
+    ContentPolicy(MeasurePolicy policy) {
+        super(policy);
+    }
+}

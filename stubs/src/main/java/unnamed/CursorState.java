@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextFieldState cursor flag.
+package unnamed;
+
+public final class CursorState {
+    public boolean visible;
+}

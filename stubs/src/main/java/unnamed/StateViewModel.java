@@ -1,0 +1,15 @@
+// Stand-in for a library view-model whose timestamp events start a job (SettingsUpdateAction2 kind 26 only; no job of the app reaches it).
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
+public class StateViewModel extends Instance {
+    /** The entries its events look up, by key */
+    public final java.util.Map<Object, CacheEntry> entries = new java.util.HashMap<>();
+
+    /** viewModelScope */
+    public final CoroutineScope viewModelScope() {
+        return ViewModelKt.getViewModelScope(this);
+    }
+}
