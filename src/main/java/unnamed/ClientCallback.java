@@ -15,6 +15,11 @@ public final class ClientCallback {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /** equalsNullable, under another name. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     /** Opens url in the user's browser. */
     public static void openWebLink(Context context, String url) {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -79,6 +79,11 @@ public final class ComposeScreens {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual, under another name */
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }

@@ -17,6 +17,9 @@ public final class IconKt {
         return UnitValue.INSTANCE;
     }, false);
 
+    /** The radio button's size in dp (LambdaDispatch's unjoined case 7). */
+    public static final float ICON_SIZE = 20F;
+
     private IconKt() {
     }
 }

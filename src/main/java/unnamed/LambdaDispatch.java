@@ -315,7 +315,7 @@ public final class LambdaDispatch implements Callback {
             boolean canCopy = controller.hasSelection();
             ControllerCallback copyCallback = new ControllerCallback(controller, 5);
             Resources resources = context.getResources();
-            ActionHandler copyAction = new ActionHandler(copyCallback, null, 0);
+            MenuAction copyAction = new MenuAction(copyCallback, null, 0);
             // Copy is offered only while the controller has a selection.
             if (canCopy) {
                Object copySentinel = AppUtils.SentinelInit;
@@ -351,7 +351,7 @@ public final class LambdaDispatch implements Callback {
             ControllerCallback deselectCallback = new ControllerCallback(controller, 6);
             ControllerCallback selectAllCallback = new ControllerCallback(controller, 7);
             Resources selectResources = context.getResources();
-            ActionHandler selectAllHandler = new ActionHandler(selectAllCallback, deselectCallback, 0);
+            MenuAction selectAllHandler = new MenuAction(selectAllCallback, deselectCallback, 0);
             // Select all appears only when some non-empty item is not fully selected.
             if (!allSelected) {
                Object selectAllSentinel = AppUtils.SentinelRemoved;
@@ -362,7 +362,7 @@ public final class LambdaDispatch implements Callback {
             return UnitValue.INSTANCE;
          }
          case 16: {
-            StatusBarViewModel viewModel = (StatusBarViewModel) this.first;
+            ClockViewModel viewModel = (ClockViewModel) this.first;
             Context context = (Context) this.second;
             String option = (String) arg;
             option.getClass();
@@ -424,7 +424,6 @@ public final class LambdaDispatch implements Callback {
                   Toast.makeText(context, R.string.restart_scope_required, 0).show();
                }
                Scope scope = MathFunctions.viewModelScope(viewModel);
-               Dispatcher dispatcher = Dispatchers.Default;
                // The toggle work runs in the view model scope on the main dispatcher.
                CollectionUtils.launch(scope, Scopes.Main, new ToggleBlock(viewModel, booleanValue, capture, null, 0), 2);
             }

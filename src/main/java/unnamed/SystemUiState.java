@@ -1,26 +1,14 @@
 package unnamed;
 
-/**
- * What the System UI page's view-model holds: eight flags (0 native AOD, 1 Lenovo AOD, 2 no charging animation, 3 charge
- * animation fix, 4 guest user, 5 busy while a change is applied, 6 and 7 cleared and set by its actions).
- */
-public final class SystemUiState {
-    public final boolean[] flags;
-    public final boolean busy;
-
+/** What the System UI page's view-model holds (AodState), under the name its actions use. */
+public final class SystemUiState extends AodState {
     public SystemUiState(boolean[] flags) {
-        this.flags = flags;
-        this.busy = flags[5];
+        super(flags);
     }
 
-    /** The data-class copy: a set bit i of keep keeps flag i, a clear bit takes the given value. */
+    /** AodState.copy, typed as its actions read it. */
     public static SystemUiState copy(SystemUiState state, boolean f0, boolean f1, boolean f2, boolean f3, boolean f4, boolean f5,
                                      boolean f6, boolean f7, int keep) {
-        boolean[] given = {f0, f1, f2, f3, f4, f5, f6, f7};
-        boolean[] flags = new boolean[given.length];
-        for (int i = 0; i < given.length; i++) {
-            flags[i] = (keep & (1 << i)) != 0 ? state.flags[i] : given[i];
-        }
-        return new SystemUiState(flags);
+        return (SystemUiState) AodState.copy(state, f0, f1, f2, f3, f4, f5, f6, f7, keep);
     }
 }

@@ -13,6 +13,11 @@ public final class ActionCallback implements Function1<MotionEvent, Unit> {
         this.state = state;
     }
 
+    /** kind 8, a draw block of the draw cache (LambdaDispatch's unjoined case 19): no touch state. */
+    public ActionCallback(int kind, Callback drawBlock) {
+        this.state = null;
+    }
+
     @Override
     public Unit invoke(MotionEvent event) {
         state.onTouchEvent.invoke(event);

@@ -9,6 +9,10 @@ object ColorTokens {
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val white: Long = Color.White.value.toLong()
 
+    /** Color.Unspecified, and a boxed colour's value (LambdaDispatch's unjoined cases 7 and 24) */
+    @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
+    @JvmField val value: Long = DEFAULT
+
     /** copy(alpha = alpha) */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

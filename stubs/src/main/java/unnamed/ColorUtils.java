@@ -9,4 +9,9 @@ public class ColorUtils {
     public static ScreenContent composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.createLambda(key, block, composer);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed */
+    public static void addSuppressed(Throwable cause, Throwable error) {
+        kotlin.ExceptionsKt.addSuppressed(cause, error);
+    }
 }

@@ -11,4 +11,9 @@ public final class CurveMath {
     public static LazyValue lazy(LazyThreadSafetyMode mode, ComposeBlock initializer) {
         return new LazyValue(initializer::invoke);
     }
+
+    /** ClipOp.Intersect */
+    public static int intersect() {
+        return 1;
+    }
 }

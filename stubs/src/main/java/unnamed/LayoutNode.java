@@ -19,6 +19,14 @@ public class LayoutNode {
         public ChainNode head;
     }
 
+    /** The draw cache's owner and size, and onDrawWithContent (LambdaDispatch's unjoined case 19). */
+    public LayoutOwner owner;
+    public long size;
+
+    public Object layout(Object drawBlock) {
+        return drawBlock;
+    }
+
     public boolean isMeasurePending() {
         return false;
     }

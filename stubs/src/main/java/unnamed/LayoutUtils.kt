@@ -28,6 +28,9 @@ object LayoutUtils {
     @JvmStatic fun applyCheck(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
 
     /** Spacer(modifier), as ComposerUtil.spacer */
+    /** drawOutline(outline, color) (LambdaDispatch's unjoined case 20) */
+    @JvmStatic fun paint(scope: DrawScope, outline: MathUtils, color: Long) = scope.drawOutline(outline, color)
+
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposerUtil.spacer(composer, modifier)
 
     /** Snapshot.currentThreadSnapshot, as StateSnapshot.current */

@@ -20,6 +20,11 @@ public class MutableState {
         flow.setValue(newValue);
     }
 
+    /** setValue, under another name. */
+    public void set(Object expected, Object newValue) {
+        flow.setValue(newValue);
+    }
+
     /** updateState(null, value) is setValue(value); with an expected value it is compareAndSet. */
     public boolean updateState(Object expect, Object value) {
         if (expect == null) {

@@ -11,6 +11,11 @@ public final class StringUtils {
         return StringsKt.toIntOrNull(text);
     }
 
+    /** toIntOrNull, under another name */
+    public static Integer parseInteger(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     public static boolean startsWith(String text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ViewModelScope extends CoroutineScope {
+public interface ViewModelScope extends Scope {
 }

@@ -1,0 +1,5 @@
+// Bridge to a swipe anchor value (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public interface Anchor {
+}

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.animation.core.Animatable (LambdaDispatch's unjoined cases): its value.
+package unnamed;
+
+public interface Animation {
+    Object value();
+}

@@ -1,0 +1,10 @@
+// Bridge to the text context menu's item keys (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public final class AppUtils {
+    public static final Object SentinelInit = new Object();
+    public static final Object SentinelRemoved = new Object();
+
+    private AppUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Bridge to a lifecycle-attached controller (LambdaDispatch's unjoined cases): attach.
+package unnamed;
+
+public interface Attachment {
+    void attach(Owner owner);
+}

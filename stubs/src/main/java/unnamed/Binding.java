@@ -1,0 +1,7 @@
+// Bridge to an insets listener binding (LambdaDispatch's unjoined cases): its source and the subscription it holds.
+package unnamed;
+
+public final class Binding {
+    public BindingSource source;
+    public Object subscription;
+}

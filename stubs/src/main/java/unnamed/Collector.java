@@ -1,0 +1,10 @@
+// Bridge to a state collector (LambdaDispatch's unjoined cases): its listeners and observers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Collector {
+    public final List<Object> listeners = new ArrayList<>();
+    public final List<Object> observers = new ArrayList<>();
+}

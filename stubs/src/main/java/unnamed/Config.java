@@ -1,0 +1,6 @@
+// Bridge to foundation's draggable node (LambdaDispatch's unjoined cases): its orientation.
+package unnamed;
+
+public final class Config {
+    public Orientation orientation;
+}

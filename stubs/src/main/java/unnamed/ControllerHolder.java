@@ -1,0 +1,6 @@
+// Bridge to the holder of a NavController (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public final class ControllerHolder {
+    public GraphController controller;
+}

@@ -1,0 +1,8 @@
+// Bridge to androidx.compose.runtime.Recomposer (LambdaDispatch's unjoined cases): its lock, its close cause and its state.
+package unnamed;
+
+public final class Coordinator {
+    public final Object lock = new Object();
+    public Throwable failure;
+    public MutableState state;
+}

@@ -1,0 +1,7 @@
+// Bridge to foundation's DragEvent.DragDelta (LambdaDispatch's unjoined cases): reverse direction and the packed offset.
+package unnamed;
+
+public final class DragDelta {
+    public boolean reverse;
+    public long offset;
+}

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.graphics.drawscope.DrawContext (LambdaDispatch's unjoined cases): its canvas.
+package unnamed;
+
+public interface DrawContext {
+    DrawCanvas canvas();
+}

@@ -1,0 +1,8 @@
+// Bridge to a highlight path drawer (LambdaDispatch's unjoined cases): its shape and visibility.
+package unnamed;
+
+public interface Drawer {
+    void setComponent(ComponentFactory shape);
+
+    void setVisible(boolean visible);
+}

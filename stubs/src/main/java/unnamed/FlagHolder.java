@@ -1,0 +1,6 @@
+// Bridge to a window-insets holder (LambdaDispatch's unjoined cases): which sides it has.
+package unnamed;
+
+public final class FlagHolder {
+    public FlagSet flags;
+}

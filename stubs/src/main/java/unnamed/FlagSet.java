@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.foundation.layout.WindowInsetsSides (LambdaDispatch's unjoined cases): the side bits.
+package unnamed;
+
+public interface FlagSet {
+    int bits();
+}

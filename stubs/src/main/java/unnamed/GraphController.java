@@ -1,0 +1,11 @@
+// Bridge to androidx.navigation.NavController (LambdaDispatch's unjoined cases): its back stack, its lifecycle registration and owner.
+package unnamed;
+
+public abstract class GraphController {
+    public Registration registration;
+    public Target current;
+
+    public abstract Iterable nodes();
+
+    public abstract NodeEntry head();
+}

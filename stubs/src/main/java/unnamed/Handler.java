@@ -1,0 +1,5 @@
+// Bridge to the text toolbar's update handler (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public interface Handler {
+}

@@ -1,0 +1,8 @@
+// Bridge to androidx.lifecycle.Lifecycle (LambdaDispatch's unjoined cases): add and remove an observer.
+package unnamed;
+
+public interface Handler2 {
+    void add(Registration observer);
+
+    void remove(Registration observer);
+}

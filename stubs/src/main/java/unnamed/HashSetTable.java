@@ -1,0 +1,9 @@
+// Bridge to androidx.collection.MutableScatterSet (LambdaDispatch's unjoined cases): its slot arrays and add.
+package unnamed;
+
+public abstract class HashSetTable {
+    public Object[] keys;
+    public long[] metadata;
+
+    public abstract boolean add(Object element);
+}

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.text.TextLayoutInput (LambdaDispatch's unjoined cases): its text.
+package unnamed;
+
+public final class Highlight {
+    public TextContent content;
+}

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.graphics.Outline (LambdaDispatch's unjoined cases): the generic outline's path.
+package unnamed;
+
+public abstract class KeyedItem extends MathUtils {
+    public abstract Identity identity();
+}

@@ -1,0 +1,6 @@
+// Bridge to a one-shot flag (kotlin.jvm.internal.Ref.BooleanRef) (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public final class Latch {
+    public boolean element;
+}

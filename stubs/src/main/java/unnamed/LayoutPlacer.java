@@ -1,0 +1,7 @@
+// Bridge to foundation's offset modifier node (LambdaDispatch's unjoined cases): the offset block and whether it places relative.
+package unnamed;
+
+public final class LayoutPlacer {
+    public Measurer measurer;
+    public boolean inline;
+}

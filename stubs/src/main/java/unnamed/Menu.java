@@ -1,0 +1,6 @@
+// Bridge to a text context menu (LambdaDispatch's unjoined cases): add an item.
+package unnamed;
+
+public interface Menu {
+    void add(MenuItem item);
+}

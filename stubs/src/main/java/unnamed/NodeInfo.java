@@ -1,0 +1,6 @@
+// Bridge to androidx.navigation.NavBackStackEntry (LambdaDispatch's unjoined cases): the value it carries.
+package unnamed;
+
+public final class NodeInfo {
+    public Object value;
+}

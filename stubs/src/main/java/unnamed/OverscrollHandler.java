@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.foundation.OverscrollEffect (AnimationStateHolder, unjoined): applyToScroll.
+package unnamed;
+
+public interface OverscrollHandler {
+    long applyToScroll(long delta, int source, kotlin.jvm.functions.Function1 performScroll);
+}

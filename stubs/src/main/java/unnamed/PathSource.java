@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.ui.graphics.Path (LambdaDispatch's unjoined cases), as the source of a generic outline.
+package unnamed;
+
+public interface PathSource extends ProviderSource {
+}

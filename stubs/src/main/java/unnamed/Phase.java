@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.runtime.Recomposer.State (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public enum Phase {
+    ShutDown
+}

@@ -1,0 +1,7 @@
+// Bridge to an x/y pair (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public final class Point {
+    public int x;
+    public int y;
+}

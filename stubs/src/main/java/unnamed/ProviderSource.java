@@ -1,0 +1,6 @@
+// Bridge to the source of a generic outline's path (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public interface ProviderSource {
+    Identity get();
+}

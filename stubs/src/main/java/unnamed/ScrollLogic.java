@@ -1,0 +1,12 @@
+// Bridge to foundation's ScrollingLogic (AnimationStateHolder, unjoined): its state, overscroll and scroll.
+package unnamed;
+
+public abstract class ScrollLogic {
+    public int source;
+    public OverscrollHandler overscroll;
+    public ScrollableState scrollableState;
+    public ScrollScope scrollScope;
+    public kotlin.jvm.functions.Function1 performScrollAction;
+
+    public abstract long performScroll(ScrollScope scope, long delta, int source);
+}

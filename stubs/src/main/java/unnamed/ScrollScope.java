@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.foundation.gestures.ScrollScope (AnimationStateHolder, unjoined).
+package unnamed;
+
+public interface ScrollScope {
+}

@@ -1,0 +1,6 @@
+// Bridge to foundation's Selection.AnchorInfo (LambdaDispatch's unjoined cases): its offset.
+package unnamed;
+
+public final class SelectionEnd {
+    public int index;
+}

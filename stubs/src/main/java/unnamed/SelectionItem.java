@@ -1,0 +1,8 @@
+// Bridge to foundation's Selectable (LambdaDispatch's unjoined cases): its id and text.
+package unnamed;
+
+public abstract class SelectionItem {
+    public Object id;
+
+    public abstract TextContent content();
+}

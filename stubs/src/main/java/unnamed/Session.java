@@ -1,0 +1,8 @@
+// Bridge to foundation's text context-menu session (LambdaDispatch's unjoined cases): its menu and refresh.
+package unnamed;
+
+public abstract class Session {
+    public Menu menu;
+
+    public abstract void refresh();
+}

@@ -1,0 +1,6 @@
+// Bridge to a swipe state holder (LambdaDispatch's unjoined cases): its state.
+package unnamed;
+
+public final class StateBox {
+    public androidx.compose.runtime.MutableState state;
+}

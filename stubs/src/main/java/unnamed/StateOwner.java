@@ -1,0 +1,6 @@
+// Bridge to a swipe state holder, under another name (LambdaDispatch's unjoined cases): its state.
+package unnamed;
+
+public final class StateOwner {
+    public androidx.compose.runtime.MutableState state;
+}

@@ -1,0 +1,11 @@
+// Bridge to foundation's SelectionRegistrar (LambdaDispatch's unjoined cases): the selectables in order, and the selections by id.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public interface Store {
+    ArrayList find(Object layoutCoordinates);
+
+    Map map();
+}

@@ -1,0 +1,5 @@
+// Bridge to a collector's subscriber (LambdaDispatch's unjoined cases).
+package unnamed;
+
+public interface Subscriber {
+}

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.text.AnnotatedString (LambdaDispatch's unjoined cases): its text.
+package unnamed;
+
+public final class TextContent {
+    public String text;
+}

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.text.MultiParagraph (LambdaDispatch's unjoined cases): getLineForOffset.
+package unnamed;
+
+public interface TextLayout {
+    int lineOf(int offset);
+}
