@@ -24,6 +24,9 @@ public final class RouteContent implements ComposableFunction {
             case 9:
                 SettingsPagesKt.ThemePage(((Composer) composer).host, 0);
                 break;
+            case 14:
+                SystemUiPageKt.SystemUiPage(navigator, ((Composer) composer).host, 0);
+                break;
             default:
                 break;
         }
