@@ -10,11 +10,23 @@ public final class ActionItem extends SettingItem {
     public final ClickAction onClick;
     public final Painter icon;
     public final wl0 trailingIcon;
+    /** A row of its own content instead (the constructor with content): it shows only that. */
+    public final ScreenContent content;
 
     public ActionItem(String title, ClickAction onClick, String summary, Painter icon, wl0 trailingIcon, Object slot5, int defaults) {
         super(title, summary);
         this.onClick = onClick;
         this.icon = (defaults & 8) != 0 ? null : icon;
         this.trailingIcon = (defaults & 16) != 0 ? UiHelpers.arrowIcon : trailingIcon;
+        this.content = null;
+    }
+
+    /** A row that shows content; bits 1 and 2 of defaults leave the two parameters after it (none passed) to their defaults. */
+    public ActionItem(ScreenContent content, int defaults) {
+        super(null, null);
+        this.onClick = null;
+        this.icon = null;
+        this.trailingIcon = null;
+        this.content = content;
     }
 }

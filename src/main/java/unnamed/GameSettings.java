@@ -31,4 +31,10 @@ public final class GameSettings {
                 (mask & 16) != 0 ? settings.listMode : listMode, (mask & 32) != 0 ? settings.o5 : o5,
                 (mask & 64) != 0 ? settings.b6 : b6);
     }
+
+    /** copy$default, under the name SettingToggleHandler uses. */
+    public static GameSettings copy(GameSettings settings, boolean gameAudio, boolean deviceModelDisguise, boolean fixCpuFrequency,
+                                    boolean fixSocTemp, Object listMode, Object o5, boolean b6, int mask) {
+        return copy$default(settings, gameAudio, deviceModelDisguise, fixCpuFrequency, fixSocTemp, (MistakeMode) listMode, o5, b6, mask);
+    }
 }

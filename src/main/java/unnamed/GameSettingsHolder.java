@@ -4,9 +4,12 @@ package unnamed;
 public final class GameSettingsHolder extends Instance {
     public final SettingsReader reader;
     public final MutableState state;
+    /** The same reader, under the name SettingToggleHandler uses. */
+    public final SettingsReader prefs;
 
     public GameSettingsHolder(SettingsReader reader, GameSettings settings) {
         this.reader = reader;
+        this.prefs = reader;
         this.state = StateFactory.mutableStateOf(settings);
     }
 }

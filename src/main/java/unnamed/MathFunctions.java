@@ -112,4 +112,24 @@ public final class MathFunctions {
         }
         return digits.matches("[0-9A-F]{8}") ? digits : null;
     }
+
+    /** verticalScroll and rememberScrollState, under other names */
+    public static Modifier fill(Modifier modifier, ScopedNode state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static ScopedNode density(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** settingsList, under another name */
+    public static void settingsGroupList(List groups, Modifier modifier, float first, float second, Composer composer, int changed, int defaults) {
+        settingsList(groups, modifier, first, second, composer, changed, defaults);
+    }
+
+    /** A typed colour as an int (normalizeColorText), or null when the text is no colour. */
+    public static Object fromString(String text) {
+        String digits = normalizeColorText(text);
+        return digits == null ? null : (int) Long.parseLong(digits, 16);
+    }
 }

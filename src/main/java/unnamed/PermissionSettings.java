@@ -1,24 +1,10 @@
 package unnamed;
 
-/** What the package installer page shows. Field 6 is read by no present file. */
-public final class PermissionSettings extends FeatureState {
-    public final boolean disableScanApk;
-    public final boolean onlyAllow;
-    public final boolean skipWarnPage;
-    public final boolean disableInstallerAd;
-    public final boolean rowStyle;
-    public final boolean disableDeletePackage;
-    public final boolean b6;
-
+/** What the package installer page shows (its fields are InstallerSettings'). */
+public final class PermissionSettings extends InstallerSettings {
     public PermissionSettings(boolean disableScanApk, boolean onlyAllow, boolean skipWarnPage, boolean disableInstallerAd,
                               boolean rowStyle, boolean disableDeletePackage, boolean b6) {
-        this.disableScanApk = disableScanApk;
-        this.onlyAllow = onlyAllow;
-        this.skipWarnPage = skipWarnPage;
-        this.disableInstallerAd = disableInstallerAd;
-        this.rowStyle = rowStyle;
-        this.disableDeletePackage = disableDeletePackage;
-        this.b6 = b6;
+        super(disableScanApk, onlyAllow, skipWarnPage, disableInstallerAd, rowStyle, disableDeletePackage, b6);
     }
 
     /** A copy: each set bit of mask keeps that field of settings, each clear bit takes the argument. */

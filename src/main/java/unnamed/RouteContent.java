@@ -16,7 +16,23 @@ public final class RouteContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // No page is in the build yet: each index shows nothing until its issue joins its page.
+        // Each index shows nothing until its issue joins its page.
+        switch (index) {
+            case 3:
+                FeatureRoutesKt.OtaRoute(navigator, Composer.of(composer).host, 0);
+                break;
+            case 4:
+                FeatureRoutesKt.FrameworkRoute(navigator, Composer.of(composer).host, 0);
+                break;
+            case 6:
+                FeatureRoutesKt.SafeCenterRoute(navigator, Composer.of(composer).host, 0);
+                break;
+            case 10:
+                FeatureRoutesKt.PackageInstallerRoute(navigator, Composer.of(composer).host, 0);
+                break;
+            default:
+                break;
+        }
         return UnitValue.INSTANCE;
     }
 }

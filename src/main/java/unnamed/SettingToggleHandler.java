@@ -30,7 +30,7 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
             case 0:
                 boolean booleanValue = ((Boolean) arg).booleanValue();
                 PanelState panelState = (PanelState) target;
-                StateHolder stateHolder = panelState.state;
+                StateCell stateHolder = panelState.state;
                 StyleConfig styleConfig = (StyleConfig) stateHolder.getValue();
                 // Each case passes its own mask with the copy. -262145 is every bit set except
                 // 1<<18. Only the argument at the toggled position differs from the fixed pattern
@@ -51,7 +51,7 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 // the state is touched.
                 str.getClass();
                 ((PanelState) target).getClass();
-                StateHolder stateHolder2 = ((PanelState) target).state;
+                StateCell stateHolder2 = ((PanelState) target).state;
                 // The value from MathFunctions.fromString goes into the state only. This branch
                 // writes no preference.
                 StyleConfig config2 = StyleConfig.copy((StyleConfig) stateHolder2.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, MathFunctions.fromString(str), null, false, false, 0, false, false, false, -33554433, 1);
@@ -60,7 +60,7 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
             case 2:
                 boolean booleanValue2 = ((Boolean) arg).booleanValue();
                 PanelState panelState2 = (PanelState) target;
-                StateHolder stateHolder3 = panelState2.state;
+                StateCell stateHolder3 = panelState2.state;
                 StyleConfig styleConfig2 = (StyleConfig) stateHolder3.getValue();
                 // Same pattern as variant 0 for the second label. -524289 is every bit set except
                 // 1<<19.
@@ -75,14 +75,14 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 String str2 = (String) arg;
                 str2.getClass();
                 ((PanelState) target).getClass();
-                StateHolder stateHolder4 = ((PanelState) target).state;
+                StateCell stateHolder4 = ((PanelState) target).state;
                 // Like variant 1, this only updates state and persists nothing.
                 StyleConfig config4 = StyleConfig.copy((StyleConfig) stateHolder4.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, MathFunctions.fromString(str2), false, false, 0, false, false, false, -67108865, 1);
                 stateHolder4.setState(null, config4);
                 return unitValue;
             case 4:
                 boolean booleanValue3 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder5 = ((PanelState) target).state;
+                StateCell stateHolder5 = ((PanelState) target).state;
                 // -1048577 is every bit set except 1<<20.
                 StyleConfig config5 = StyleConfig.copy((StyleConfig) stateHolder5.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, booleanValue3, 0, 0, 0, null, null, null, false, false, 0, false, false, false, -1048577, 1);
                 stateHolder5.setState(null, config5);
@@ -90,14 +90,14 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 return unitValue;
             case 5:
                 boolean booleanValue4 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder6 = ((PanelState) target).state;
+                StateCell stateHolder6 = ((PanelState) target).state;
                 StyleConfig config6 = StyleConfig.copy((StyleConfig) stateHolder6.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, booleanValue4, false, 0, false, false, false, -134217729, 1);
                 stateHolder6.setState(null, config6);
                 ((PanelState) target).prefs.store.putBoolean("qs_color", booleanValue4);
                 return unitValue;
             case 6:
                 boolean booleanValue5 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder7 = ((PanelState) target).state;
+                StateCell stateHolder7 = ((PanelState) target).state;
                 StyleConfig config7 = StyleConfig.copy((StyleConfig) stateHolder7.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, booleanValue5, 0, false, false, false, -268435457, 1);
                 stateHolder7.setState(null, config7);
                 ((PanelState) target).prefs.store.putBoolean("notification_center_blur", booleanValue5);
@@ -108,7 +108,7 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 // The value is clamped to 0–100 before use. For example, 150 becomes 100 and -5
                 // becomes 0. Clamping again before the write leaves the value unchanged.
                 int clamp = MathUtils.clampInt(intValue, 0, 100);
-                StateHolder stateHolder8 = ((PanelState) target).state;
+                StateCell stateHolder8 = ((PanelState) target).state;
                 StyleConfig config8 = StyleConfig.copy((StyleConfig) stateHolder8.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, false, clamp, false, false, false, -536870913, 1);
                 stateHolder8.setState(null, config8);
                 ((PanelState) target).prefs.store.putInt("notification_center_blur_percent", MathUtils.clampInt(clamp, 0, 100));
@@ -118,7 +118,7 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 str3.getClass();
                 PanelState panelState3 = (PanelState) target;
                 panelState3.getClass();
-                StateHolder stateHolder9 = ((PanelState) target).state;
+                StateCell stateHolder9 = ((PanelState) target).state;
                 // Both the raw string and prefs.resolve(str3) go into the state. -7 is every bit
                 // set except values 2 and 4, one for each of the two replaced arguments. Nothing
                 // is persisted here.
@@ -127,7 +127,7 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 return unitValue;
             case 9:
                 boolean booleanValue6 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder10 = ((PanelState) target).state;
+                StateCell stateHolder10 = ((PanelState) target).state;
                 // Unlike every other case, the last two arguments here are -1 and 0 instead of a
                 // cleared-bit mask and 1. Copying another case's tail into this one changes which
                 // arguments are taken.
@@ -137,14 +137,14 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 return unitValue;
             case 10:
                 boolean booleanValue7 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder11 = ((PanelState) target).state;
+                StateCell stateHolder11 = ((PanelState) target).state;
                 StyleConfig config11 = StyleConfig.copy((StyleConfig) stateHolder11.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, false, 0, booleanValue7, false, false, -1073741825, 1);
                 stateHolder11.setState(null, config11);
                 ((PanelState) target).prefs.store.putBoolean("control_center_slider_percentage", booleanValue7);
                 return unitValue;
             case 11:
                 boolean booleanValue8 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder12 = ((PanelState) target).state;
+                StateCell stateHolder12 = ((PanelState) target).state;
                 // Integer.MAX_VALUE is every bit set except the sign bit 1<<31.
                 StyleConfig config12 = StyleConfig.copy((StyleConfig) stateHolder12.getValue(), false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, false, 0, false, booleanValue8, false, Integer.MAX_VALUE, 1);
                 stateHolder12.setState(null, config12);
@@ -152,7 +152,7 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 return unitValue;
             case 12:
                 boolean booleanValue9 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder13 = ((PanelState) target).state;
+                StateCell stateHolder13 = ((PanelState) target).state;
                 // -9 is every bit set except 1<<3, the position of booleanValue9.
                 StyleConfig config13 = StyleConfig.copy((StyleConfig) stateHolder13.getValue(), false, null, null, booleanValue9, 0.0f, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, false, 0, false, false, false, -9, 1);
                 stateHolder13.setState(null, config13);
@@ -160,21 +160,21 @@ public final class SettingToggleHandler extends AdaptedFunction implements Callb
                 return unitValue;
             case 13:
                 float floatValue = ((Number) arg).floatValue();
-                StateHolder stateHolder14 = ((PanelState) target).state;
+                StateCell stateHolder14 = ((PanelState) target).state;
                 StyleConfig config14 = StyleConfig.copy((StyleConfig) stateHolder14.getValue(), false, null, null, false, floatValue, false, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, false, 0, false, false, false, -17, 1);
                 stateHolder14.setState(null, config14);
                 ((PanelState) target).prefs.store.putFloat("Custom_ControlCenterDateTextSize", floatValue);
                 return unitValue;
             case 14:
                 boolean booleanValue10 = ((Boolean) arg).booleanValue();
-                StateHolder stateHolder15 = ((PanelState) target).state;
+                StateCell stateHolder15 = ((PanelState) target).state;
                 StyleConfig config15 = StyleConfig.copy((StyleConfig) stateHolder15.getValue(), false, null, null, false, 0.0f, booleanValue10, 0.0f, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, false, 0, false, false, false, -33, 1);
                 stateHolder15.setState(null, config15);
                 ((PanelState) target).prefs.store.putBoolean("Custom_ControlCenterDateLetterSpacingEnabled", booleanValue10);
                 return unitValue;
             case 15:
                 float floatValue2 = ((Number) arg).floatValue();
-                StateHolder stateHolder16 = ((PanelState) target).state;
+                StateCell stateHolder16 = ((PanelState) target).state;
                 StyleConfig config16 = StyleConfig.copy((StyleConfig) stateHolder16.getValue(), false, null, null, false, 0.0f, false, floatValue2, false, 0, null, false, false, false, false, 0, 0, false, false, false, false, 0, 0, 0, null, null, null, false, false, 0, false, false, false, -65, 1);
                 stateHolder16.setState(null, config16);
                 ((PanelState) target).prefs.store.putFloat("Custom_ControlCenterDateLetterSpacing", floatValue2);

@@ -50,7 +50,7 @@ fun SettingRow(item: SettingItem) {
             trailingContent = { Switch(item.checked, { item.onChange.invoke(it) }, enabled = item.enabled) },
             colors = colors,
         )
-        is ActionItem -> ListItem(
+        is ActionItem -> if (item.content != null) item.content.composable<@Composable () -> Unit>()() else ListItem(
             headlineContent = { Text(item.title) },
             modifier = Modifier.clickable { item.onClick.invoke() },
             supportingContent = summary,

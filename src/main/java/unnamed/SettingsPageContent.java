@@ -120,7 +120,7 @@ public final class SettingsPageContent implements ComposableContent
 				// For example, 16|2 with bit 1 clear allows a skip, while 16|4 = 20 forces the
 				// body to run.
 				if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-					Density density = SizeModifiers.DENSITY;
+					Modifier density = SizeModifiers.fillMaxSize;
 					Modifier baseModifier = UiHelpers.scopeModifier(density, scope);
 					BoxAlignment alignment = Arrangement.boxAlignment(ThemeValues.surface, false);
 					int groupHash = Long.hashCode(composer.compositionId);
@@ -232,7 +232,7 @@ public final class SettingsPageContent implements ComposableContent
 					intValue |= composer.changed(scope) ? 4 : 2;
 				}
 				if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-					Density density = SizeModifiers.DENSITY;
+					Modifier density = SizeModifiers.fillMaxSize;
 					Modifier baseModifier = UiHelpers.scopeModifier(density, scope);
 					BoxAlignment alignment = Arrangement.boxAlignment(ThemeValues.surface, false);
 					int groupHash = Long.hashCode(composer.compositionId);
@@ -338,7 +338,7 @@ public final class SettingsPageContent implements ComposableContent
 					intValue |= composer.changed(scope) ? 4 : 2;
 				}
 				if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-					Density density = SizeModifiers.DENSITY;
+					Modifier density = SizeModifiers.fillMaxSize;
 					Modifier baseModifier = UiHelpers.scopeModifier(density, scope);
 					BoxAlignment alignment = Arrangement.boxAlignment(ThemeValues.surface, false);
 					int groupHash = Long.hashCode(composer.compositionId);
@@ -391,7 +391,7 @@ public final class SettingsPageContent implements ComposableContent
 					modeItems.add(new ActionItem(modeContent, 6));
 					// The whitelist editor is added only in whitelist mode, so any other mode
 					// leaves a single item.
-					if (launcher.mode == ListMode.Whitelist) {
+					if (launcher.mode == ForceStopMode.Whitelist) {
 						composer.startReplaceableGroup(238847559);
 						ScreenContent whitelistContent = ComposableLambda.composable(1589313423, new IndexedBlock(23, launcher, action), composer);
 						modeItems.add(new ActionItem(whitelistContent, 6));

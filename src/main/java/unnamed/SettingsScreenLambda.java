@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     // Mask 0x13 keeps bits 0, 1 and 4. For example, changed 2 gives 2, which is
                     // not 18, while changed 18 gives 18. Only when the R check passes is the body
                     // drawn; otherwise composer.U() runs.
-                    if (com.zalvivan.ztool.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // Outer box filling the padded content area
                         FillModifier fillMax = SizeModifiers.fillMax;
                         Modifier paddedModifier = UiHelpers.padding(fillMax, scope);
@@ -89,7 +89,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         Integer boxHashValue = boxHash;
                         SlotSetter hashKey = SlotKeys.hashKey;
                         ComposerUtil.set(hashKey, composer, boxHashValue);
-                        SemanticsMerger resetHook = SlotKeys.resetHook;
+                        KeyHashApplier resetHook = SlotKeys.resetHook;
                         ComposerUtil.runHook(composer, resetHook);
                         SlotSetter modifierKey = SlotKeys.modifierKey;
                         ComposerUtil.set(modifierKey, composer, boxModifier);
@@ -143,7 +143,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // Both branches call a0 and q(false) with different keys. The call
                         // sequence therefore has the same shape whether or not the whitelist row
                         // is shown.
-                        if (settings.listMode == ListMode.Whitelist) {
+                        if (settings.listMode == MistakeMode.Whitelist) {
                             composer.a0(-596287480);
                             ComposableBlock whitelistContent = ComposableLambda.wrap(-2084500736, new SettingsItemContent(16, settings, onWhitelistClick), composer);
                             functionItems.add(new ActionItem(whitelistContent, 6));
@@ -192,7 +192,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : notChanged;
                     }
-                    if (com.zalvivan.ztool.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
                         // Outer box filling the padded content area
                         FillModifier fillMax = SizeModifiers.fillMax;
                         Modifier paddedModifier = UiHelpers.padding(fillMax, scope);
@@ -215,7 +215,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         Integer boxHashValue = boxHash;
                         SlotSetter hashKey = SlotKeys.hashKey;
                         ComposerUtil.set(hashKey, composer, boxHashValue);
-                        SemanticsMerger resetHook = SlotKeys.resetHook;
+                        KeyHashApplier resetHook = SlotKeys.resetHook;
                         ComposerUtil.runHook(composer, resetHook);
                         SlotSetter modifierKey = SlotKeys.modifierKey;
                         ComposerUtil.set(modifierKey, composer, boxModifier);

@@ -31,4 +31,21 @@ public final class StringAppender {
     public static void updateKeyHash(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
         setKeyHash(hash, composer, key, same, applier);
     }
+
+    /** Appends a value, the next label, a second value and the label after it. */
+    public static void appendFields(StringBuilder sb, String first, String label, String second, String nextLabel) {
+        sb.append(first);
+        sb.append(label);
+        sb.append(second);
+        sb.append(nextLabel);
+    }
+
+    /** setKeyHash, under other names */
+    public static void appendKey(int hash, Composer composer, SlotKey key, Composer same, EffectKey effect) {
+        ComposerUtil.set(key, composer, hash);
+    }
+
+    public static void updateCompositeHash(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
+        setKeyHash(hash, composer, key, same, applier);
+    }
 }

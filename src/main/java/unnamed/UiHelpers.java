@@ -43,4 +43,21 @@ public final class UiHelpers {
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** padding(paddingValues), under another name */
+    public static Modifier scopeModifier(Modifier modifier, ComposeScope scope) {
+        return padding(modifier, scope);
+    }
+
+    /** padding(horizontal, vertical), under other names */
+    public static Modifier requiredSize(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    /** Arrangement.Top, under another name */
+    public static final Arrangement.Vertical defaultFlags = verticalTop;
 }

@@ -21,6 +21,11 @@ public abstract class AdaptedFunction extends CallableReference {
     }
 
     public Object invoke(Object argument) {
+        return accept(argument);
+    }
+
+    /** The body of a one-argument reference, under another name; invokeSuspend unless a reference overrides it. */
+    public Object accept(Object argument) {
         return invokeSuspend(argument);
     }
 

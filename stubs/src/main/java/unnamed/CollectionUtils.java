@@ -58,4 +58,26 @@ public class CollectionUtils {
     public static List<Object> listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf(element), under other names */
+    public static List<Object> singleList(Object element) {
+        return listOfOne(element);
+    }
+
+    public static List<Object> singletonList(Object element) {
+        return listOfOne(element);
+    }
+
+    /** createListBuilder() and build(builder), under other names */
+    public static ListBuilder newList() {
+        return createListBuilder();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return createListBuilder();
+    }
+
+    public static ListBuilder toList(ListBuilder builder) {
+        return build(builder);
+    }
 }

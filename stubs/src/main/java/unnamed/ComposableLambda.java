@@ -64,4 +64,13 @@ public class ComposableLambda {
         }
         return androidx.core.os.BundleKt.bundleOf(converted);
     }
+
+    /** rememberComposableLambda(key, true, block), under other names */
+    public static ScreenContent composable(int key, Object block, Composer composer) {
+        return createLambda(key, block, composer);
+    }
+
+    public static ComposableBlock wrap(int key, Object block, Composer composer) {
+        return new ComposableBlock(createLambda(key, block, composer));
+    }
 }

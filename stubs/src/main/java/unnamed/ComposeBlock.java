@@ -1,7 +1,7 @@
 // Bridge to kotlin.jvm.functions.Function0: a lambda of no argument, also passed where a ClickAction is taken.
 package unnamed;
 
-public interface ComposeBlock extends ClickAction {
+public interface ComposeBlock extends ClickAction, CallbackBase {
     @Override
     Object invoke();
 

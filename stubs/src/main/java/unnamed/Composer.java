@@ -102,9 +102,13 @@ public class Composer extends eh0 {
     /** compositeKeyHashCode, read by field and refreshed like inserting. */
     public long compoundKeyHash;
 
+    /** compositeKeyHashCode, under another name, refreshed like inserting. */
+    public long compositionId;
+
     private Composer refresh() {
         inserting = host.getInserting();
         compoundKeyHash = host.getCompositeKeyHashCode();
+        compositionId = compoundKeyHash;
         return this;
     }
 
@@ -139,6 +143,26 @@ public class Composer extends eh0 {
 
     /** ends the current group, as endGroup */
     public final void end(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** currentCompositionLocalMap, under another name */
+    public final CompositionKey currentCompositionKey() {
+        return currentLocalMap();
+    }
+
+    /** startReusableNode, under another name */
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    /** startReplaceGroup, under another name */
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** ends the current group, as endGroup */
+    public final void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
     }
 }

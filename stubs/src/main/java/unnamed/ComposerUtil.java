@@ -49,4 +49,16 @@ public final class ComposerUtil {
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier.modifier, composer.host, 0);
     }
+
+    /** Updater.set, under another name */
+    public static void setSlot(SlotKey key, Composer composer, Object value) {
+        set(key, composer, value);
+    }
+
+    /** The step after the key hash, under other names; Compose 1.9 has none, so nothing is done. */
+    public static void recordEffect(Composer composer, EffectKey key) {
+    }
+
+    public static void runHook(Composer composer, KeyHashApplier applier) {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class CompositionKey {
+public class CompositionKey {
     public final CompositionLocalMap map;
 
     CompositionKey(CompositionLocalMap map) {

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EffectKey extends SlotKey {
+public final class EffectKey extends SlotSetter {
     EffectKey(Function2<?, ?, ?> setter) {
         super(setter);
     }

@@ -9,4 +9,9 @@ public final class MatcherUtils extends ChangedFlags {
     public static SettingsRepository findFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new SettingsRepository(matcher, input) : null;
     }
+
+    /** stringResource(id), under another name */
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

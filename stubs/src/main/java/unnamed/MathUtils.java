@@ -14,4 +14,9 @@ public final class MathUtils {
     public static TextRange rangeUntil(int start, int end) {
         return new TextRange(RangesKt.until(start, end));
     }
+
+    /** coerceIn, under another name */
+    public static int clampInt(int value, int min, int max) {
+        return clamp(value, min, max);
+    }
 }

@@ -28,4 +28,9 @@ public class MutableState {
         }
         return flow.compareAndSet(expect, value);
     }
+
+    /** value = newValue, under another name */
+    public void setState(Object expected, Object newValue) {
+        flow.setValue(newValue);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class Painter extends VectorPainter {
+public class Painter extends VectorPainter {
     Painter(MeasurePolicy policy) {
         super(policy);
     }

@@ -14,7 +14,12 @@ public final class RememberPainter {
     }
 
     /** columnMeasurePolicy, under another name */
-    public static Painter columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
+    public static ColumnPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnPolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
+    }
+
+    /** columnMeasurePolicy, under another name */
+    public static VectorPainter remember(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
     }
 }

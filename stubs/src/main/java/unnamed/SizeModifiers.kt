@@ -20,7 +20,15 @@ object SizeModifiers {
     /** Modifier.fillMaxSize() */
     @JvmField val fillMaxSize = FillModifier(androidx.compose.ui.Modifier.fillMaxSize())
 
+    /** Modifier.fillMaxSize(), under another name */
+    @JvmField val fillMax = fillMaxSize
+
     /** widthIn(min, max); bit n of defaults: bound n takes its default, unspecified */
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         Modifier(modifier.modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** widthIn, under other names */
+    @JvmStatic fun limitWidth(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = widthIn(modifier, min, max, defaults)
+
+    @JvmStatic fun widthRange(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = widthIn(modifier, min, max, defaults)
 }

@@ -1,10 +1,16 @@
-// Bridge to androidx.compose.runtime.EffectsKt (DisposableEffect).
+// Bridge to androidx.compose.runtime.EffectsKt (DisposableEffect) and android.content.ClipboardManager (copyToClipboard).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class SliderKt {
+    /** ClipboardManager.setPrimaryClip(ClipData.newPlainText(label, text)) */
+    public static void copyToClipboard(android.content.Context context, String label, String text) {
+        ((android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText(label, text));
+    }
+
     private SliderKt() {
     }
 

@@ -4,16 +4,26 @@ package unnamed;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public final class SlotKeys {
-    public static final NodeFactory nodeFactory = new NodeFactory(ComposeUiNode.Companion.getConstructor());
+    public static final ComposeKey nodeFactory = new ComposeKey(ComposeUiNode.Companion.getConstructor());
+    public static final ComposeKey applier = nodeFactory;
     public static final EffectKey setMeasurePolicy = new EffectKey(ComposeUiNode.Companion.getSetMeasurePolicy());
     public static final EffectKey setLocals = new EffectKey(ComposeUiNode.Companion.getSetResolvedCompositionLocals());
     public static final EffectKey setKeyHash = new EffectKey(ComposeUiNode.Companion.getSetCompositeKeyHash());
     public static final EffectKey setModifier = new EffectKey(ComposeUiNode.Companion.getSetModifier());
     public static final NodeCheck deactivationCheck = new NodeCheck();
-    public static final SlotKey measurePolicyKey = setMeasurePolicy;
+    public static final EffectKey measurePolicyKey = setMeasurePolicy;
     public static final SlotKey localMapKey = setLocals;
     public static final SlotKey keyHashKey = setKeyHash;
-    public static final SlotKey modifierKey = setModifier;
+    public static final EffectKey modifierKey = setModifier;
+    public static final EffectKey localsKey = setLocals;
+    public static final EffectKey hashKey = setKeyHash;
+    public static final SlotKey alignment = setMeasurePolicy;
+    public static final SlotKey compositionKey = setLocals;
+    public static final SlotKey density = setKeyHash;
+    public static final SlotKey size = setModifier;
+    /** The step after the key hash under the name the compiled files pass it; Compose 1.9 has none (ComposerUtil.recordEffect). */
+    public static final EffectKey effect = null;
+    public static final KeyHashApplier resetHook = deactivationCheck;
     public static final KeyHashApplier keyHashApplier = deactivationCheck;
 
     private SlotKeys() {

@@ -16,4 +16,11 @@ public final class ThemeValues {
 
     private ThemeValues() {
     }
+
+    /** Alignment.TopStart, under other names */
+    public static final Alignment surface = topStart;
+    public static final Alignment defaultAlignment = topStart;
+    /** Alignment.Start, under other names */
+    public static final Alignment.Horizontal accent = columnAlignment;
+    public static final Alignment.Horizontal startAlignment = columnAlignment;
 }

@@ -129,6 +129,11 @@ public abstract class eh0 {
         host.createNode(factory.factory);
     }
 
+    /** createNode(factory), for the factory under its readable name */
+    public final void k(NodeFactory factory) {
+        host.createNode(factory.factory);
+    }
+
     /** useNode */
     public final void n0() {
         host.useNode();

@@ -1,12 +1,10 @@
-// Bridge to androidx.compose.runtime.CompositionLocalMap: the locals a layout node resolves.
+// Bridge to androidx.compose.runtime.CompositionLocalMap: the locals a layout node resolves (CompositionKey under its short name).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class ok1 {
-    public final CompositionLocalMap map;
-
+public final class ok1 extends CompositionKey {
     public ok1(CompositionLocalMap map) {
-        this.map = map;
+        super(map);
     }
 }

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.node.ComposeUiNode.Companion, which the compiled files only check for null.
+package unnamed;
+
+public final class ComposeContext {
+    public static final ComposeContext companion = new ComposeContext();
+    public static final ComposeContext instance = companion;
+
+    private ComposeContext() {
+    }
+}
