@@ -18,6 +18,18 @@ public final class RouteContent implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         // Each index shows nothing until its issue joins its page.
         switch (index) {
+            case 3:
+                FeatureRoutesKt.OtaRoute(navigator, Composer.of(composer).host, 0);
+                break;
+            case 4:
+                FeatureRoutesKt.FrameworkRoute(navigator, Composer.of(composer).host, 0);
+                break;
+            case 6:
+                FeatureRoutesKt.SafeCenterRoute(navigator, Composer.of(composer).host, 0);
+                break;
+            case 10:
+                FeatureRoutesKt.PackageInstallerRoute(navigator, Composer.of(composer).host, 0);
+                break;
             case 8:
                 SettingsPagesKt.SettingsPage(navigator, ((Composer) composer).host, 0);
                 break;

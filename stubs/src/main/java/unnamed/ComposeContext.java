@@ -1,8 +1,9 @@
-// Bridge to androidx.compose.ui.node.ComposeUiNode.Companion, whose instance the compiled files null-check.
+// Bridge to androidx.compose.ui.node.ComposeUiNode.Companion, which the compiled files only check for null.
 package unnamed;
 
 public final class ComposeContext {
-    public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
+    public static final ComposeContext companion = new ComposeContext();
+    public static final ComposeContext instance = companion;
 
     private ComposeContext() {
     }

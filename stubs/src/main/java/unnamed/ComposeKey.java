@@ -1,5 +1,10 @@
-// Bridge to the node factory of a Layout (ComposeUiNode.Constructor), under the name a node is created with.
+// Bridge to the node factory of a layout (ComposeUiNode.Constructor), under another name.
 package unnamed;
 
-public interface ComposeKey {
+import kotlin.jvm.functions.Function0;
+
+public final class ComposeKey extends NodeFactory {
+    ComposeKey(Function0<?> factory) {
+        super(factory);
+    }
 }

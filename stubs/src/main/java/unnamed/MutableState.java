@@ -33,4 +33,9 @@ public class MutableState implements StateStore {
         }
         return flow.compareAndSet(expect, value);
     }
+
+    /** value = newValue, under another name */
+    public void setState(Object expected, Object newValue) {
+        flow.setValue(newValue);
+    }
 }
