@@ -70,7 +70,4 @@ public final class UiHelpers {
     public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
         return paddingSymmetric(modifier, horizontal, vertical);
     }
-
-    /** Arrangement.Top, under another name */
-    public static final Arrangement.Vertical defaultFlags = verticalTop;
 }

@@ -23,9 +23,6 @@ object SizeModifiers {
     /** Modifier.fillMaxSize(), under another name */
     @JvmField val fillMax = fillMaxSize
 
-    /** widthIn, under another name */
-    @JvmStatic fun limitWidth(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = widthIn(modifier, min, max, defaults)
-
     /** widthIn(min, max); bit n of defaults: bound n takes its default, unspecified */
     @JvmStatic fun widthIn(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier =
         Modifier(modifier.modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))

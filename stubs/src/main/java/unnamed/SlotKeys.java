@@ -25,7 +25,7 @@ public final class SlotKeys {
     public static final EffectKey effect = null;
     public static final KeyHashApplier resetHook = deactivationCheck;
     public static final KeyHashApplier keyHashApplier = deactivationCheck;
-    public static final NodeFactory factory = nodeFactory;
+    public static final ComposeKey factory = nodeFactory;
     public static final SlotKey painter = setMeasurePolicy;
     public static final SlotKey key = setLocals;
     public static final SlotKey hash = setKeyHash;
