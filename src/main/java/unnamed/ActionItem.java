@@ -10,11 +10,28 @@ public final class ActionItem extends SettingItem {
     public final ClickAction onClick;
     public final Painter icon;
     public final wl0 trailingIcon;
+    /** A composable icon before the title, or null. */
+    public final ComposableLambda leading;
 
     public ActionItem(String title, ClickAction onClick, String summary, Painter icon, wl0 trailingIcon, Object slot5, int defaults) {
+        this(title, onClick, summary, icon, trailingIcon, defaults, null);
+    }
+
+    private ActionItem(String title, ClickAction onClick, String summary, Painter icon, wl0 trailingIcon, int defaults, ComposableLambda leading) {
         super(title, summary);
         this.onClick = onClick;
         this.icon = (defaults & 8) != 0 ? null : icon;
         this.trailingIcon = (defaults & 16) != 0 ? UiHelpers.arrowIcon : trailingIcon;
+        this.leading = leading;
+    }
+
+    /** A row that shows only its icon (bits 1 and 2 of defaults: no action, no summary), such as the head of a group. */
+    public ActionItem(ComposableLambda leading, int defaults) {
+        this("", null, null, null, null, 8, leading);
+    }
+
+    /** An action row with a composable icon before the title, or none, and the arrow after it. */
+    public static ActionItem withIcon(String title, String summary, ClickAction onClick, ComposableLambda leading) {
+        return new ActionItem(title, onClick, summary, null, null, 8 | 16, leading);
     }
 }

@@ -17,6 +17,18 @@ public final class IconKt {
         return UnitValue.INSTANCE;
     }, false);
 
+    /** The icons of the settings detail's custom landscape view row, force-config group and font import row. */
+    public static final ComposableLambda landscapeIcon = icon(-1529424914, R.drawable.ic_landscape);
+    public static final ComposableLambda forceIcon = icon(-1529424915, R.drawable.ic_force);
+    public static final ComposableLambda fontIcon = icon(-1529424916, R.drawable.ic_font);
+
+    private static ScreenContent icon(int key, int drawable) {
+        return new ScreenContent(key, (ComposableFunction) (composer, changed) -> {
+            SettingsListKt.RowIcon(drawable, ((Composer) composer).host, 0);
+            return UnitValue.INSTANCE;
+        }, false);
+    }
+
     private IconKt() {
     }
 }

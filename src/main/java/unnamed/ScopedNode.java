@@ -30,6 +30,26 @@ public class ScopedNode {
         return this.builder;
     }
 
+    /** rememberScrollState(), under another name */
+    public static ScopedNode currentScope(Composer composer) {
+        return MathFunctions.rememberScroll(composer);
+    }
+
+    /** Modifier.verticalScroll(state), under another name */
+    public static Modifier sizeIn(Modifier modifier, ScopedNode state) {
+        return MathFunctions.verticalScroll(modifier, state);
+    }
+
+    /** An action row of a settings page: the title, its summary, the action, and an icon before the title or null. */
+    public static SettingItem actionItem(String title, String summary, ClickAction onClick, ComposableLambda icon, Composer composer, int changed) {
+        return ActionItem.withIcon(title, summary, onClick, icon);
+    }
+
+    /** The groups of a settings page, as MathFunctions.settingsList. */
+    public static void settingsList(java.util.List groups, Modifier modifier, float first, float second, Composer composer, int changed, int defaults) {
+        MathFunctions.settingsList(groups, modifier, first, second, composer, changed, defaults);
+    }
+
     /**
      * The setup wizard overlay: its card with the state, the Next and add-activity actions and the five option setters.
      * The card's add button runs onAddActivity and its bottom button onNext.

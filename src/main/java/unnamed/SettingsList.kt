@@ -4,14 +4,17 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.ListItemDefaults
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
@@ -52,14 +55,20 @@ fun SettingRow(item: SettingItem) {
         )
         is ActionItem -> ListItem(
             headlineContent = { Text(item.title) },
-            modifier = Modifier.clickable { item.onClick.invoke() },
+            modifier = item.onClick?.let { Modifier.clickable { it.invoke() } } ?: Modifier,
             supportingContent = summary,
-            leadingContent = item.icon?.let { { Icon(it, null) } },
+            leadingContent = item.icon?.let { { Icon(it, null) } } ?: item.leading?.let { { (it as qq).invoke(currentComposer, 0) } },
             trailingContent = item.trailingIcon?.let { { Icon(it.vector, null) } },
             colors = colors,
         )
+        is ValueItem -> OutlinedTextField(item.value.orEmpty(), { item.onChange.invoke(it) },
+            Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), label = { Text(item.title) }, singleLine = true)
     }
 }
+
+/** The icon of an action row, from a drawable. */
+@Composable
+fun RowIcon(icon: Int) = Icon(painterResource(icon), null)
 
 /** The row of a link to another page: the page's icon before the title and the arrow after it. */
 @Composable

@@ -22,6 +22,11 @@ public class ChangedFlags {
     }
 
     /** stringResource(id, args) */
+    /** stringResource(id), under another name */
+    public static String resolveString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
     public static String formatString(int id, Object[] args, Composer composer) {
         return StringResources_androidKt.stringResource(id, args, composer.host, 0);
     }

@@ -1,6 +1,7 @@
 // Bridge to androidx.compose.ui.graphics.Color: colours as the packed long of a Color value.
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.lerp
 import androidx.compose.ui.graphics.luminance
@@ -24,6 +25,12 @@ object ColorTokens {
 
     /** lerp(start, stop, fraction) */
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
+
+    /** Modifier.fillMaxSize(), under another name */
+    @JvmField val density = SizeElement(androidx.compose.ui.Modifier.fillMaxSize())
+
+    /** widthIn(min, max), as SizeModifiers.widthIn */
+    @JvmStatic fun widthRange(modifier: Modifier, min: Float, max: Float, defaults: Int): Modifier = SizeModifiers.widthIn(modifier, min, max, defaults)
 
     /** luminance */
     @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()

@@ -10,4 +10,9 @@ public final class ComposeHelper {
     public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return new Modifier(ComposedModifierKt.materializeModifier(composer.host, modifier.modifier));
     }
+
+    /** materializeModifier, under another name */
+    public static Modifier applySystemInsets(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

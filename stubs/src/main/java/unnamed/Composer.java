@@ -101,10 +101,13 @@ public class Composer extends eh0 {
     public boolean inserting;
     /** compositeKeyHashCode, read by field and refreshed like inserting. */
     public long compoundKeyHash;
+    /** compositeKeyHashCode, under another name; refreshed like inserting. */
+    public long compositeKeyHash;
 
     private Composer refresh() {
         inserting = host.getInserting();
         compoundKeyHash = host.getCompositeKeyHashCode();
+        compositeKeyHash = compoundKeyHash;
         return this;
     }
 
@@ -140,5 +143,35 @@ public class Composer extends eh0 {
     /** ends the current group, as endGroup */
     public final void end(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /** startReplaceGroup, under another name */
+    public final void startReplaceableGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endGroup, under another name */
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup(isNode);
+    }
+
+    /** startReusableNode, under another name */
+    public final void startNode() {
+        startReusableNode();
+    }
+
+    /** createNode, with the factory under another type */
+    public final void createNode(ComposeKey factory) {
+        createNode((NodeFactory) factory);
+    }
+
+    /** currentCompositionLocalMap, under another name */
+    public final CompositionKey currentCompositionKey() {
+        return currentLocalMap();
+    }
+
+    /** updateRememberedValue, under another name */
+    public final void updateRemembered(Object value) {
+        k0(value);
     }
 }

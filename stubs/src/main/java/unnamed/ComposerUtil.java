@@ -45,6 +45,10 @@ public final class ComposerUtil {
     public static void applyKeyHash(Composer composer, KeyHashApplier applier) {
     }
 
+    /** The step after the key hash, as applyKeyHash: nothing to do in Compose 1.9. */
+    public static void reset(Composer composer, EffectKey key) {
+    }
+
     /** Spacer(modifier) */
     public static void spacer(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier.modifier, composer.host, 0);

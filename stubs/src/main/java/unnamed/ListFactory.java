@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines.BuildersKt (launch), under another name.
+// Bridge to kotlinx.coroutines.BuildersKt (launch), under another name; and to kotlin.collections (mutableListOf, listOf, toList).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,6 +8,26 @@ import kotlinx.coroutines.Job;
 
 public final class ListFactory {
     private ListFactory() {
+    }
+
+    /** mutableListOf() */
+    public static SettingGroupList mutableList() {
+        return new SettingGroupList();
+    }
+
+    /** listOf(items) */
+    public static java.util.List listOf(Object[] items) {
+        return java.util.Arrays.asList(items.clone());
+    }
+
+    /** listOf(item) */
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** toList() */
+    public static SettingGroupList toList(SettingGroupList items) {
+        return new SettingGroupList(items);
     }
 
     /** As Coroutines.launch. */

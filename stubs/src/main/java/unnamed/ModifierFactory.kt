@@ -21,6 +21,16 @@ object ModifierFactory {
         return Modifier(modifier.modifier.padding(side(0, start), side(1, top), side(2, end), side(3, bottom)))
     }
 
+    /** Arrangement.Top, under another name */
+    @JvmField val defaultFlags: Arrangement.Vertical = Arrangement.Top
+
+    /** fillMaxSize().padding(contentPadding) */
+    @JvmStatic fun fillMaxSize(fill: Modifier, contentPadding: ComposeScope): Modifier = Modifier(fill.modifier.padding(contentPadding.padding))
+
+    /** padding(start, top, end, bottom), as paddingDefault */
+    @JvmStatic fun padding(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier =
+        paddingDefault(modifier, start, top, end, bottom, defaults)
+
     /** padding(horizontal, vertical) */
     @JvmStatic fun paddingSymmetric(modifier: Modifier, horizontal: Float, vertical: Float): Modifier =
         Modifier(modifier.modifier.padding(horizontal.dp, vertical.dp))

@@ -15,6 +15,12 @@ public final class SlotKeys {
     public static final SlotKey keyHashKey = setKeyHash;
     public static final SlotKey modifierKey = setModifier;
     public static final KeyHashApplier keyHashApplier = deactivationCheck;
+    public static final SlotKey layoutSlot = setMeasurePolicy;
+    public static final SlotKey compositionSlot = setLocals;
+    public static final SlotKey hashSlot = setKeyHash;
+    /** The key of the step after the hash, which Compose 1.9 does not have (ComposerUtil.reset). */
+    public static final EffectKey effectSlot = setKeyHash;
+    public static final SlotKey modifierSlot = setModifier;
 
     private SlotKeys() {
     }

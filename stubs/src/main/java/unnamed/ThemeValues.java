@@ -13,6 +13,10 @@ public final class ThemeValues {
     public static final Alignment.Horizontal start = columnAlignment;
     /** Alignment.TopStart */
     public static final Alignment topStart = Alignment.Companion.getTopStart();
+    /** Alignment.TopStart, under another name */
+    public static final Alignment spacing = topStart;
+    /** Alignment.Start, under another name */
+    public static final Alignment.Horizontal iconTint = columnAlignment;
 
     private ThemeValues() {
     }

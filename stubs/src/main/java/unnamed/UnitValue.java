@@ -9,4 +9,5 @@ public final class UnitValue {
     }
 
     public static final UnitValue VALUE = INSTANCE;
+    public static final UnitValue unit = INSTANCE;
 }
