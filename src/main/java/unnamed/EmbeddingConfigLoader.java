@@ -22,6 +22,8 @@ extends Instance {
     public final HookConfigManager env;
     public final ConfigListener listener;
     public final MutableState state$delegate;
+    /** state$delegate, under the name the toggle's result (FetchContinuation kind 0) reads. */
+    public final MutableState state;
     public final ReadonlyState data;
 
     public EmbeddingConfigLoader(HookConfigManager embeddingEnv, ConfigListener embeddingListener) {
@@ -30,6 +32,7 @@ extends Instance {
         AppSettingsState embeddingState = new AppSettingsState(false, false, false, false, false, false, false, false, false, 2047);
         this.state$delegate = StateFactory.mutableStateOf(embeddingState);
         this.data = new ReadonlyState(this.state$delegate);
+        this.state = this.state$delegate;
     }
 
     /**

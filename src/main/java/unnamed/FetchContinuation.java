@@ -5,7 +5,7 @@ package unnamed;
  * event callback. Kind 1 holds step result, setup model and message callback. Kind 2 holds setup
  * model, message callback and exception.
  */
-public final class FetchContinuation extends SuspendLambda implements BinaryFunction {
+public final class FetchContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -15,6 +15,11 @@ public abstract class AdaptedFunction extends CallableReference {
         this.arity = arity;
     }
 
+    /** An unbound reference to a top-level function of owner. */
+    public AdaptedFunction(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, NO_RECEIVER, owner, name, signature, flags, 0);
+    }
+
     @Override
     protected KCallable computeReflected() {
         throw new KotlinReflectionNotSupportedError();

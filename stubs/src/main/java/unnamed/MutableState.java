@@ -20,6 +20,11 @@ public class MutableState {
         flow.setValue(newValue);
     }
 
+    /** updateState, under another name */
+    public boolean update(Object expect, Object value) {
+        return updateState(expect, value);
+    }
+
     /** updateState(null, value) is setValue(value); with an expected value it is compareAndSet. */
     public boolean updateState(Object expect, Object value) {
         if (expect == null) {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer).
+// Bridge to androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer), and to kotlin.ResultKt (throwOnFailure).
 package unnamed;
 
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** SelectionContainer(modifier, content); a null modifier takes the default. */

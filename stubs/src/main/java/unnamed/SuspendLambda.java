@@ -3,8 +3,21 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements unnamed.Continuation {
     protected SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
+    }
+
+    /** create(value, completion), for bodies that take the arguments the other way round (create(completion, value)). */
+    @Override
+    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+        @SuppressWarnings("unchecked")
+        Continuation<kotlin.Unit> created = (Continuation<kotlin.Unit>) (Continuation<?>) create(unnamed.Continuation.of(completion), value);
+        return created;
+    }
+
+    /** The compiled files' create(completion, value); a body overrides this or create(value, completion). */
+    public unnamed.Continuation create(unnamed.Continuation completion, Object value) {
+        return (unnamed.Continuation) (Object) super.create(value, completion);
     }
 }

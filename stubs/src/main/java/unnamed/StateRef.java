@@ -1,0 +1,6 @@
+// Bridge to kotlin.jvm.internal.Ref.ObjectRef: a captured variable.
+package unnamed;
+
+public class StateRef {
+    public Object value;
+}
