@@ -20,6 +20,8 @@ public final class EmbeddingConfigLoader
 extends Instance {
     public File configDir;
     public final HookConfigManager env;
+    /** env, under the name the header image import (MultiActionLambda kind 8) reads its context by. */
+    public final HookConfigManager contextHolder;
     public final ConfigListener listener;
     public final MutableState state$delegate;
     /** state$delegate, under the name the toggle's result (FetchContinuation kind 0) reads. */
@@ -28,6 +30,7 @@ extends Instance {
 
     public EmbeddingConfigLoader(HookConfigManager embeddingEnv, ConfigListener embeddingListener) {
         this.env = embeddingEnv;
+        this.contextHolder = embeddingEnv;
         this.listener = embeddingListener;
         AppSettingsState embeddingState = new AppSettingsState(false, false, false, false, false, false, false, false, false, 2047);
         this.state$delegate = StateFactory.mutableStateOf(embeddingState);

@@ -18,4 +18,9 @@ public final class LogServiceManager {
     public static void setEnabled(Context context, boolean enabled) {
         context.getSharedPreferences("log_service_prefs", 0).edit().putBoolean("log_service_enabled", enabled).apply();
     }
+
+    /** Records whether the service runs. */
+    public static void markRunning(Context context, boolean running) {
+        context.getSharedPreferences("log_service_prefs", 0).edit().putBoolean("log_service_running", running).apply();
+    }
 }

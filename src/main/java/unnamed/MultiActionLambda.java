@@ -44,7 +44,7 @@ public final class MultiActionLambda implements Callback {
      * Builds the kind 7 action. The field order differs from the generic constructor: fourth holds
      * the load state, first the runner, second the node entry and third the bundle.
      */
-    public MultiActionLambda(LoadState loadState, ActionRunner actionRunner, NodeEntry nodeEntry, Bundle bundle) {
+    public MultiActionLambda(LoadState loadState, NavigatorAction actionRunner, NodeEntry nodeEntry, Bundle bundle) {
         this.kind = 7;
         this.fourth = loadState;
         this.first = actionRunner;
@@ -297,7 +297,7 @@ public final class MultiActionLambda implements Callback {
                 case 7:
                     {
                         LoadState loadState = (LoadState) fourth;
-                        ActionRunner actionRunner = (ActionRunner) first;
+                        NavigatorAction actionRunner = (NavigatorAction) first;
                         NodeEntry nodeEntry = (NodeEntry) second;
                         Bundle bundle = (Bundle) third;
                         Item item = (Item) o;
@@ -421,7 +421,7 @@ public final class MultiActionLambda implements Callback {
                         // Kind 10 stores the new flag in state before the service is touched, so
                         // the state changes even if stopping fails.
                         state.setState(null,
-                                SettingsState.copy((SettingsState) state.getValue(), booleanValue, false, false, false, false, null, null, false,
+                                SettingsScreenState.copy((SettingsScreenState) state.getValue(), booleanValue, false, false, false, false, null, null, false,
                                 2046));
                         Context holderContext = (Context) settingsHolder.contextHolder.appContext;
                         if (booleanValue) {

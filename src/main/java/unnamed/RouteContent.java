@@ -17,6 +17,11 @@ public final class RouteContent implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         // No page is in the build yet: each index shows nothing until its issue joins its page.
+        if (index == 11) {
+            SettingsDetailRouteKt.SettingsDetailRoute(navigator, ((Composer) composer).host, 0);
+        } else if (index == 12) {
+            SettingsDetailRouteKt.MagicWindowSearchRoute(((Composer) composer).host, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Kind 2: tells the service page, if one listens, that the log collector service does not run. */
-public final class ServiceStateNotifier implements Runnable {
+public class ServiceStateNotifier implements Runnable {
     public final int kind;
 
     public ServiceStateNotifier(int kind) {

@@ -4,4 +4,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public interface TaskScope extends CoroutineScope, ScopeRef {
+    /** coroutineContext, under another name */
+    default kotlin.coroutines.CoroutineContext context() {
+        return getCoroutineContext();
+    }
 }

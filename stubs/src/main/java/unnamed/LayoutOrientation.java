@@ -1,0 +1,7 @@
+// Bridge to androidx.compose.foundation.gestures.Orientation: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public enum LayoutOrientation {
+    Vertical,
+    Horizontal
+}

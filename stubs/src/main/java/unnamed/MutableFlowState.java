@@ -1,0 +1,13 @@
+// Bridge to kotlinx.coroutines.flow.MutableStateFlow, under another name: a view-model's state written by setState.
+package unnamed;
+
+public final class MutableFlowState extends MutableState {
+    public MutableFlowState(Object initial) {
+        super(initial);
+    }
+
+    /** updateState, under another name */
+    public boolean setState(Object expect, Object value) {
+        return updateState(expect, value);
+    }
+}

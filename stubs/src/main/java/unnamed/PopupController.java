@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.window.PopupLayout: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public final class PopupController {
+    public PopupBinding binding;
+}

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.foundation.gestures.ScrollScope: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public interface ScrollConsumer {
+    float consume(float delta);
+}

@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.ui.text.input.ImeOptions: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public interface SessionScope {
+}

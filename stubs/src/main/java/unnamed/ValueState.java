@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.runtime.State: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public interface ValueState {
+    Object getValue();
+}

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.animation.core.TwoWayConverter: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public final class VectorSpec {
+    public final Callback fromVector;
+
+    public VectorSpec(Callback fromVector) {
+        this.fromVector = fromVector;
+    }
+}
