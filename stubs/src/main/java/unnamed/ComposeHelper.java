@@ -11,6 +11,18 @@ public final class ComposeHelper {
         return new Modifier(ComposedModifierKt.materializeModifier(composer.host, modifier.modifier));
     }
 
+    /** KeyEvent.type: 1 key up, 2 key down, 0 anything else (KeyEventType) */
+    public static int inputType(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            default:
+                return 0;
+        }
+    }
+
     /** materializeModifier, under another name */
     public static Modifier applySystemInsets(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer), and to kotlin.ResultKt (throwOnFailure).
+// Bridge to androidx.compose.foundation.text.selection.SelectionContainerKt (SelectionContainer), kotlin.ResultKt (throwOnFailure) and Key comparison (isKeyCode).
 package unnamed;
 
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
@@ -7,6 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ResultKt {
     private ResultKt() {
+    }
+
+    /** Key.key == code, as androidx.compose.ui.input.key compares a key event's key */
+    public static boolean isKeyCode(int code, android.view.KeyEvent event) {
+        return event.getKeyCode() == code;
     }
 
     /** kotlin.ResultKt.throwOnFailure */

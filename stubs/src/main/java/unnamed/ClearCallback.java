@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.foundation.text.selection.SelectionManager (clearSelection): the members that DispatchLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public interface ClearCallback {
+    void clear(Object position);
+}

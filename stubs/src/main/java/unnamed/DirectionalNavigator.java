@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.focus.FocusOwner (moveFocus): the members that DispatchLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public interface DirectionalNavigator extends KeyHandler {
+    boolean navigate(int direction, boolean wrap);
+}

@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.ui.platform (a pending request of a subscription): the members that DispatchLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public interface Request {
+}

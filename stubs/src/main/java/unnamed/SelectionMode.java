@@ -1,0 +1,7 @@
+// Bridge to androidx.compose.foundation.text.selection (the selection mode of a text field): the members that DispatchLambda's library kinds name (unjoined: the library does this work).
+package unnamed;
+
+public enum SelectionMode {
+    None,
+    Selection
+}
