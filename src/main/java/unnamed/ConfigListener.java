@@ -16,6 +16,8 @@ public final class ConfigListener {
     public ConfigListener(Context context) {
         this.prefs = new PrefsReader(context);
     }
+    /** executor, under another name */
+    public final ComposeScreens shell = executor;
 
     /** A command's result as the view-models log it. */
     public static ShellResult parseResult(Object result) {

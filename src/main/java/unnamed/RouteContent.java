@@ -39,6 +39,12 @@ public final class RouteContent implements ComposableFunction {
             case 14:
                 SystemUiPageKt.SystemUiPage(navigator, ((Composer) composer).host, 0);
                 break;
+            case 11:
+                SettingsDetailRouteKt.SettingsDetailRoute(navigator, ((Composer) composer).host, 0);
+                break;
+            case 12:
+                SettingsDetailRouteKt.MagicWindowSearchRoute(((Composer) composer).host, 0);
+                break;
             default:
                 break;
         }

@@ -101,6 +101,8 @@ public class Composer extends eh0 {
     public boolean inserting;
     /** compositeKeyHashCode, read by field and refreshed like inserting. */
     public long compoundKeyHash;
+    /** compositeKeyHashCode, under another name; refreshed like inserting. */
+    public long compositeKeyHash;
 
     /** compositeKeyHashCode, under another name, refreshed like inserting. */
     public long compositionId;
@@ -109,6 +111,7 @@ public class Composer extends eh0 {
         inserting = host.getInserting();
         compoundKeyHash = host.getCompositeKeyHashCode();
         compositionId = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
         return this;
     }
 
@@ -164,5 +167,10 @@ public class Composer extends eh0 {
     /** ends the current group, as endGroup */
     public final void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /** updateRememberedValue, under another name */
+    public final void updateRemembered(Object value) {
+        k0(value);
     }
 }
