@@ -16,7 +16,10 @@ public final class RouteContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // No page is in the build yet: each index shows nothing until its issue joins its page.
+        // Pages not in the build yet show nothing until their issue joins them.
+        if (index == 7) {
+            FeaturesPageKt.FeaturesPage(navigator, ((Composer) composer).host, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

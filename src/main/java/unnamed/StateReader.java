@@ -133,7 +133,7 @@ public final class StateReader implements TwoArgFunction {
         // runs inside the lock.
         if (continuation != null) {
             UnitResult result = UnitResult.INSTANCE;
-            ((ContinuationImpl) continuation).resumeWith(result);
+            continuation.resumeWith(result);
         }
         return UnitResult.INSTANCE;
     }

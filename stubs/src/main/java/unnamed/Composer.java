@@ -18,7 +18,7 @@ public class Composer extends eh0 {
             return (Composer) composer;
         }
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, Composer::new).refresh();
+            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, ComposerState::new).refresh();
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.collection.MutableScatterSet;
 
-public final class HashSlotSet {
+public class HashSlotSet {
     private final MutableScatterSet<Object> set = new MutableScatterSet<>();
     public Object[] elements;
     public long[] metadata;

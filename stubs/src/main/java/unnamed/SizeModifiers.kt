@@ -1,6 +1,7 @@
-// Bridge to androidx.compose.foundation.layout's size modifiers (width, height, fillMaxWidth, fillMaxSize, widthIn).
+// Bridge to androidx.compose.foundation.layout's size modifiers (width, height, fillMaxWidth, fillMaxHeight, fillMaxSize, widthIn).
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -12,6 +13,12 @@ import androidx.compose.ui.unit.dp
 object SizeModifiers {
     /** Modifier.fillMaxWidth() */
     @JvmField val fillMaxWidth = FillModifier(androidx.compose.ui.Modifier.fillMaxWidth())
+
+    /** Modifier.fillMaxWidth(), under another name */
+    @JvmField val FILL_WIDTH = fillMaxWidth
+
+    /** Modifier.fillMaxHeight() */
+    @JvmField val FILL_HEIGHT = FillModifier(androidx.compose.ui.Modifier.fillMaxHeight())
 
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = Modifier(modifier.modifier.width(width.dp))
 

@@ -181,4 +181,21 @@ public class MainActivityTest {
         ComposeScreen.settle();
         assertEquals(Route.Home, controller.get().currentRoute.getValue());
     }
+
+    @Test
+    @Config(qualifiers = "w840dp-h600dp")
+    public void aFeatureCardOpensItsPageAndBackReturnsToFeatures() throws Exception {
+        acceptedVersion("1.0");
+        controller = launch(null);
+        awaitReady();
+        tapText("Features");
+        awaitText("System UI");
+        tapText("Framework");
+        ComposeScreen.settle();
+        assertEquals(Route.Framework, controller.get().currentRoute.getValue());
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        ComposeScreen.settle();
+        assertEquals(Route.Features, controller.get().currentRoute.getValue());
+        awaitText("Game tool");
+    }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** A callback chosen by kind with two captured values (StateReader cases 23 and 28): not in the build until its callers join it. */
+public final class ActionDispatcher {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ActionDispatcher(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public void accept(Object value) {
+        throw new UnsupportedOperationException("this dispatcher is not in the build yet");
+    }
+}

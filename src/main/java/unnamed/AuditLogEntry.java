@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An audit log record, sorted by its timestamp (StateReader case 7); the Audit page joins it. */
+public final class AuditLogEntry {
+    public final String timestamp;
+
+    public AuditLogEntry(String timestamp) {
+        this.timestamp = timestamp;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A composable re-run with its changed flags (StateReader case 17); joined with its page. */
+public interface ComposableSlot {
+    void render(int changed, ComposerState composer);
+}

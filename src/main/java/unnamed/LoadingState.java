@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A loading panel's message (StateReader case 1); its page joins it. */
+public final class LoadingState {
+    public final androidx.compose.runtime.State<String> message;
+
+    public LoadingState(androidx.compose.runtime.State<String> message) {
+        this.message = message;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry that EntryScreens shows (StateReader case 10); joined with its page. */
+public interface ScreenEntry {
+}

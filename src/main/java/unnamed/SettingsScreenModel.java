@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A settings screen's model: its selection and dismiss handler (StateReader case 28); joined with its page. */
+public abstract class SettingsScreenModel {
+    public Object dismissHandler;
+
+    public abstract SelectionPair selection();
+}

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.layout.MeasurePolicy, under its name for a column.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class ColumnPolicy extends VectorPainter {
+    ColumnPolicy(MeasurePolicy policy) {
+        super(policy);
+    }
+}

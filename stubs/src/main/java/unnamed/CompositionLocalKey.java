@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.runtime.ProvidableCompositionLocal, under another name.
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+public final class CompositionLocalKey extends m82 {
+    CompositionLocalKey(ProvidableCompositionLocal<?> local) {
+        super(local);
+    }
+}

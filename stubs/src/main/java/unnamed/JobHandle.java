@@ -1,0 +1,5 @@
+// Bridge to kotlinx.coroutines.Job, as a context element; names only.
+package unnamed;
+
+public interface JobHandle extends ContextElement {
+}

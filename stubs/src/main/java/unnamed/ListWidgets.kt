@@ -1,0 +1,20 @@
+// Bridge to androidx.compose.foundation (Modifier.verticalScroll, rememberScrollState); entryRow, the app's own row of a settings group, joins with its page.
+package unnamed
+
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+
+@Suppress("UNUSED_PARAMETER")
+object ListWidgets {
+    @JvmStatic fun verticalScroll(modifier: w51, state: ScrollState) = UiModifier(modifier.modifier.verticalScroll(state))
+
+    @JvmStatic fun rememberScroll(composer: eh0): ScrollState {
+        var state: ScrollState? = null
+        composer.compose { state = rememberScrollState() }
+        return state!!
+    }
+
+    @JvmStatic fun entryRow(entry: SettingsEntry, modifier: w51?, composer: eh0, changed: Int, defaults: Int): Unit =
+        throw UnsupportedOperationException("the settings group card is not in the build yet")
+}

@@ -1,0 +1,13 @@
+// Bridge to androidx.compose.material3.HorizontalDivider; BUTTON_CONTENT, the app's own label of a text button, joins with its page.
+package unnamed
+
+import androidx.compose.material3.HorizontalDivider
+
+@Suppress("UNUSED_PARAMETER")
+object SharedComposables {
+    @JvmField val BUTTON_CONTENT: qq? = null
+
+    @JvmStatic fun divider(modifier: w51?, composer: eh0, changed: Int) = composer.compose {
+        HorizontalDivider(modifier?.modifier ?: androidx.compose.ui.Modifier)
+    }
+}
