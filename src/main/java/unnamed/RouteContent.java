@@ -30,6 +30,9 @@ public final class RouteContent implements ComposableFunction {
             case 10:
                 FeatureRoutesKt.PackageInstallerRoute(navigator, Composer.of(composer).host, 0);
                 break;
+            case 7:
+                FeaturesPageKt.FeaturesPage(navigator, ((Composer) composer).host, 0);
+                break;
             case 8:
                 SettingsPagesKt.SettingsPage(navigator, ((Composer) composer).host, 0);
                 break;

@@ -18,7 +18,7 @@ public class Composer extends eh0 {
             return (Composer) composer;
         }
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, UiComposer::new).refresh();
+            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, ComposerState::new).refresh();
         }
     }
 
@@ -155,7 +155,7 @@ public class Composer extends eh0 {
     }
 
     /** startReusableNode, under another name */
-    public final void startNode() {
+    public void startNode() {
         startReusableNode();
     }
 
