@@ -4,6 +4,8 @@ import android.content.Context;
 
 import androidx.lifecycle.ViewModel;
 
+import com.zalvivan.ztool.hook.modules.SharedPreferencesTool;
+
 /** The framework page's view-model: its state, read from the preferences its switches write. */
 public final class AppSettingsHolder extends ViewModel {
     public final SettingsReader prefs;
@@ -11,7 +13,7 @@ public final class AppSettingsHolder extends ViewModel {
 
     public AppSettingsHolder(Context context) {
         this.prefs = new SettingsReader(context);
-        com.zalvivan.ztool.hook.modules.SharedPreferencesTool.PrefsReader store = prefs.store;
+        SharedPreferencesTool.PrefsReader store = prefs.store;
         this.state = CoreUtils.newState(new AppSettings(store.getBoolean("keep_rotation", false),
                 store.getBoolean("allow_get_packages", false), store.getBoolean("disable_flag_secure", false),
                 store.getBoolean("ai_input_expand", false), store.getString("AI_INPUT_EXPAND_SIGNS", ""), null, false, false,

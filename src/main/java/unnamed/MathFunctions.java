@@ -127,9 +127,9 @@ public final class MathFunctions {
         settingsList(groups, modifier, first, second, composer, changed, defaults);
     }
 
-    /** A typed colour as an int (normalizeColorText), or null when the text is no colour. */
+    /** A typed colour: the text, and its colour (normalizeColorText) when it is one. */
     public static Object fromString(String text) {
         String digits = normalizeColorText(text);
-        return digits == null ? null : (int) Long.parseLong(digits, 16);
+        return new ColorText(text, digits == null ? null : (int) Long.parseLong(digits, 16));
     }
 }

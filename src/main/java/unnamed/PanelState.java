@@ -1,16 +1,27 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.lifecycle.ViewModel;
 
-/** The control center page's view-model: its style (StyleConfig) and the preferences its controls write. */
+/** The control center page's view-model: its style (StyleConfig), read from the preferences its controls write. */
 public final class PanelState extends ViewModel {
     public final PreferenceHolder prefs;
     public final StateCell state;
 
     public PanelState(Context context) {
         this.prefs = new PreferenceHolder(context);
-        this.state = new StateCell(new StyleConfig(new Object[StyleConfig.SIZE]));
+        SharedPreferences p = prefs.store.prefs;
+        Object[] fields = {false, "", "", p.getBoolean("Custom_ControlCenterDateTextSizeEnabled", false),
+                p.getFloat("Custom_ControlCenterDateTextSize", 14f), p.getBoolean("Custom_ControlCenterDateLetterSpacingEnabled", false),
+                p.getFloat("Custom_ControlCenterDateLetterSpacing", 0f), false, 0, null, false, false, false, false, false, 0, 0, false,
+                p.getBoolean("custom_label_color", false), p.getBoolean("custom_second_label_color", false),
+                p.getBoolean("control_center_no_tile_labels", false), p.getInt("custom_label_active_color_val", -1),
+                p.getInt("custom_second_label_active_color_val", -1), 0, null, null, null, p.getBoolean("qs_color", false),
+                p.getBoolean("notification_center_blur", false), p.getInt("notification_center_blur_percent", 0),
+                p.getBoolean("control_center_slider_percentage", false), p.getBoolean("volume_slider_percentage", false),
+                p.getBoolean("brightness_slider_percentage", false)};
+        this.state = new StateCell(new StyleConfig(fields));
     }
 }

@@ -18,6 +18,9 @@ public final class RouteContent implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         // Each index shows nothing until its issue joins its page.
         switch (index) {
+            case 2:
+                ControlCenterPageKt.ControlCenterRoute(navigator, Composer.of(composer).host, 0);
+                break;
             case 3:
                 FeatureRoutesKt.OtaRoute(navigator, Composer.of(composer).host, 0);
                 break;

@@ -3,19 +3,58 @@ package unnamed;
 /**
  * The control center page's style: 33 fields. The setters pass 32 values and two masks; a clear bit b of the masks
  * (bits 0..31 of the first, bit 0 of the second for field 32) takes a value. Values 0..10 go to fields 0..10 and the
- * others to the field after their index (as the masks show), so field 11 takes no value.
+ * others to the field after their index (as the masks show), so field 11 takes no value. The fields that
+ * SettingToggleHandler sets have names below; the others are the date colour, bold and round-corner settings of
+ * SettingsUpdateAction, and fields 11 to 13, which no present file sets.
  */
 public final class StyleConfig {
     static final int SIZE = 33;
-    /** Field 21 and 22: the label colours (ints) stored when a label colour is switched on. */
+    final Object[] fields;
+
+    public final String dateFormat;
+    public final String datePreview;
+    public final boolean dateTextSizeEnabled;
+    public final float dateTextSize;
+    public final boolean letterSpacingEnabled;
+    public final float letterSpacing;
+    public final boolean labelColorEnabled;
+    public final boolean secondLabelColorEnabled;
+    public final boolean noTileLabels;
+    /** The typed label colours (ColorText), if any. */
+    public final ColorText labelColorText;
+    public final ColorText secondLabelColorText;
+    /** A label's colour: the typed one when it is a colour, else the stored one (fields 21 and 22). */
     public final int labelActiveColor;
     public final int secondLabelActiveColor;
-    final Object[] fields;
+    public final boolean qsColor;
+    public final boolean blur;
+    public final int blurPercent;
+    public final boolean controlCenterSliderPercentage;
+    public final boolean volumeSliderPercentage;
+    public final boolean brightnessSliderPercentage;
 
     StyleConfig(Object[] fields) {
         this.fields = fields;
-        this.labelActiveColor = fields[21] instanceof Integer ? (Integer) fields[21] : 0;
-        this.secondLabelActiveColor = fields[22] instanceof Integer ? (Integer) fields[22] : 0;
+        this.dateFormat = (String) fields[1];
+        this.datePreview = (String) fields[2];
+        this.dateTextSizeEnabled = Boolean.TRUE.equals(fields[3]);
+        this.dateTextSize = fields[4] instanceof Float ? (Float) fields[4] : 0f;
+        this.letterSpacingEnabled = Boolean.TRUE.equals(fields[5]);
+        this.letterSpacing = fields[6] instanceof Float ? (Float) fields[6] : 0f;
+        this.labelColorEnabled = Boolean.TRUE.equals(fields[18]);
+        this.secondLabelColorEnabled = Boolean.TRUE.equals(fields[19]);
+        this.noTileLabels = Boolean.TRUE.equals(fields[20]);
+        this.labelColorText = (ColorText) fields[25];
+        this.secondLabelColorText = (ColorText) fields[26];
+        this.labelActiveColor = labelColorText != null && labelColorText.color != null ? labelColorText.color : (Integer) fields[21];
+        this.secondLabelActiveColor = secondLabelColorText != null && secondLabelColorText.color != null ? secondLabelColorText.color
+                : (Integer) fields[22];
+        this.qsColor = Boolean.TRUE.equals(fields[27]);
+        this.blur = Boolean.TRUE.equals(fields[28]);
+        this.blurPercent = fields[29] instanceof Integer ? (Integer) fields[29] : 0;
+        this.controlCenterSliderPercentage = Boolean.TRUE.equals(fields[30]);
+        this.volumeSliderPercentage = Boolean.TRUE.equals(fields[31]);
+        this.brightnessSliderPercentage = Boolean.TRUE.equals(fields[32]);
     }
 
     public static StyleConfig copy(StyleConfig config, boolean v0, String v1, String v2, boolean v3, float v4, boolean v5, float v6,
