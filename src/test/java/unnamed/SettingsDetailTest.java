@@ -11,6 +11,7 @@ import static unnamed.ComposeScreen.text;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.provider.Settings;
 import android.util.Base64;
 import android.view.View;
 import androidx.activity.ComponentActivity;
@@ -34,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
 
 /** The settings detail page (RouteContent index 11) on a tall screen, so that every row can be tapped. */
@@ -130,9 +132,23 @@ public class SettingsDetailTest {
 
         File[] installed = new File(FONTS).listFiles();
         assertEquals(1, installed.length);
-        assertTrue(new File(installed[0], "font.ttf").length() == font.length());
+        assertEquals(font.length(), new File(installed[0], "font.ttf").length());
         assertTrue(new String(Files.readAllBytes(new File(installed[0], "font.xml").toPath())).contains("<name>MyFont</name>"));
         assertTrue(new File(installed[0], "preview.png").exists());
+    }
+
+    @Test
+    public void customLandscapeViewOpensTheWizardOverOtherAppsOnlyWithTheOverlayPermission() throws Exception {
+        open();
+        tap(find(n -> text(n).equals("Custom landscape view")));
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, request.getAction());
+        shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, null);
+        assertEquals("Overlay permission denied", ShadowToast.getTextOfLatestToast());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        tap(find(n -> text(n).equals("Custom landscape view")));
+        assertNotNull(findInDialog(n -> text(n).equals("Welcome")));
     }
 
     private static void write(String path, String text) throws Exception {
