@@ -28,6 +28,15 @@ public final class ComposeScreens {
         SettingsPagesKt.SectionHeader(title, content, composer.host, 0);
     }
 
+    /**
+     * A settings row whose value is picked from options (a menu); label gives an option's text, onSelect gets the picked
+     * option. The arguments after the summary are left to their defaults.
+     */
+    public static void SettingsCard(String title, String value, java.util.List options, Callback label, Callback onSelect, Object icon, String summary,
+                                    Object modifier, boolean enabled, float first, float second, Composer composer, int changed, int defaults) {
+        SettingsPagesKt.ChoiceCard(title, summary, value, options, label, onSelect, composer.host, 0);
+    }
+
     /** Whether two texts are equal (the key branch of SettingsUpdateAction2 sends no value when nothing moved). */
     public static boolean isSameSelection(AnnotatedText a, AnnotatedText b) {
         return a.string.equals(b.string);

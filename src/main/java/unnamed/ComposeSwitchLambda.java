@@ -13,7 +13,7 @@ import java.util.List;
  * Shared two-argument lambda body. caseId picks the branch, and the types of first, second and
  * both invoke arguments depend on that branch. A mismatch fails with ClassCastException.
  */
-public final class ComposeSwitchLambda implements BinaryFunction {
+public final class ComposeSwitchLambda implements ComposableFunction {
     public final Object first;
     public final Object second;
     public final int caseId;

@@ -115,6 +115,11 @@ public final class MathFunctions {
         return digits.length() > 8 ? digits.substring(0, 8) : digits;
     }
 
+    /** The groups of a settings page (settingsList), under another name */
+    public static void listContent(List list, Modifier modifier, Composer composer, int changed) {
+        settingsList(list, modifier, 0f, 0f, composer, changed, 12);
+    }
+
     /** A typed colour as eight upper-case hex digits (a leading '#' dropped, six digits made opaque), or null. */
     public static String normalizeColorText(String text) {
         String digits = text == null ? "" : text.trim().replace("#", "").toUpperCase(java.util.Locale.ROOT);

@@ -25,6 +25,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -170,6 +175,20 @@ fun AboutPage(context: Context) {
 @Composable
 private fun Page0(title: String, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
     Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding -> content(ComposeScope(padding)) }
+}
+
+/** A settings row whose value is picked from a menu of options (ComposeScreens.SettingsCard). */
+@Composable
+fun ChoiceCard(title: String, summary: String?, value: String, options: List<*>, label: Callback, onSelect: Callback) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        Row(title, summary, onClick = { open = true }, trailing = { Text(label.invoke(value) as String) })
+        DropdownMenu(open, { open = false }) {
+            options.forEach { option ->
+                DropdownMenuItem(text = { Text(label.invoke(option) as String) }, onClick = { open = false; onSelect.invoke(option) })
+            }
+        }
+    }
 }
 
 /** The About page's title (ComposeScreens.DisplayTitle). */

@@ -8,6 +8,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** Box's measure policy, under another name */
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
     public static BoxAlignment boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
         return new BoxAlignment(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }

@@ -16,6 +16,11 @@ public final class CardContainer {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key + "'.");
     }
 
+    /** StringsKt.appendElement(builder, element, transform) */
+    public static void appendElement(StringBuilder builder, Object element, kotlin.jvm.functions.Function1<Object, ? extends CharSequence> transform) {
+        kotlin.text.StringsKt.appendElement(builder, element, transform);
+    }
+
     public static String readFully(java.io.BufferedReader reader) {
         return TextStreamsKt.readText(reader);
     }

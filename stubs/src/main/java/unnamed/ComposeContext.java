@@ -4,6 +4,8 @@ package unnamed;
 public final class ComposeContext {
     public static final androidx.compose.ui.node.ComposeUiNode.Companion instance = androidx.compose.ui.node.ComposeUiNode.Companion;
 
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = instance;
+
     private ComposeContext() {
     }
 }

@@ -14,10 +14,10 @@ public final class ComposeHelper {
 
     /** materializeModifier, under another name */
     public static UiModifier wrap(Composer composer, Modifier modifier) {
-        return new UiModifier(materializeModifier(composer, modifier).modifier);
+        return materializeModifier(composer, modifier);
     }
 
-    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
-        return new Modifier(ComposedModifierKt.materializeModifier(composer.host, modifier.modifier));
+    public static UiModifier materializeModifier(Composer composer, Modifier modifier) {
+        return new UiModifier(ComposedModifierKt.materializeModifier(composer.host, modifier.modifier));
     }
 }

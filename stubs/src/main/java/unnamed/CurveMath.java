@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.LazyThreadSafetyMode;
 
-public final class CurveMath {
-    private CurveMath() {
+public class CurveMath {
+    protected CurveMath() {
     }
 
     /** lazy(mode, initializer); the value is made once on first use in every mode */

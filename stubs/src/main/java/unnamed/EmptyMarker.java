@@ -4,6 +4,11 @@ package unnamed;
 public final class EmptyMarker extends nm1 {
     public static final EmptyMarker EMPTY = new EmptyMarker();
 
+    /** Image(drawable), under the name ComposeSwitchLambda case 6 calls */
+    public void drawableContent(android.graphics.drawable.Drawable drawable, Composer composer, int changed) {
+        Widgets.drawable(drawable, composer);
+    }
+
     private EmptyMarker() {
     }
 }

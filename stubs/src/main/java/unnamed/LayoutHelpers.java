@@ -6,6 +6,11 @@ public final class LayoutHelpers {
     }
 
     /** mutableStateOf */
+    /** ProvideTextStyle(spec) { content() } */
+    public static void textSpecContent(TextSpec spec, ScreenContent content, Composer composer, int changed) {
+        Widgets.textStyle(spec.style, content, composer);
+    }
+
     public static ObservableValue stateOf(Object initial) {
         return new ObservableValue(initial);
     }

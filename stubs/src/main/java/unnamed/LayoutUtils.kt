@@ -24,6 +24,15 @@ object LayoutUtils {
     /** Updater.set(value, key's setter), as ComposerUtil.set */
     @JvmStatic fun update(key: SlotKey, composer: Composer, value: Any?) = ComposerUtil.set(key, composer, value)
 
+    /** Updater.set, under another name */
+    @JvmStatic fun set(key: SlotKey, composer: Composer, value: Any?) = ComposerUtil.set(key, composer, value)
+
+    /** the key-hash step, under another name (nothing in Compose 1.9) */
+    @JvmStatic fun applyHashUpdate(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
+
+    /** TextRange(start, end) packed, under another name */
+    @JvmStatic fun packPair(start: Int, end: Int): Long = TextRange2.pack(start, end)
+
     /** The step after the key hash, as ComposerUtil.applyKeyHash */
     @JvmStatic fun applyCheck(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
 

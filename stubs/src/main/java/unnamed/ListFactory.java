@@ -11,6 +11,11 @@ public final class ListFactory {
     }
 
     /** As Coroutines.launch. */
+    /** listOf(element) */
+    public static java.util.List<Object> singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }

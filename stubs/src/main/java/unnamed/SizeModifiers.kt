@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.ui.unit.Dp
@@ -19,6 +20,9 @@ object SizeModifiers {
 
     /** Modifier.fillMaxSize() */
     @JvmField val fillMaxSize = FillModifier(androidx.compose.ui.Modifier.fillMaxSize())
+
+    /** Modifier.size(size) */
+    @JvmStatic fun size(modifier: Modifier, size: Float): UiModifier = UiModifier(modifier.modifier.size(size.dp))
 
     /** Modifier.fillMaxSize(), under another name */
     @JvmField val fillMax = fillMaxSize

@@ -21,6 +21,9 @@ public final class SlotKeys {
     public static final SlotKey hash = setKeyHash;
     public static final KeyHashApplier updateSlot = deactivationCheck;
     public static final SlotKey modifierSlot = setModifier;
+    public static final SlotKey setPolicy = setMeasurePolicy;
+    public static final SlotKey setCompoundHash = setKeyHash;
+    public static final KeyHashApplier hashUpdater = deactivationCheck;
 
     private SlotKeys() {
     }

@@ -15,9 +15,12 @@ public final class TextRange2 {
     private static final MethodHandle MIN = member("getMin-impl", int.class);
 
     public final long packedValue;
+    /** packedValue, under another name */
+    public final long packed;
 
     public TextRange2(long packedValue) {
         this.packedValue = packedValue;
+        this.packed = packedValue;
     }
 
     private static MethodHandle member(String name, Class<?> type) {

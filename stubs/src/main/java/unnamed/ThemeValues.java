@@ -14,6 +14,8 @@ public final class ThemeValues {
     /** Alignment.TopStart */
     public static final Alignment topStart = Alignment.Companion.getTopStart();
 
+    /** Alignment.TopStart, under another name */
+    public static final Alignment defaultAlignment = topStart;
     /** Alignment.Start, the About page's column */
     public static final Alignment.Horizontal contentAlignment = columnAlignment;
     /** The default shape of a Surface */

@@ -34,6 +34,16 @@ public class UiComposer extends Composer {
         return currentLocalMap();
     }
 
+    /** currentCompositionLocalMap, under another name */
+    public final CompositionKey currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** startReusableNode, under another name */
+    public final void startNode() {
+        startReusableNode();
+    }
+
     /** endNode, as end */
     public final void endNode(boolean isNode) {
         end(isNode);

@@ -19,11 +19,23 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
+import androidx.core.graphics.drawable.toBitmap
 
 object Widgets {
     /** Icon(icon, contentDescription) */
     @JvmStatic fun icon(icon: wl0, contentDescription: String?, composer: eh0) = composer.compose { Icon(icon.vector, contentDescription) }
+
+    /** ProvideTextStyle(style) { content() } */
+    @JvmStatic fun textStyle(style: androidx.compose.ui.text.TextStyle, content: qq, composer: eh0) = composer.compose {
+        androidx.compose.material3.ProvideTextStyle(style) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
+    }
+
+    /** Image(drawable as a bitmap) */
+    @JvmStatic fun drawable(drawable: android.graphics.drawable.Drawable, composer: eh0) = composer.compose {
+        androidx.compose.foundation.Image(drawable.toBitmap().asImageBitmap(), null)
+    }
 
     /** Text(text) */
     @JvmStatic fun text(text: String, composer: eh0) = composer.compose { Text(text) }

@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout's item entry (ComposeSwitchLambda case 1); no job of the app reaches it.
+package unnamed;
+
+public class NodeEntry {
+}
