@@ -120,7 +120,7 @@ public final class ActionHandler extends AdaptedFunction implements ComposeBlock
                 // (4294967295) becomes -1. If parsing fails, the old textColor stays.
                 int color = parsed != null ? (int) parsed.longValue() : newColor;
                 mutableState16.updateState(null, ClockConfig.copy(config, false, false, null, null, false, 0.0f, false, 0.0f, false, color, newInputText, false, null, false, false, false, false, false, false, 522751));
-                ((SharedPreferencesTool.PrefsReader) clockViewModel.repository.prefs).putInt("Custom_StatusBarClockTextColor", color);
+                ((SharedPreferencesTool.PrefsReader) clockViewModel.repository.velocityState).putInt("Custom_StatusBarClockTextColor", color);
                 return unitValue;
             case 17:
                 ((ClockViewModel) obj).submit();
@@ -140,7 +140,7 @@ public final class ActionHandler extends AdaptedFunction implements ComposeBlock
                 // Throws NullPointerException when clockFormat is null, before anything is
                 // written.
                 format.getClass();
-                ((SharedPreferencesTool.PrefsReader) settingsRepository.prefs).putString("Custom_StatusBarClockFormat", format);
+                ((SharedPreferencesTool.PrefsReader) settingsRepository.velocityState).putString("Custom_StatusBarClockFormat", format);
                 // The state changes only after the format has been written.
                 mutableState18.updateState(null, ClockConfig.copy((ClockConfig) mutableState18.getValue(), false, false, null, null, false, 0.0f, false, 0.0f, false, 0, null, false, null, false, false, false, false, false, true, 262143));
                 return unitValue;

@@ -18,6 +18,9 @@ public final class RouteContent implements ComposableFunction {
     public Object invoke(Object composer, Object changed) {
         // Each index shows nothing until its issue joins its page.
         switch (index) {
+            case 0:
+                StatusBarPageKt.StatusBarPage(((Composer) composer).host, 0);
+                break;
             case 8:
                 SettingsPagesKt.SettingsPage(navigator, ((Composer) composer).host, 0);
                 break;
