@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -124,7 +125,10 @@ private val noOptions: (Any?) -> Unit = {}
 
 private fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 
-/** The Theme page (route SettingsTheme): each choice is written to the theme prefs by SettingsUpdateAction2 kinds 0 to 7. */
+/**
+ * The Theme page (route SettingsTheme): each choice is written to the theme prefs by SettingsUpdateAction2 kinds 0 to 7;
+ * the seed colour's Done writes its text out as #AARRGGBB (ActionHandler kind 15).
+ */
 @Composable
 fun ThemePage() {
     val vm = settingsViewModel()
@@ -139,6 +143,7 @@ fun ThemePage() {
     val setPredictiveBack = action(vm, 6)
     val setManual = action(vm, 7)
     val setSeed = action(vm, 0)
+    val normalizeSeed = remember(vm) { ActionHandler(0, vm, ColorViewModel::class.java, "normalize", "normalize()V", 0, 0, 15) }
     Page(stringResource(R.string.settings_theme)) {
         Heading(stringResource(R.string.theme_mode))
         listOf(ThemeMode.FollowSystem to R.string.theme_mode_system, ThemeMode.Light to R.string.theme_mode_light,
@@ -150,7 +155,7 @@ fun ThemePage() {
         Row(stringResource(R.string.theme_amoled_black), trailing = { Switch(theme.amoledBlackEnabled, { setAmoled.invoke(it) }) })
         Row(stringResource(R.string.theme_manual_color), trailing = { Switch(theme.manualColorEnabled, { setManual.invoke(it) }) })
         OutlinedTextField(s.hexInput ?: "", { setSeed.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.theme_seed_color)) },
-            isError = s.hexInputError, singleLine = true,
+            isError = s.hexInputError, singleLine = true, keyboardActions = KeyboardActions(onDone = { normalizeSeed.invoke() }),
             supportingText = if (s.hexInputError) ({ Text(stringResource(R.string.theme_seed_color_invalid)) }) else null)
         Heading(stringResource(R.string.theme_color_spec))
         SpecVersion.entries.forEach { spec -> Choice(spec.name, theme.materialColorSpec == spec) { setSpec.invoke(spec) } }
