@@ -5,6 +5,7 @@ import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -25,6 +26,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -119,7 +125,10 @@ private val noOptions: (Any?) -> Unit = {}
 
 private fun toast(context: Context, text: String) = Toast.makeText(context, text, Toast.LENGTH_SHORT).show()
 
-/** The Theme page (route SettingsTheme): each choice is written to the theme prefs by SettingsUpdateAction2 kinds 0 to 7. */
+/**
+ * The Theme page (route SettingsTheme): each choice is written to the theme prefs by SettingsUpdateAction2 kinds 0 to 7;
+ * the seed colour's Done writes its text out as #AARRGGBB (ActionHandler kind 15).
+ */
 @Composable
 fun ThemePage() {
     val vm = settingsViewModel()
@@ -134,6 +143,7 @@ fun ThemePage() {
     val setPredictiveBack = action(vm, 6)
     val setManual = action(vm, 7)
     val setSeed = action(vm, 0)
+    val normalizeSeed = remember(vm) { ActionHandler(0, vm, ColorViewModel::class.java, "normalize", "normalize()V", 0, 0, 15) }
     Page(stringResource(R.string.settings_theme)) {
         Heading(stringResource(R.string.theme_mode))
         listOf(ThemeMode.FollowSystem to R.string.theme_mode_system, ThemeMode.Light to R.string.theme_mode_light,
@@ -145,7 +155,7 @@ fun ThemePage() {
         Row(stringResource(R.string.theme_amoled_black), trailing = { Switch(theme.amoledBlackEnabled, { setAmoled.invoke(it) }) })
         Row(stringResource(R.string.theme_manual_color), trailing = { Switch(theme.manualColorEnabled, { setManual.invoke(it) }) })
         OutlinedTextField(s.hexInput ?: "", { setSeed.invoke(it) }, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.theme_seed_color)) },
-            isError = s.hexInputError, singleLine = true,
+            isError = s.hexInputError, singleLine = true, keyboardActions = KeyboardActions(onDone = { normalizeSeed.invoke() }),
             supportingText = if (s.hexInputError) ({ Text(stringResource(R.string.theme_seed_color_invalid)) }) else null)
         Heading(stringResource(R.string.theme_color_spec))
         SpecVersion.entries.forEach { spec -> Choice(spec.name, theme.materialColorSpec == spec) { setSpec.invoke(spec) } }
@@ -170,6 +180,20 @@ fun AboutPage(context: Context) {
 @Composable
 private fun Page0(title: String, content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit) {
     Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding -> content(ComposeScope(padding)) }
+}
+
+/** A settings row whose value is picked from a menu of options (ComposeScreens.SettingsCard). */
+@Composable
+fun ChoiceCard(title: String, summary: String?, value: String, options: List<*>, label: Callback, onSelect: Callback) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        Row(title, summary, onClick = { open = true }, trailing = { Text(label.invoke(value) as String) })
+        DropdownMenu(open, { open = false }) {
+            options.forEach { option ->
+                DropdownMenuItem(text = { Text(label.invoke(option) as String) }, onClick = { open = false; onSelect.invoke(option) })
+            }
+        }
+    }
 }
 
 /** The About page's title (ComposeScreens.DisplayTitle). */

@@ -3,10 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMap {
-    public final CompositionLocalMap map;
-
+public final class LocalMap extends CompositionKey {
     LocalMap(CompositionLocalMap map) {
-        this.map = map;
+        super(map);
     }
 }

@@ -36,6 +36,9 @@ public final class SlotKeys {
     /** The key of the step after the hash, which Compose 1.9 does not have (ComposerUtil.reset). */
     public static final EffectKey effectSlot = setKeyHash;
     public static final SlotKey modifierSlot = setModifier;
+    public static final SlotKey setPolicy = setMeasurePolicy;
+    public static final SlotKey setCompoundHash = setKeyHash;
+    public static final KeyHashApplier hashUpdater = deactivationCheck;
 
     private SlotKeys() {
     }

@@ -18,6 +18,8 @@ public final class ThemeValues {
     /** Alignment.Start, under another name */
     public static final Alignment.Horizontal iconTint = columnAlignment;
 
+    /** Alignment.TopStart, under another name */
+    public static final Alignment defaultAlignment = topStart;
     /** Alignment.Start, the About page's column */
     public static final Alignment.Horizontal contentAlignment = columnAlignment;
     /** The default shape of a Surface */
@@ -28,7 +30,6 @@ public final class ThemeValues {
 
     /** Alignment.TopStart, under other names */
     public static final Alignment surface = topStart;
-    public static final Alignment defaultAlignment = topStart;
     /** Alignment.Start, under other names */
     public static final Alignment.Horizontal accent = columnAlignment;
     public static final Alignment.Horizontal startAlignment = columnAlignment;

@@ -34,6 +34,11 @@ public class UiComposer extends Composer {
         return currentLocalMap();
     }
 
+    /** currentCompositionLocalMap, under another name */
+    public CompositionKey currentLocals() {
+        return currentLocalMap();
+    }
+
     /** endNode, as end */
     public final void endNode(boolean isNode) {
         end(isNode);
