@@ -79,6 +79,11 @@ public final class ComposeScreens {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual, as the name comparisons call it */
+    public static boolean nameEquals(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }

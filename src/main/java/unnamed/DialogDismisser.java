@@ -11,7 +11,7 @@ implements ComposeBlock {
    public final Dialog dialog;
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       int switchKey = this.variant;
       UnitValue result;
       switch(switchKey) {

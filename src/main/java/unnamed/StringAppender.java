@@ -13,6 +13,13 @@ public final class StringAppender {
         sb.append(nextLabel);
     }
 
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        sb.append(value);
+        sb.append(close);
+        return sb.toString();
+    }
+
     /** A replace group around stringResource(id); the group ends as a node when isNode (false at every call). */
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);

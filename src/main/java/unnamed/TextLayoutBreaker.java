@@ -2,7 +2,7 @@ package unnamed;
 
 import android.text.TextPaint;
 
-public final class TextLayoutBreaker extends PrimitiveUtils {
+public final class TextLayoutBreaker extends GraphemeClusterFinder {
 
     public final CharSequence text;
 
