@@ -20,6 +20,11 @@ public final class StringAppender {
         return sb.toString();
     }
 
+    /** One step of a generated hashCode over floats: (hash + the float's hash) * multiplier. */
+    public static int mixFloatHash(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** A replace group around stringResource(id); the group ends as a node when isNode (false at every call). */
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -17,6 +17,11 @@ public final class SelectionEditor {
         return composition;
     }
 
+    public void setSelection(int start, int end) {
+        selectionStart = start;
+        selectionEnd = end;
+    }
+
     /** PartialGapBuffer: the text being edited. */
     public static final class Buffer {
         public final StringBuilder text;
@@ -26,6 +31,10 @@ public final class SelectionEditor {
         }
 
         public int getLength() {
+            return text.length();
+        }
+
+        public int length() {
             return text.length();
         }
 
