@@ -4,7 +4,7 @@ import android.os.Build;
 import android.os.Trace;
 
 public abstract class TypefaceCompat {
-    public static LayoutHelpers impl;
+    public static TypefaceImpl impl;
 
     static {
         LayoutHelpers.beginTraceSection("TypefaceCompat static init");

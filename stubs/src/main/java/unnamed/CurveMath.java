@@ -1,6 +1,7 @@
 // Bridge to kotlin.LazyKt.lazy(mode, initializer).
 package unnamed;
 
+import androidx.compose.material3.internal.colorUtil.HctSolver;
 import kotlin.LazyThreadSafetyMode;
 
 public final class CurveMath {
@@ -10,5 +11,10 @@ public final class CurveMath {
     /** lazy(mode, initializer); the value is made once on first use in every mode */
     public static LazyValue lazy(LazyThreadSafetyMode mode, ComposeBlock initializer) {
         return new LazyValue(initializer::invoke);
+    }
+
+    /** Hct.from(hue, chroma, tone): the colour material3's colour utilities solve for, read by its chroma */
+    public static HctColor evaluate(double hue, double chroma, int tone) {
+        return new HctColor(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
     }
 }

@@ -5,6 +5,11 @@ public final class LayoutHelpers {
     private LayoutHelpers() {
     }
 
+    /** Trace.beginSection, as TraceCompat does */
+    public static void beginTraceSection(String name) {
+        android.os.Trace.beginSection(name);
+    }
+
     /** mutableStateOf */
     public static ObservableValue stateOf(Object initial) {
         return new ObservableValue(initial);
