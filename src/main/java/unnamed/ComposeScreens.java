@@ -79,6 +79,11 @@ public final class ComposeScreens {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual */
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     /** areEqual, as the name comparisons call it */
     public static boolean nameEquals(String first, String second) {
         return Intrinsics.areEqual(first, second);

@@ -33,6 +33,11 @@ public class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Matrix.setFrom(android Matrix) */
+    public static void copyMatrix(android.graphics.Matrix source, float[] target) {
+        Mat4.setFrom(target, source);
+    }
+
     /** listOf(element) */
     public static List<Object> listOfOne(Object element) {
         return CollectionsKt.listOf(element);

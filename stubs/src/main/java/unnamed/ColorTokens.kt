@@ -15,12 +15,19 @@ object ColorTokens {
     /** Static ints that the compiled files read only to load the class; their values are not used. */
     @JvmField val tokenCount: Int = 0
     @JvmField val hashSeed: Int = 0
+    @JvmField val hashBase: Int = 0
 
     /** Color equality */
     @JvmStatic fun sameValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
 
     /** Color.toString */
     @JvmStatic fun formatValue(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color equality */
+    @JvmStatic fun colorEquals(first: Long, second: Long): Boolean = sameValue(first, second)
+
+    /** Color.toString */
+    @JvmStatic fun toText(color: Long): String = formatValue(color)
 
     /** lerp(start, stop, fraction) */
     @JvmStatic fun lerp(start: Long, stop: Long, fraction: Float): Long = lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()

@@ -8,4 +8,9 @@ public final class CoreUtils {
     public static MutableState newState(Object value) {
         return new MutableState(value);
     }
+
+    /** Matrix.timesAssign: matrix *= other */
+    public static void multiply(float[] matrix, float[] other) {
+        Mat4.multiply(matrix, other);
+    }
 }
