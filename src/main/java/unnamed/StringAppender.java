@@ -25,6 +25,31 @@ public final class StringAppender {
         return (hash + Float.hashCode(value)) * multiplier;
     }
 
+    /** One step of a generated hashCode over floats, as mixFloatHash. */
+    public static int hashMix(float value, int hash, int multiplier) {
+        return mixFloatHash(value, hash, multiplier);
+    }
+
+    /** Appends the last value and the closing character, and returns the text. */
+    public static String appendClosing(StringBuilder sb, float value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** text + number */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
+
+    /** start + first + middle + second */
+    public static String concatRange(int first, int second, String start, String middle) {
+        return start + first + middle + second;
+    }
+
+    /** Starts a message: text, a number, text. */
+    public static StringBuilder startBuilder(String start, int value, String next) {
+        return new StringBuilder(start).append(value).append(next);
+    }
+
     /** A replace group around stringResource(id); the group ends as a node when isNode (false at every call). */
     public static String stringInGroup(Composer composer, int key, int id, Composer same, boolean isNode) {
         composer.startReplaceGroup(key);

@@ -38,6 +38,11 @@ public class CollectionUtils {
         Mat4.setFrom(target, source);
     }
 
+    /** lastIndex */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(element) */
     public static List<Object> listOfOne(Object element) {
         return CollectionsKt.listOf(element);

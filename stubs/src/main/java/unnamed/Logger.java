@@ -24,6 +24,14 @@ public final class Logger {
         throw new IllegalArgumentException(message);
     }
 
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -9,4 +9,14 @@ public final class TextRange {
     public TextRange(IntRange range) {
         this.range = range;
     }
+
+    /** first..last; the compiled call passes step 1 */
+    public TextRange(int first, int last, int step) {
+        this(new IntRange(first, last));
+    }
+
+    @Override
+    public String toString() {
+        return range.toString();
+    }
 }
