@@ -108,6 +108,16 @@ public final class ComposeScreens {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** areEqual */
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** areEqual, as the name comparisons call it */
+    public static boolean nameEquals(String first, String second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }

@@ -33,6 +33,16 @@ public class CollectionUtils {
         return CollectionsKt.listOf(elements);
     }
 
+    /** Matrix.setFrom(android Matrix) */
+    public static void copyMatrix(android.graphics.Matrix source, float[] target) {
+        Mat4.setFrom(target, source);
+    }
+
+    /** lastIndex */
+    public static int lastIndex(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
     /** listOf(element) */
     public static List<Object> listOfOne(Object element) {
         return CollectionsKt.listOf(element);

@@ -1,6 +1,7 @@
 // Bridge to kotlin.LazyKt.lazy(mode, initializer).
 package unnamed;
 
+import androidx.compose.material3.internal.colorUtil.HctSolver;
 import kotlin.LazyThreadSafetyMode;
 
 public class CurveMath {
@@ -15,5 +16,10 @@ public class CurveMath {
     /** ClipOp.Intersect */
     public static int intersect() {
         return 1;
+    }
+
+    /** Hct.from(hue, chroma, tone): the colour material3's colour utilities solve for, read by its chroma */
+    public static HctColor evaluate(double hue, double chroma, int tone) {
+        return new HctColor(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
     }
 }

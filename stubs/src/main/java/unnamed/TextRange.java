@@ -14,4 +14,9 @@ public final class TextRange {
     public TextRange(IntRange range) {
         this.range = range;
     }
+
+    @Override
+    public String toString() {
+        return range.toString();
+    }
 }
