@@ -17,6 +17,9 @@ public final class RouteContent implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         // No page is in the build yet: each index shows nothing until its issue joins its page.
+        if (index == 1) {
+            LockScreenPageKt.LockScreenPage(navigator, ((Composer) composer).host, 0);
+        }
         if (index == 14) {
             SystemUiPageKt.SystemUiPage(navigator, ((Composer) composer).host, 0);
         }
