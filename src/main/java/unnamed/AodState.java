@@ -4,11 +4,9 @@ package unnamed;
  * What the System UI page shows: eight flags (0 native AOD, 1 Lenovo AOD, 2 no charging animation, 3 charge animation fix,
  * 4 guest user, 5 busy while a change is applied, 6 and 7 cleared and set by its actions); the AOD switches wait while busy.
  */
-public class AodState {
+public class AodState extends AodConfig {
     public final boolean[] flags;
     public final boolean busy;
-    /** busy, under the name the AOD switch reads. */
-    public final boolean processing;
     public final boolean nativeAodEnabled;
     public final boolean lenovoAodEnabled;
     public final boolean noChargingAnimationEnabled;

@@ -85,6 +85,11 @@ public final class MathFunctions {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
     }
 
+    /** Modifier.verticalScroll(state), under another name */
+    public static Modifier scroll(Modifier modifier, ScopedNode state) {
+        return verticalScroll(modifier, state);
+    }
+
     /** viewModelScope, under another name. */
     public static ViewModelScope viewModelScope(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel)::getCoroutineContext;
@@ -104,6 +109,12 @@ public final class MathFunctions {
                 composer.host, 0);
     }
 
+    /** The clock colour as it is typed: its hex digits, upper case, at most eight. */
+    public static String parseFont(String text) {
+        String digits = text.replaceAll("[^0-9A-Fa-f]", "").toUpperCase(java.util.Locale.ROOT);
+        return digits.length() > 8 ? digits.substring(0, 8) : digits;
+    }
+
     /** A typed colour as eight upper-case hex digits (a leading '#' dropped, six digits made opaque), or null. */
     public static String normalizeColorText(String text) {
         String digits = text == null ? "" : text.trim().replace("#", "").toUpperCase(java.util.Locale.ROOT);
@@ -111,5 +122,25 @@ public final class MathFunctions {
             digits = "FF" + digits;
         }
         return digits.matches("[0-9A-F]{8}") ? digits : null;
+    }
+
+    /** verticalScroll and rememberScrollState, under other names */
+    public static Modifier fill(Modifier modifier, ScopedNode state) {
+        return verticalScroll(modifier, state);
+    }
+
+    public static ScopedNode density(Composer composer) {
+        return rememberScroll(composer);
+    }
+
+    /** settingsList, under another name */
+    public static void settingsGroupList(List groups, Modifier modifier, float first, float second, Composer composer, int changed, int defaults) {
+        settingsList(groups, modifier, first, second, composer, changed, defaults);
+    }
+
+    /** A typed colour as an int (normalizeColorText), or null when the text is no colour. */
+    public static Object fromString(String text) {
+        String digits = normalizeColorText(text);
+        return digits == null ? null : (int) Long.parseLong(digits, 16);
     }
 }

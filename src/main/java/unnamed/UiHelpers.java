@@ -23,6 +23,19 @@ public final class UiHelpers {
         return prefs.getFile().canRead();
     }
 
+    /** Arrangement.Top, under another name */
+    public static final Arrangement.Vertical defaultFlags = ModifierFactory.verticalTop;
+
+    /** padding(horizontal, vertical) */
+    public static UiModifier sized(Modifier modifier, float horizontal, float vertical) {
+        return new UiModifier(paddingSymmetric(modifier, horizontal, vertical).modifier);
+    }
+
+    /** padding(paddingValues), under another name: a Scaffold's padding around a page */
+    public static UiModifier fillMaxSize(Modifier modifier, ComposeScope scope) {
+        return new UiModifier(padding(modifier, scope).modifier);
+    }
+
     /** Arrangement.Top */
     public static final Arrangement.Vertical verticalTop = ModifierFactory.verticalTop;
 
@@ -42,5 +55,19 @@ public final class UiHelpers {
     /** padding(start, top, end, bottom); bit n of defaults: side n takes its default, 0 */
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.paddingDefault(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** padding(paddingValues), under another name */
+    public static Modifier scopeModifier(Modifier modifier, ComposeScope scope) {
+        return padding(modifier, scope);
+    }
+
+    /** padding(horizontal, vertical), under other names */
+    public static Modifier requiredSize(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static Modifier symmetricPadding(Modifier modifier, float horizontal, float vertical) {
+        return paddingSymmetric(modifier, horizontal, vertical);
     }
 }

@@ -54,8 +54,35 @@ public class CollectionUtils {
                 ? androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor((androidx.compose.ui.node.DelegatableNode) node, key) : null;
     }
 
+    /** the entry of a view-model under a key (StateViewModel's), or null */
+    public static Object find(Object owner, Object key) {
+        return owner instanceof StateViewModel ? ((StateViewModel) owner).entries.get(key) : null;
+    }
+
     /** listOf(element) */
     public static List<Object> listOf(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** listOf(element), under other names */
+    public static List<Object> singleList(Object element) {
+        return listOfOne(element);
+    }
+
+    public static List<Object> singletonList(Object element) {
+        return listOfOne(element);
+    }
+
+    /** createListBuilder() and build(builder), under other names */
+    public static ListBuilder newList() {
+        return createListBuilder();
+    }
+
+    public static ListBuilder newListBuilder() {
+        return createListBuilder();
+    }
+
+    public static ListBuilder toList(ListBuilder builder) {
+        return build(builder);
     }
 }

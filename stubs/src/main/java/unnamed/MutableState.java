@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MutableState {
+public class MutableState implements StateStore {
     public final MutableStateFlow<Object> flow;
 
     MutableState(Object initial) {
@@ -32,5 +32,10 @@ public class MutableState {
             return true;
         }
         return flow.compareAndSet(expect, value);
+    }
+
+    /** value = newValue, under another name */
+    public void setState(Object expected, Object newValue) {
+        flow.setValue(newValue);
     }
 }
