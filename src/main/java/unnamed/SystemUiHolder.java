@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The System UI page's view-model under the name its AOD switches use (SettingsUpdateAction2 kinds 22 to 25): its state and
- * the module prefs they write. No page builds one yet; the System UI page joins these switches.
+ * the module prefs they write (AodViewModel is one).
  */
 public abstract class SystemUiHolder extends Instance {
     public StateCell state;

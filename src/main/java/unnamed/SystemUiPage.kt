@@ -15,7 +15,8 @@ import com.zalvivan.ztool.R
 
 /**
  * The System UI page (route feature/system-ui): AodSettingsScreen mode 0 on the page's view-model. The native AOD switch is
- * LambdaDispatch kind 17, the Lenovo AOD settings row ActionHandler kind 23; the links open the three sub-pages.
+ * LambdaDispatch kind 17, the other switches SettingsUpdateAction2 kinds 22 to 25, the Lenovo AOD settings row ActionHandler
+ * kind 23; the links open the three sub-pages.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -24,11 +25,11 @@ fun SystemUiPage(navigator: ScopeNode) {
     val viewModel = viewModel { SystemUiViewModel(ConfigListener(context.applicationContext)) }
     val state by viewModel.state.flow.collectAsState()
     val open = { route: String -> ClickAction { navigator.navigate(route) { _: Any? -> } } }
-    // The Lenovo AOD, charging and guest switches are SettingsUpdateAction2 kinds 22 to 25 on this view-model.
+    val set = { kind: Int -> SettingsUpdateAction2(1, viewModel, SystemUiHolder::class.java, "set", "set(Z)V", 0, 0, kind) }
     val page = AodSettingsScreen(state as AodState, open("feature/system-ui/status-bar"), open("feature/system-ui/lock-screen"),
-        open("feature/system-ui/control-center"), LambdaDispatch(17, viewModel, context), null,
+        open("feature/system-ui/control-center"), LambdaDispatch(17, viewModel, context), set(22),
         ActionHandler(0, viewModel, SystemUiViewModel::class.java, "openLenovoAodSettings", "openLenovoAodSettings()V", 0, 0, 23),
-        null, null, null)
+        set(23), set(24), set(25))
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.system_ui_title)) }) },
         content = ScreenContent(3, page, true).composable<@Composable (PaddingValues) -> Unit>())
 }

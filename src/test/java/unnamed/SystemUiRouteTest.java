@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
@@ -27,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1000dp")
+@Config(qualifiers = "w400dp-h1400dp")
 public class SystemUiRouteTest {
     private ActivityController<ComponentActivity> controller;
     private SharedPreferences prefs;
@@ -54,11 +55,31 @@ public class SystemUiRouteTest {
     }
 
     @Test
-    public void nativeAodOnWritesItsKeyClearsLenovoAodAndAsksForARestart() {
-        ComposeScreen.tap(root, ComposeScreen.find(root, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
+    public void eachSwitchWritesItsKeyAndNativeAodOnClearsLenovoAod() {
+        toggle(0);
         assertTrue(prefs.getBoolean("ForceNativeAOD", false));
         assertFalse(prefs.getBoolean("ForceLenovoAOD", true));
         assertEquals("Restart System UI to apply", ShadowToast.getTextOfLatestToast());
+        String[] keys = {"ForceLenovoAOD", "No_ChargeAnimation", "charge_animation_fix", "guest_mode_controller"};
+        for (int i = 0; i < keys.length; i++) {
+            toggle(i + 1);
+            assertTrue(keys[i], prefs.getBoolean(keys[i], false));
+        }
+    }
+
+    /** While the native AOD change is applied (its job not yet run), a Lenovo AOD tap is dropped. */
+    @Test
+    public void aLenovoAodTapWhileBusyIsDropped() {
+        SystemUiViewModel viewModel = new SystemUiViewModel(new ConfigListener(controller.get()));
+        new LambdaDispatch(17, viewModel, controller.get()).invoke(false);
+        new SettingsUpdateAction2(1, viewModel, SystemUiHolder.class, "set", "set(Z)V", 0, 0, 22).invoke(true);
+        assertFalse(prefs.getBoolean("ForceLenovoAOD", true));
+    }
+
+    private void toggle(int index) {
+        AtomicInteger seen = new AtomicInteger();
+        ComposeScreen.tap(root, ComposeScreen.find(root,
+                n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && seen.getAndIncrement() == index));
     }
 
     @Test
