@@ -24,6 +24,9 @@ public final class RouteContent implements ComposableFunction {
             case 2:
                 ControlCenterPageKt.ControlCenterRoute(navigator, Composer.of(composer).host, 0);
                 break;
+            case 1:
+                LockScreenPageKt.LockScreenPage(navigator, ((Composer) composer).host, 0);
+                break;
             case 3:
                 FeatureRoutesKt.OtaRoute(navigator, Composer.of(composer).host, 0);
                 break;
