@@ -31,4 +31,9 @@ public final class StringAppender {
     public static void updateKeyHash(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
         setKeyHash(hash, composer, key, same, applier);
     }
+
+    /** first + number + last */
+    public static String concat(String first, int number, String last) {
+        return first + number + last;
+    }
 }

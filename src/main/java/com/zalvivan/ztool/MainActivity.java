@@ -225,7 +225,7 @@ public final class MainActivity extends BaseActivity {
                 new Handler(Looper.getMainLooper()).postDelayed(new ServiceRestartTask(context2, 0), 3000L);
             } else {
                 Log.w("LogServiceManager", "\u5df2\u8fbe\u5230\u6700\u5927\u91cd\u542f\u5c1d\u8bd5\u6b21\u6570\uff0c\u505c\u6b62\u81ea\u52a8\u91cd\u542f");
-                LogServiceManager.setEnabled(context2, false);
+                LogServiceManager.markRunning(context2, false);
                 if (LogServiceManager.activity != null) {
                     new Handler(Looper.getMainLooper()).post(new ServiceStateNotifier(2));
                 }
