@@ -16,7 +16,7 @@ import java.util.List;
 public final class FilterableLogState extends Instance {
     public final SettingsRepository2 env;
     public final ArrayList logRecords;
-    public final StateHolder uiState;
+    public final StateCell uiState;
     public final ReadonlyState stateHolder;
     public boolean autoScrollEnabled;
 
@@ -47,6 +47,52 @@ public final class FilterableLogState extends Instance {
         this.stateHolder = new ReadonlyState(this.uiState);
     }
 
+    /** refresh, under the name the filter callbacks use. */
+    public static void onFilterChanged(FilterableLogState filterableLogState) {
+        refresh(filterableLogState);
+    }
+
+    /** Reads the hook logs again (newest first) and shows them through the filters. */
+    public final void loadAllLogFiles() {
+        LogParseResult result = this.env.parseLogs();
+        this.logRecords.clear();
+        this.logRecords.addAll(result.records);
+        this.uiState.update(null, LogUiState.copy((LogUiState) this.uiState.getValue(), null, null, null, null, null, null, false, false, result.message, null, null, null, false, null, 64511));
+        filterLogs(((LogUiState) this.uiState.getValue()).autoScroll);
+    }
+
+    public final void showClearDialog() {
+        this.uiState.update(null, LogUiState.copy((LogUiState) this.uiState.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, true, null, 49151));
+    }
+
+    public final void showStatistics() {
+        LogUiState state = (LogUiState) this.uiState.getValue();
+        this.uiState.update(null, LogUiState.copy(state, null, null, null, null, null, null, false, false, null, null, null, null, false, this.env.buildStatsText(this.logRecords, state.logs), 32767));
+    }
+
+    public final void dismissStatistics() {
+        this.uiState.update(null, LogUiState.copy((LogUiState) this.uiState.getValue(), null, null, null, null, null, null, false, false, null, null, null, null, false, null, 32767));
+    }
+
+    /** Writes the hook logs into the zip at uri. */
+    public final boolean exportLogs(android.net.Uri uri) {
+        return this.env.exportLogs(uri);
+    }
+
+    /** Deletes the hook logs and reads them again; false when a file stays. */
+    public final boolean clearLogs() {
+        java.io.File[] files = this.env.getLogDirectory().listFiles();
+        boolean cleared = true;
+        for (java.io.File file : files == null ? new java.io.File[0] : files) {
+            if (SettingsRepository2.isHookLogFile(file.getName())) {
+                cleared &= file.delete();
+            }
+        }
+        clearFilters();
+        loadAllLogFiles();
+        return cleared;
+    }
+
     /**
      * Re-runs filtering and keeps the current auto-scroll flag.
      */
@@ -59,7 +105,7 @@ public final class FilterableLogState extends Instance {
      * errors-only flag, then publishes them with the given auto-scroll value.
      */
     public final void filterLogs(boolean z) {
-        StateHolder state = this.uiState;
+        StateCell state = this.uiState;
         LogViewerUiState value = (LogViewerUiState) state.getValue();
         SettingsRepository2 sessionConfigurator = this.env;
         Context context = (Context) sessionConfigurator.owner;
@@ -188,7 +234,7 @@ public final class FilterableLogState extends Instance {
      * Turning auto-scroll on clears the message; turning it off keeps the current one.
      */
     public final void setAutoScroll(boolean z) {
-        StateHolder state = this.uiState;
+        StateCell state = this.uiState;
         String string;
         if (z) {
             string = "";

@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Bound references to view-model methods of no argument, as actions; the kind picks the method: 18 and 19 are the
+ * Bound references to view-model methods of no argument, as actions; the kind picks the method: 1 to 6 are the log view-model's (1 closes the entry, 2 the clear dialog, 3
+ * the statistics; 4 reads the logs, 5 asks to clear, 6 shows statistics), 18 and 19 are the
  * setup wizard's, 28 and 29 the Home view-model's. The other arguments describe the reference for reflection.
  */
 public class FunctionReference extends AdaptedFunction implements nf0, ControlCenterActionBase {
@@ -15,6 +16,24 @@ public class FunctionReference extends AdaptedFunction implements nf0, ControlCe
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                ((FilterableLogState) receiver).clearSearch();
+                return UnitValue.INSTANCE;
+            case 2:
+                ((FilterableLogState) receiver).clearFilters();
+                return UnitValue.INSTANCE;
+            case 3:
+                ((FilterableLogState) receiver).dismissStatistics();
+                return UnitValue.INSTANCE;
+            case 4:
+                ((FilterableLogState) receiver).loadAllLogFiles();
+                return UnitValue.INSTANCE;
+            case 5:
+                ((FilterableLogState) receiver).showClearDialog();
+                return UnitValue.INSTANCE;
+            case 6:
+                ((FilterableLogState) receiver).showStatistics();
+                return UnitValue.INSTANCE;
             case 18:
                 ((AppListController) receiver).handleNextStep();
                 return UnitValue.INSTANCE;

@@ -75,7 +75,9 @@ public final class LogParser {
     /** ERROR when the message speaks of an error or an exception, INFO otherwise. */
     public static void applyLevel(LogEntry entry, String message) {
         String lower = message.toLowerCase(Locale.ROOT);
-        entry.level = lower.contains("error") || lower.contains("exception") ? "ERROR" : "INFO";
+        entry.level = lower.contains("error") || lower.contains("exception") ? LogLevel.ERROR : LogLevel.INFO;
+        entry.levelName = entry.level.name();
+        entry.extras.put("is_error", String.valueOf(entry.level == LogLevel.ERROR));
     }
 
     public static void applyMessage(LogEntry entry, String message) {
@@ -85,6 +87,8 @@ public final class LogParser {
     /** The full text is the record's lines, one a line. */
     public static void applyDetails(LogEntry entry) {
         entry.fullText = String.join("\n", (List<String>) entry.lines).trim();
+        entry.details = entry.fullText;
+        entry.timestamp = entry.time;
     }
 
     public static void applyCategory(LogEntry entry) {
@@ -94,5 +98,6 @@ public final class LogParser {
     /** After a line was joined: the level is read again from the full text. */
     public static void refreshContent(LogEntry entry) {
         applyLevel(entry, entry.fullText);
+        entry.details = entry.fullText;
     }
 }

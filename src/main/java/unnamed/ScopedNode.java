@@ -40,4 +40,13 @@ public class ScopedNode {
         MathFunctions.setupActionCard(uiState, onAddActivity, onNext, showEmbeddingDivider, skipLetterBoxToDisplay, skipMultiWindowMode,
                 displaySurfaceViewBackground, shouldStopMainActivity, composer, changed);
     }
+
+    /** The colour that a "#RRGGBB" or "#AARRGGBB" text names, as an ARGB int; null for any other text. */
+    public static Integer parseColor(String text) {
+        try {
+            return android.graphics.Color.parseColor(text);
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
 }

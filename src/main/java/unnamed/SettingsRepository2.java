@@ -266,6 +266,11 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
       return ListOps.plus(allModules, moduleFilters);
    }
 
+   /** buildModuleFilters, under the name the log filter callbacks use. */
+   public ArrayList search(String category) {
+      return buildModuleFilters(category);
+   }
+
    public String buildStatsText(List records, List filtered) {
       records.getClass();
       HashMap modules = LogParser.groupByModule(records);

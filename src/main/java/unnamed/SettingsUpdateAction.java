@@ -88,7 +88,7 @@ public final class SettingsUpdateAction extends AdaptedFunction implements Callb
         return res;
       }
       case 1: {
-        LogLevel level = (LogLevel) arg1;
+        LogEntry level = (LogEntry) arg1;
         // The getClass() calls act as null checks and throw NullPointerException on a null
         // argument or receiver.
         level.getClass();

@@ -33,7 +33,7 @@ public class LogRepositoryTest {
         assertEquals(2, records.size());
         LogEntry newest = (LogEntry) records.get(0);
         assertEquals("control_center_slider_percentage", newest.module);
-        assertEquals("ERROR", newest.level);
+        assertEquals(LogLevel.ERROR, newest.level);
         LogEntry first = (LogEntry) records.get(1);
         assertTrue(first.multiLine);
         assertEquals("[NativePermissionController] hooked\nsecond line", first.fullText);

@@ -11,4 +11,9 @@ public final class StateCell extends MutableState implements ValueFlow {
     public boolean compareAndSet(Object expect, Object value) {
         return updateState(expect, value);
     }
+
+    /** value = newValue, under the name the log filter callbacks use */
+    public void update(Object expect, Object value) {
+        updateState(expect, value);
+    }
 }

@@ -9,4 +9,9 @@ public final class StateFactory {
     public static MutableState mutableStateOf(Object value) {
         return new MutableState(value);
     }
+
+    /** MutableStateFlow(value), under the name the log view-model uses */
+    public static StateCell create(Object value) {
+        return new StateCell(value);
+    }
 }

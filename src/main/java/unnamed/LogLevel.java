@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The level of a hook-log record. */
+public enum LogLevel {
+    DEBUG, INFO, WARN, ERROR, UNKNOWN
+}
