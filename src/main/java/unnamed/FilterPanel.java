@@ -9,7 +9,7 @@ import java.util.List;
  * buttons. Mode 1 calls AppUtils.filterPanel again with the stored arguments. The two constructors
  * take parameters in different orders, so each argument must land in the matching field.
  */
-public final class FilterPanel implements BinaryFunction {
+public final class FilterPanel implements ComposableFunction {
     public final int mode;
     public final String title;
     public final Callback onTitleChange;
@@ -57,6 +57,32 @@ public final class FilterPanel implements BinaryFunction {
         this.advancedContent = advancedContent;
     }
 
+    /** The log filter bar's content, from TextFieldKt.LogFilterBar's callbacks. */
+    public FilterPanel(String title, yf0 onTitleChange, String selectedType, List typeOptions, yf0 onTypeChange,
+            String selectedModule, List moduleOptions, yf0 onModuleChange, String selectedLevel, List levelOptions,
+            yf0 onLevelChange, yf0 onAdvancedToggle, boolean advancedEnabled, nf0 typeContent, nf0 moduleContent,
+            nf0 levelContent, nf0 advancedContent) {
+        this(title, callback(onTitleChange), selectedType, typeOptions, callback(onTypeChange), selectedModule,
+                moduleOptions, callback(onModuleChange), selectedLevel, levelOptions, callback(onLevelChange),
+                callback(onAdvancedToggle), advancedEnabled, typeContent::invoke, moduleContent::invoke,
+                levelContent::invoke, advancedContent::invoke);
+    }
+
+    /** The restart of TextFieldKt.LogFilterBar. */
+    public FilterPanel(List typeOptions, String title, List moduleOptions, String selectedType, List levelOptions,
+            String selectedModule, String selectedLevel, boolean advancedEnabled, yf0 onTitleChange, yf0 onTypeChange,
+            yf0 onModuleChange, yf0 onLevelChange, yf0 onAdvancedToggle, nf0 typeContent, nf0 moduleContent,
+            nf0 levelContent, nf0 advancedContent, int flags) {
+        this(typeOptions, title, moduleOptions, selectedType, levelOptions, selectedModule, selectedLevel,
+                advancedEnabled, callback(onTitleChange), callback(onTypeChange), callback(onModuleChange),
+                callback(onLevelChange), callback(onAdvancedToggle), typeContent::invoke, moduleContent::invoke,
+                levelContent::invoke, advancedContent::invoke, flags);
+    }
+
+    private static Callback callback(yf0 function) {
+        return function instanceof Callback ? (Callback) function : function::invoke;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
@@ -86,16 +112,16 @@ public final class FilterPanel implements BinaryFunction {
                     } else {
                         composer.useNode();
                     }
-                    SemanticsMerger setPolicy = SlotKeys.setPolicy;
+                    EffectKey setPolicy = SlotKeys.setPolicy;
                     LayoutUtils.update(setPolicy, composer, columnPolicy);
-                    SemanticsMerger setLocals = SlotKeys.setLocals;
+                    EffectKey setLocals = SlotKeys.setLocals;
                     LayoutUtils.update(setLocals, composer, locals);
                     Integer keyHashValue = keyHash;
-                    SemanticsMerger setKeyHash = SlotKeys.setKeyHash;
+                    EffectKey setKeyHash = SlotKeys.setKeyHash;
                     LayoutUtils.update(setKeyHash, composer, keyHashValue);
                     NoOpListener attachHook = SlotKeys.attachHook;
                     LayoutUtils.apply(composer, attachHook);
-                    SemanticsMerger setModifier = SlotKeys.setModifier;
+                    EffectKey setModifier = SlotKeys.setModifier;
                     LayoutUtils.update(setModifier, composer, materialized);
                     ScreenContent fieldLabel = MathFunctions.fieldLabel;
                     ScreenContent fieldIcon = MathFunctions.fieldIcon;

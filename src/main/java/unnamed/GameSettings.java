@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the game tool page shows. Fields 5 and 6 are read by no present file. */
-public final class GameSettings {
+public final class GameSettings extends GameToolUiState {
     public final boolean gameAudio;
     public final boolean deviceModelDisguise;
     public final boolean fixCpuFrequency;
@@ -12,6 +12,7 @@ public final class GameSettings {
 
     public GameSettings(boolean gameAudio, boolean deviceModelDisguise, boolean fixCpuFrequency, boolean fixSocTemp,
                         MistakeMode listMode, Object o5, boolean b6) {
+        super(b6);
         this.gameAudio = gameAudio;
         this.deviceModelDisguise = deviceModelDisguise;
         this.fixCpuFrequency = fixCpuFrequency;

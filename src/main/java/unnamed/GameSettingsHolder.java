@@ -1,12 +1,13 @@
 package unnamed;
 
 /** The game tool page's view-model: its state, and the preferences its switches write. */
-public final class GameSettingsHolder extends Instance {
+public final class GameSettingsHolder extends GameToolViewModel {
     public final SettingsReader reader;
     public final MutableState state;
 
     public GameSettingsHolder(SettingsReader reader, GameSettings settings) {
+        super(StateFactory.mutableStateOf(settings));
         this.reader = reader;
-        this.state = StateFactory.mutableStateOf(settings);
+        this.state = uiState;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the launcher page shows. Field 1 is read by no present file; field 9 shows the restart confirmation. */
-public final class LauncherSettings extends MainUiState {
+public final class LauncherSettings extends LauncherUiState {
     public final ForceStopMode mode;
     public final Object o1;
     public final boolean dockEnabled;
@@ -11,11 +11,11 @@ public final class LauncherSettings extends MainUiState {
     public final boolean cleanSearch;
     public final boolean removeHotWord;
     public final boolean removeRecommend;
-    public final boolean showRestartDialog;
     public final boolean showRamInfo;
 
     public LauncherSettings(ForceStopMode mode, Object o1, boolean dockEnabled, boolean gridEnabled, int rows, int columns,
                             boolean cleanSearch, boolean removeHotWord, boolean removeRecommend, boolean showRestartDialog, boolean showRamInfo) {
+        super(showRestartDialog);
         this.mode = mode;
         this.o1 = o1;
         this.dockEnabled = dockEnabled;
@@ -25,7 +25,6 @@ public final class LauncherSettings extends MainUiState {
         this.cleanSearch = cleanSearch;
         this.removeHotWord = removeHotWord;
         this.removeRecommend = removeRecommend;
-        this.showRestartDialog = showRestartDialog;
         this.showRamInfo = showRamInfo;
     }
 

@@ -13,13 +13,33 @@ import kotlin.jvm.functions.Function1;
  * composable singletons.
  */
 public final class MathFunctions {
-    /** The Audit page (route Audit): it shows nothing until the log viewer joins the build. */
-    public static final ScreenContent auditContent = new ScreenContent(-1673064412, (ComposableFunction) (composer, changed) -> UnitValue.INSTANCE, false);
+    /** The Audit page (route Audit): the log viewer. */
+    public static final ScreenContent auditContent = new ScreenContent(-1673064412, (ComposableFunction) (composer, changed) -> {
+        TextFieldKt.LogViewerRoute((Integer) changed, (Composer) composer);
+        return UnitValue.INSTANCE;
+    }, false);
     /** The lazy-list page's item while it loads. */
     public static final ScreenContent loadingContent = new ScreenContent(1430178744, (ComposableFunction) (composer, changed) -> {
         SystemUiContentKt.LoadingItem(((Composer) composer).host, 0);
         return UnitValue.INSTANCE;
     }, false);
+
+    /** The Audit page's filter bar: the search field's label and icon, and its clear, statistics and export buttons. */
+    public static final ScreenContent fieldLabel = logText(-1201000001, com.zalvivan.ztool.R.string.search_logs);
+    public static final ScreenContent fieldIcon = new ScreenContent(-1201000002, (ComposableFunction) (composer, changed) -> {
+        LogViewerTextsKt.SearchIcon(((Composer) composer).host, 0);
+        return UnitValue.INSTANCE;
+    }, false);
+    public static final ScreenContent firstButtonContent = logText(-1201000003, com.zalvivan.ztool.R.string.clear_logs);
+    public static final ScreenContent secondButtonContent = logText(-1201000004, com.zalvivan.ztool.R.string.log_statistics);
+    public static final ScreenContent thirdButtonContent = logText(-1201000005, com.zalvivan.ztool.R.string.export_logs);
+
+    private static ScreenContent logText(int key, int id) {
+        return new ScreenContent(key, (ComposableFunction) (composer, changed) -> {
+            LogViewerTextsKt.LogText(id, ((Composer) composer).host, 0);
+            return UnitValue.INSTANCE;
+        }, false);
+    }
 
     private MathFunctions() {
     }

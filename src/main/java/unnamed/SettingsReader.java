@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zalvivan.ztool.hook.modules.SharedPreferencesTool;
 
 /** The pages' access to the module's preferences. */
-public final class SettingsReader {
+public class SettingsReader {
     public final SharedPreferencesTool.PrefsReader prefs;
 
     public SettingsReader(Context context) {

@@ -36,4 +36,14 @@ public final class StringAppender {
     public static String concat(String first, int number, String last) {
         return first + number + last;
     }
+
+    /** Sets a layout node's key hash and runs the step after it, as setKeyHash. */
+    public static void updateKeyHashAndAttach(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
+        setKeyHash(hash, composer, key, same, applier);
+    }
+
+    /** The hash step of a data class: (hash plus the float's hash) times factor */
+    public static int mixFloatHash(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

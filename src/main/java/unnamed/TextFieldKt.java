@@ -91,7 +91,7 @@ public abstract class TextFieldKt {
     public static final kd EmptyState;
     public static final ot NullOption;
     public static final l31 DefaultTextStyle;
-    public static final wn0 DefaultSpec;
+    public static final SettingsRepository2 DefaultSpec;
     public static final fq1 ZeroRect;
     public static final mo ColorPrimary;
     public static final mo ColorContainerDefault;
@@ -107,7 +107,7 @@ public abstract class TextFieldKt {
     public static final mo ColorActiveContainer;
     public static final float MediumSpacing;
     public static final float TinySpacing;
-    public static final z20 DefaultMeasurePolicy;
+    public static final TouchBoundsExpansion DefaultMeasurePolicy;
     public static final Object SentinelSlot;
     public static final Object SentinelKey;
     public static final Object SentinelInit;
@@ -162,7 +162,7 @@ public abstract class TextFieldKt {
         DefaultTextStyle = new l31(13);
         uu0 specFirst = new uu0(14);
         j91 specSecond = new j91(16);
-        DefaultSpec = new wn0(specFirst, specSecond);
+        DefaultSpec = new SettingsRepository2(specFirst, specSecond);
         // Despite its name, ZeroRect is a 10 by 10 rect at the origin. AddNodeWithParentBounds
         // falls back to it.
         ZeroRect = new fq1(0.0F, 0.0F, 10.0F, 10.0F);
@@ -182,7 +182,7 @@ public abstract class TextFieldKt {
         ColorActiveContainer = ColorSecondaryContainer;
         MediumSpacing = 16.0F;
         TinySpacing = 4.0F;
-        DefaultMeasurePolicy = new z20();
+        DefaultMeasurePolicy = new TouchBoundsExpansion();
         // Five distinct Object instances, compared only by identity, so none ever equals another
         // or any other value.
         SentinelSlot = new Object();
@@ -1679,15 +1679,15 @@ public abstract class TextFieldKt {
             Object viewModelSlot = composer.M();
             nm1 empty = ks.a;
             // The view model is created once and then reused. It is looked up under the default
-            // key string androidx uses, so other default-key lookups of LogViewModel on this
+            // key string androidx uses, so other default-key lookups of FilterableLogState on this
             // activity's store return the same instance.
             if (viewModelSlot == empty) {
-                wn0 factoryArgs = new wn0(Objects.requireNonNull(activity.getApplicationContext()), 2);
+                SettingsRepository2 factoryArgs = new SettingsRepository2(Objects.requireNonNull(activity.getApplicationContext()), 2);
                 jf factory = new jf(0, factoryArgs);
                 ao2 store = activity.e();
                 vw extras = co2.b(activity);
                 v3 provider = new v3(store, factory, extras);
-                en viewModelClass = nq1.a(LogViewModel.class);
+                en viewModelClass = nq1.a(FilterableLogState.class);
                 String className = viewModelClass.a();
                 // Local and anonymous classes have no name to build the key from, so the function
                 // stops here without composing anything further.
@@ -1695,11 +1695,11 @@ public abstract class TextFieldKt {
                     pd.v("Local and anonymous classes can not be ViewModels");
                     return;
                 }
-                viewModelSlot = (LogViewModel) provider.h(viewModelClass,
+                viewModelSlot = (FilterableLogState) provider.h(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
                 composer.k0(viewModelSlot);
             }
-            LogViewModel viewModel = (LogViewModel) viewModelSlot;
+            FilterableLogState viewModel = (FilterableLogState) viewModelSlot;
             c82 uiState = hw0.s(viewModel.uiState, composer);
             String exportSuccess = uv0.S(com.zalvivan.ztool.R.string.export_logs_success, composer);
             String exportFailed = uv0.S(com.zalvivan.ztool.R.string.export_logs_failed, composer);
@@ -1728,10 +1728,10 @@ public abstract class TextFieldKt {
             boolean categoryChanged = composer.h(viewModel);
             Object selectCategory = composer.M();
             if (categoryChanged || selectCategory == empty) {
-                // Each i and n4 instance binds one LogViewModel method by name and JVM descriptor.
+                // Each i and n4 instance binds one FilterableLogState method by name and JVM descriptor.
                 // The name and descriptor must match the method as declared, or the binding
                 // breaks.
-                selectCategory = new i(1, viewModel, LogViewModel.class, "selectCategory",
+                selectCategory = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectCategory",
                         "selectCategory(Ljava/lang/String;)V", 0, 0, 2);
                 composer.k0(selectCategory);
             }
@@ -1739,7 +1739,7 @@ public abstract class TextFieldKt {
             boolean moduleChanged = composer.h(viewModel);
             Object selectModule = composer.M();
             if (moduleChanged || selectModule == empty) {
-                selectModule = new i(1, viewModel, LogViewModel.class, "selectModule",
+                selectModule = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectModule",
                         "selectModule(Lcom/zalvivan/ztool/viewmodel/ModuleOption;)V", 0, 0, 3);
                 composer.k0(selectModule);
             }
@@ -1747,7 +1747,7 @@ public abstract class TextFieldKt {
             boolean levelChanged = composer.h(viewModel);
             Object selectLevel = composer.M();
             if (levelChanged || selectLevel == empty) {
-                selectLevel = new i(1, viewModel, LogViewModel.class, "selectLevel", "selectLevel(Ljava/lang/String;)V",
+                selectLevel = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectLevel", "selectLevel(Ljava/lang/String;)V",
                         0, 0, 4);
                 composer.k0(selectLevel);
             }
@@ -1755,7 +1755,7 @@ public abstract class TextFieldKt {
             boolean searchChanged = composer.h(viewModel);
             Object setSearchText = composer.M();
             if (searchChanged || setSearchText == empty) {
-                setSearchText = new i(1, viewModel, LogViewModel.class, "setSearchText",
+                setSearchText = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "setSearchText",
                         "setSearchText(Ljava/lang/String;)V", 0, 0, 5);
                 composer.k0(setSearchText);
             }
@@ -1763,7 +1763,7 @@ public abstract class TextFieldKt {
             boolean errorsChanged = composer.h(viewModel);
             Object setShowErrorsOnly = composer.M();
             if (errorsChanged || setShowErrorsOnly == empty) {
-                setShowErrorsOnly = new i(1, viewModel, LogViewModel.class, "setShowErrorsOnly",
+                setShowErrorsOnly = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "setShowErrorsOnly",
                         "setShowErrorsOnly(Z)V", 0, 0, 6);
                 composer.k0(setShowErrorsOnly);
             }
@@ -1771,7 +1771,7 @@ public abstract class TextFieldKt {
             boolean reloadChanged = composer.h(viewModel);
             Object loadAllLogFiles = composer.M();
             if (reloadChanged || loadAllLogFiles == empty) {
-                loadAllLogFiles = new n4(0, viewModel, LogViewModel.class, "loadAllLogFiles", "loadAllLogFiles()V", 0,
+                loadAllLogFiles = new n4(0, viewModel, FilterableLogState.class, "loadAllLogFiles", "loadAllLogFiles()V", 0,
                         0, 4);
                 composer.k0(loadAllLogFiles);
             }
@@ -1779,7 +1779,7 @@ public abstract class TextFieldKt {
             boolean clearChanged = composer.h(viewModel);
             Object showClearDialog = composer.M();
             if (clearChanged || showClearDialog == empty) {
-                showClearDialog = new n4(0, viewModel, LogViewModel.class, "showClearDialog", "showClearDialog()V", 0,
+                showClearDialog = new n4(0, viewModel, FilterableLogState.class, "showClearDialog", "showClearDialog()V", 0,
                         0, 5);
                 composer.k0(showClearDialog);
             }
@@ -1787,7 +1787,7 @@ public abstract class TextFieldKt {
             boolean statisticsChanged = composer.h(viewModel);
             Object showStatistics = composer.M();
             if (statisticsChanged || showStatistics == empty) {
-                showStatistics = new n4(0, viewModel, LogViewModel.class, "showStatistics", "showStatistics()V", 0, 0,
+                showStatistics = new n4(0, viewModel, FilterableLogState.class, "showStatistics", "showStatistics()V", 0, 0,
                         6);
                 composer.k0(showStatistics);
             }
@@ -1802,7 +1802,7 @@ public abstract class TextFieldKt {
             boolean entryChanged = composer.h(viewModel);
             Object selectLogEntry = composer.M();
             if (entryChanged || selectLogEntry == empty) {
-                selectLogEntry = new i(1, viewModel, LogViewModel.class, "selectLogEntry",
+                selectLogEntry = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectLogEntry",
                         "selectLogEntry(Lcom/zalvivan/ztool/audit/LogParser$LogEntry;)V", 0, 0, 1);
                 composer.k0(selectLogEntry);
             }
@@ -1827,7 +1827,7 @@ public abstract class TextFieldKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissLogEntry = composer.M();
                 if (dismissChanged || dismissLogEntry == empty) {
-                    dismissLogEntry = new n4(0, viewModel, LogViewModel.class, "dismissLogEntry", "dismissLogEntry()V",
+                    dismissLogEntry = new n4(0, viewModel, FilterableLogState.class, "dismissLogEntry", "dismissLogEntry()V",
                             0, 0, 1);
                     composer.k0(dismissLogEntry);
                 }
@@ -1851,7 +1851,7 @@ public abstract class TextFieldKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissClearDialog = composer.M();
                 if (dismissChanged || dismissClearDialog == empty) {
-                    dismissClearDialog = new n4(0, viewModel, LogViewModel.class, "dismissClearDialog",
+                    dismissClearDialog = new n4(0, viewModel, FilterableLogState.class, "dismissClearDialog",
                             "dismissClearDialog()V", 0, 0, 2);
                     composer.k0(dismissClearDialog);
                 }
@@ -1870,7 +1870,7 @@ public abstract class TextFieldKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissStatistics = composer.M();
                 if (dismissChanged || dismissStatistics == empty) {
-                    dismissStatistics = new n4(0, viewModel, LogViewModel.class, "dismissStatistics",
+                    dismissStatistics = new n4(0, viewModel, FilterableLogState.class, "dismissStatistics",
                             "dismissStatistics()V", 0, 0, 3);
                     composer.k0(dismissStatistics);
                 }
@@ -1908,7 +1908,7 @@ public abstract class TextFieldKt {
                 composer.k0(scopeSlot);
             }
             nw coroutineScope = (nw) scopeSlot;
-            nr2.c(null, e41.k, h5.d0(1634270710, new ed(state, coroutineScope, listState, 5), composer),
+            ThemeComponents.card(null, e41.k, h5.d0(1634270710, new ed(state, coroutineScope, listState, 5), composer),
                     h5.d0(-532668230, new se(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
                             onSearchTextChange, onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport,
                             onEntrySelected, 1), composer), composer, 3504, 1);
@@ -2078,7 +2078,7 @@ public abstract class TextFieldKt {
             // 56 is the height value given to u42.c. The click modifier is applied after u42.a,
             // and windowInsets last.
             w51 barModifier = qx.Y(u42.c(modifier, 56.0F, 0.0F, 2).d(u42.a).d(clickModifier), windowInsets);
-            nm1 arrangement = qx.f;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = qx.f;
             qh horizontalAlignment = g3.r;
             kp columnPolicy = ip.a(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
@@ -2343,7 +2343,7 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             ik2.u(u42.a, ((lo) composer.j(no.a)).I, 0.0F,
                     h5.d0(109611949,
-                    new ve(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
+                    new FilterPanel(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
                             selectedModule, modules, onModuleSelected, selectedLevel, levels, onLevelSelected,
                             onShowErrorsOnlyChange, showErrorsOnly, onClear, onStatistics, onExport, onRefresh),
                     composer), composer, 3078, 4);
@@ -2352,7 +2352,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ve(categories, selectedCategory, modules, selectedModule, levels, selectedLevel, searchText,
+            scope.d = new FilterPanel(categories, selectedCategory, modules, selectedModule, levels, selectedLevel, searchText,
                     showErrorsOnly, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
                     onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, changed);
         }
@@ -2364,16 +2364,16 @@ public abstract class TextFieldKt {
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The options are passed to vp0.v in this order.
-            ti1[] options = new ti1[3];
+            Pair[] options = new Pair[3];
             String defaultLabel = uv0.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
-            options[0] = new ti1(ForceStopMode.Default, defaultLabel);
+            options[0] = new Pair(ForceStopMode.Default, defaultLabel);
             String allAppsLabel = uv0.S(com.zalvivan.ztool.R.string.SelectAllAPP, composer);
-            options[1] = new ti1(ForceStopMode.AllApps, allAppsLabel);
+            options[1] = new Pair(ForceStopMode.AllApps, allAppsLabel);
             String whitelistLabel = uv0.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
-            options[2] = new ti1(ForceStopMode.Whitelist, whitelistLabel);
+            options[2] = new Pair(ForceStopMode.Whitelist, whitelistLabel);
             List optionList = a5.I(options);
             Iterator iterator = optionList.iterator();
-            ti1 selected;
+            Pair selected;
             // mode must match one of the three options. Otherwise pd.h is called and the function
             // returns before the restart lambda is stored.
             do {
@@ -2381,9 +2381,9 @@ public abstract class TextFieldKt {
                     pd.h("Collection contains no element matching the predicate.");
                     return;
                 }
-                selected = (ti1) iterator.next();
-            } while (selected.e != mode);
-            String selectedLabel = (String) selected.f;
+                selected = (Pair) iterator.next();
+            } while (selected.first != mode);
+            String selectedLabel = (String) selected.second;
             String title = uv0.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
             String summary = uv0.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
             Object labelSlot = composer.M();
@@ -2495,7 +2495,7 @@ public abstract class TextFieldKt {
             boolean socChanged = composer.h(viewModel);
             Object setSoc = composer.M();
             if (socChanged || setSoc == empty) {
-                xg0 socSetter = new xg0(1, viewModel, GameToolViewModel.class, "setFixSocTemperature",
+                SettingsUpdateLambda socSetter = new SettingsUpdateLambda(1, viewModel, GameToolViewModel.class, "setFixSocTemperature",
                         "setFixSocTemperature(Z)V", 0, 0, 0);
                 composer.k0(socSetter);
                 setSoc = socSetter;
@@ -2504,8 +2504,8 @@ public abstract class TextFieldKt {
             boolean touchChanged = composer.h(viewModel);
             Object setTouch = composer.M();
             if (touchChanged || setTouch == empty) {
-                xg0 touchSetter = new xg0(1, viewModel, GameToolViewModel.class, "setMistakeTouchMode",
-                        "setMistakeTouchMode(Lcom/zalvivan/ztool/viewmodel/MistakeTouchMode;)V", 0, 0, 1);
+                SettingsUpdateLambda touchSetter = new SettingsUpdateLambda(1, viewModel, GameToolViewModel.class, "setMistakeTouchMode",
+                        "setMistakeTouchMode(Lcom/zalvivan/ztool/viewmodel/MistakeMode;)V", 0, 0, 1);
                 composer.k0(touchSetter);
                 setTouch = touchSetter;
             }
@@ -2570,7 +2570,7 @@ public abstract class TextFieldKt {
                 | (composer.h(onMistakeTouchModeChange) ? 67108864 : 33554432)
                 | (composer.h(onSelectGames) ? 536870912 : 268435456);
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            nr2.c(null, h5.d0(-1930127436, new ye(title, onBack, 5), composer),
+            ThemeComponents.card(null, h5.d0(-1930127436, new ye(title, onBack, 5), composer),
                     h5.d0(-2047764205, new pe(onRestart, 11), composer),
                     h5.d0(1076142543, new tg0(state, onDisableGameAudioChange, onDisguiseDeviceChange,
                             onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, onSelectGames,
@@ -2963,7 +2963,7 @@ public abstract class TextFieldKt {
             boolean restartChanged = composer.h(viewModel);
             Object showRestart = composer.M();
             if (restartChanged || showRestart == empty) {
-                kk0 showRestartDialog = new kk0(0, viewModel, LauncherViewModel.class, "showRestartConfirmDialog",
+                ActionHandler showRestartDialog = new ActionHandler(0, viewModel, LauncherViewModel.class, "showRestartConfirmDialog",
                         "showRestartConfirmDialog()V", 0, 0, 2);
                 composer.k0(showRestartDialog);
                 showRestart = showRestartDialog;
@@ -2972,7 +2972,7 @@ public abstract class TextFieldKt {
             boolean modeChanged = composer.h(viewModel);
             Object setMode = composer.M();
             if (modeChanged || setMode == empty) {
-                xg0 modeSetter = new xg0(1, viewModel, LauncherViewModel.class, "setForceStopMode",
+                SettingsUpdateLambda modeSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setForceStopMode",
                         "setForceStopMode(Lcom/zalvivan/ztool/viewmodel/ForceStopMode;)V", 0, 0, 7);
                 composer.k0(modeSetter);
                 setMode = modeSetter;
@@ -2992,7 +2992,7 @@ public abstract class TextFieldKt {
             boolean dockChanged = composer.h(viewModel);
             Object setDock = composer.M();
             if (dockChanged || setDock == empty) {
-                xg0 dockSetter = new xg0(1, viewModel, LauncherViewModel.class, "setMoreBigDock",
+                SettingsUpdateLambda dockSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setMoreBigDock",
                         "setMoreBigDock(Z)V", 0, 0, 8);
                 composer.k0(dockSetter);
                 setDock = dockSetter;
@@ -3001,7 +3001,7 @@ public abstract class TextFieldKt {
             boolean gridChanged = composer.h(viewModel);
             Object setGrid = composer.M();
             if (gridChanged || setGrid == empty) {
-                xg0 gridSetter = new xg0(1, viewModel, LauncherViewModel.class, "setCustomGridSize",
+                SettingsUpdateLambda gridSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCustomGridSize",
                         "setCustomGridSize(Z)V", 0, 0, 9);
                 composer.k0(gridSetter);
                 setGrid = gridSetter;
@@ -3010,7 +3010,7 @@ public abstract class TextFieldKt {
             boolean rowChanged = composer.h(viewModel);
             Object setRow = composer.M();
             if (rowChanged || setRow == empty) {
-                setRow = new xg0(1, viewModel, LauncherViewModel.class, "setCustomGridRow", "setCustomGridRow(I)V", 0,
+                setRow = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCustomGridRow", "setCustomGridRow(I)V", 0,
                         0, 10);
                 composer.k0(setRow);
             }
@@ -3018,7 +3018,7 @@ public abstract class TextFieldKt {
             boolean columnChanged = composer.h(viewModel);
             Object setColumn = composer.M();
             if (columnChanged || setColumn == empty) {
-                xg0 columnSetter = new xg0(1, viewModel, LauncherViewModel.class, "setCustomGridColumn",
+                SettingsUpdateLambda columnSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCustomGridColumn",
                         "setCustomGridColumn(I)V", 0, 0, 11);
                 composer.k0(columnSetter);
                 setColumn = columnSetter;
@@ -3027,7 +3027,7 @@ public abstract class TextFieldKt {
             boolean cleanChanged = composer.h(viewModel);
             Object setClean = composer.M();
             if (cleanChanged || setClean == empty) {
-                xg0 cleanSetter = new xg0(1, viewModel, LauncherViewModel.class, "setCleanSearch",
+                SettingsUpdateLambda cleanSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCleanSearch",
                         "setCleanSearch(Z)V", 0, 0, 12);
                 composer.k0(cleanSetter);
                 setClean = cleanSetter;
@@ -3036,7 +3036,7 @@ public abstract class TextFieldKt {
             boolean recommendChanged = composer.h(viewModel);
             Object setRecommend = composer.M();
             if (recommendChanged || setRecommend == empty) {
-                xg0 recommendSetter = new xg0(1, viewModel, LauncherViewModel.class, "setRemoveSearchRecommend",
+                SettingsUpdateLambda recommendSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setRemoveSearchRecommend",
                         "setRemoveSearchRecommend(Z)V", 0, 0, 4);
                 composer.k0(recommendSetter);
                 setRecommend = recommendSetter;
@@ -3045,7 +3045,7 @@ public abstract class TextFieldKt {
             boolean hotWordChanged = composer.h(viewModel);
             Object setHotWord = composer.M();
             if (hotWordChanged || setHotWord == empty) {
-                xg0 hotWordSetter = new xg0(1, viewModel, LauncherViewModel.class, "setRemoveHotWordView",
+                SettingsUpdateLambda hotWordSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setRemoveHotWordView",
                         "setRemoveHotWordView(Z)V", 0, 0, 5);
                 composer.k0(hotWordSetter);
                 setHotWord = hotWordSetter;
@@ -3054,7 +3054,7 @@ public abstract class TextFieldKt {
             boolean ramChanged = composer.h(viewModel);
             Object setRam = composer.M();
             if (ramChanged || setRam == empty) {
-                xg0 ramSetter = new xg0(1, viewModel, LauncherViewModel.class, "setShowRamInfo",
+                SettingsUpdateLambda ramSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setShowRamInfo",
                         "setShowRamInfo(Z)V", 0, 0, 6);
                 composer.k0(ramSetter);
                 setRam = ramSetter;
@@ -3075,7 +3075,7 @@ public abstract class TextFieldKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissRestart = composer.M();
                 if (dismissChanged || dismissRestart == empty) {
-                    kk0 dismissDialog = new kk0(0, viewModel, LauncherViewModel.class, "dismissRestartConfirmDialog",
+                    ActionHandler dismissDialog = new ActionHandler(0, viewModel, LauncherViewModel.class, "dismissRestartConfirmDialog",
                             "dismissRestartConfirmDialog()V", 0, 0, 1);
                     composer.k0(dismissDialog);
                     dismissRestart = dismissDialog;
@@ -3115,7 +3115,7 @@ public abstract class TextFieldKt {
         // 1170 is 0x492: all three callback slots in dirty1 and the fourth slot must hold their
         // 2-pattern for the test to be false.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
-            nr2.c(null, h5.d0(-2108995220, new ye(title, onBack, 7), composer),
+            ThemeComponents.card(null, h5.d0(-2108995220, new ye(title, onBack, 7), composer),
                     h5.d0(243863021, new pe(onRestart, 20), composer),
                     h5.d0(1920795825, new ff0(state, onForceStopModeChange, onManageApps, onMoreBigDockChange,
                             onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange, onCleanSearchChange,
@@ -3360,32 +3360,32 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void MistakeTouchModeSelector(MistakeTouchMode mode, yf0 onModeSelected, eh0 composer,
+    public static final void MistakeTouchModeSelector(MistakeMode mode, yf0 onModeSelected, eh0 composer,
             int changed) {
         composer.b0(1846418734);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ti1[] options = new ti1[3];
+            Pair[] options = new Pair[3];
             String defaultLabel = uv0.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
-            options[0] = new ti1(MistakeTouchMode.Default, defaultLabel);
+            options[0] = new Pair(MistakeMode.Default, defaultLabel);
             String allGamesLabel = uv0.S(com.zalvivan.ztool.R.string.SelectAllGames, composer);
-            options[1] = new ti1(MistakeTouchMode.AllGames, allGamesLabel);
+            options[1] = new Pair(MistakeMode.AllGames, allGamesLabel);
             String whitelistLabel = uv0.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
-            options[2] = new ti1(MistakeTouchMode.Whitelist, whitelistLabel);
+            options[2] = new Pair(MistakeMode.Whitelist, whitelistLabel);
             // The same matching rule as SearchTypeDialog: a mode outside these three options ends
             // the function at 2985.
             List optionList = a5.I(options);
             Iterator iterator = optionList.iterator();
-            ti1 selected;
+            Pair selected;
             do {
                 if (!iterator.hasNext()) {
                     pd.h("Collection contains no element matching the predicate.");
                     return;
                 }
-                selected = (ti1) iterator.next();
-            } while (selected.e != mode);
-            String selectedLabel = (String) selected.f;
+                selected = (Pair) iterator.next();
+            } while (selected.first != mode);
+            String selectedLabel = (String) selected.second;
             String title = uv0.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
             String summary = uv0.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
             Object labelSlot = composer.M();

@@ -43,4 +43,13 @@ public final class UiHelpers {
     public static Modifier paddingEdges(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierFactory.paddingDefault(modifier, start, top, end, bottom, defaults);
     }
+
+    /** Arrangement.Top and Arrangement.Start, as FilterPanel reads them */
+    public static final VerticalArrangement top = new VerticalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop());
+    public static final HorizontalArrangement start = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
+
+    /** Modifier.padding(all) of the modifier that FilterPanel holds under the name Density */
+    public static Modifier padding(Density modifier, float all) {
+        return UiHelpers.paddingSymmetric(new Modifier(modifier.modifier), all, all);
+    }
 }

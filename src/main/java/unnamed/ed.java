@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * Card contents and restarts, chosen by kind: 0 restarts ComposeUtils.ThemeOptionItem (a rail item), 1 is the content of
- * the build-details card (its title; expanded, the details with copy and share buttons), 9 restarts
+ * the build-details card (its title; expanded, the details with copy and share buttons), 4 restarts
+ * TextFieldKt.LogEntryDialog, 5 is the Audit page's scroll-to-top button, 9 restarts
  * ComposeUtils.RebootConfirmDialog.
  */
 public final class ed implements ComposableFunction {
@@ -24,6 +25,16 @@ public final class ed implements ComposableFunction {
 
     public ed(np1 target, nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
         this((Object) target, onConfirm, onDismiss, changed, kind);
+    }
+
+    /** Kind 4: the restart of TextFieldKt.LogEntryDialog. */
+    public ed(LogEntry entry, nf0 onCopy, nf0 onDismiss, int changed, int kind) {
+        this((Object) entry, onCopy, onDismiss, changed, kind);
+    }
+
+    /** Kind 5: the Audit page's floating button, which scrolls its list back to the newest entry. */
+    public ed(LogUiState state, nw scope, ax listState, int kind) {
+        this(state, scope, listState, 0, kind);
     }
 
     public ed(tl2 item, nf0 onCopy, nf0 onShare, int kind) {
@@ -46,6 +57,18 @@ public final class ed implements ComposableFunction {
             case 0:
                 ComposeUtils.ThemeOptionItem((Route) subject, (n81) first, (n81) second, composer, flags);
                 break;
+            case 4:
+                TextFieldKt.LogEntryDialog((LogEntry) subject, (nf0) first, (nf0) second, composer, flags);
+                break;
+            case 5: {
+                int changedHere = (Integer) changedFlags;
+                if (!composer.shouldExecute(changedHere & 1, (changedHere & 3) != 2)) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                LogViewerTextsKt.ScrollToTopButton((ax) second, (nw) first, composer.host, 0);
+                break;
+            }
             case 9:
                 ComposeUtils.RebootConfirmDialog((np1) subject, (nf0) first, (nf0) second, composer, flags);
                 break;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-/** Restart of ComposeUtils.ModuleOptions (the Home page in its scaffold). */
+/** Restart of ComposeUtils.ModuleOptions (the Home page in its scaffold); kind 2, the body of TextFieldKt.DetailDialog. */
 public final class gk0 implements ComposableFunction {
     private final mk0 state;
     private final yf0 onRebootSelect;
@@ -13,6 +13,8 @@ public final class gk0 implements ComposableFunction {
     private final yf0 onShare;
     private final yf0 onCopy;
     private final int changed;
+    /** Kind 2: the labels, lists and footer of TextFieldKt.DetailDialog's body. */
+    private final Object[] detail;
 
     public gk0(mk0 state, yf0 onRebootSelect, nf0 onUnsupported, nf0 onToggleUpdate, yf0 onShare, yf0 onCopy, int changed) {
         this.state = state;
@@ -22,10 +24,45 @@ public final class gk0 implements ComposableFunction {
         this.onShare = onShare;
         this.onCopy = onCopy;
         this.changed = changed;
+        this.detail = null;
+    }
+
+    /** Kind 2: the body of TextFieldKt.DetailDialog: each label over its list, then the third label and the footer. */
+    public gk0(String firstLabel, java.util.List firstItems, String secondLabel, java.util.List secondItems, String thirdLabel, String footer, int kind) {
+        this.state = null;
+        this.onRebootSelect = null;
+        this.onUnsupported = null;
+        this.onToggleUpdate = null;
+        this.onShare = null;
+        this.onCopy = null;
+        this.changed = 0;
+        this.detail = new Object[]{firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer};
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (detail != null) {
+            Composer c = Composer.of(composer);
+            int flags = (Integer) changedFlags;
+            if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Widgets.column((ComposableFunction) (inner, innerFlags) -> {
+                Composer column = Composer.of(inner);
+                for (Object part : detail) {
+                    if (part instanceof java.util.List) {
+                        for (Object item : (java.util.List) part) {
+                            Widgets.text(String.valueOf(item), column);
+                        }
+                    } else if (part != null) {
+                        Widgets.title((String) part, column);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }
         ComposeUtils.ModuleOptions(state, onRebootSelect, onUnsupported, onToggleUpdate, onShare, onCopy, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,10 @@ import com.zalvivan.ztool.R;
 
 import kotlin.Unit;
 
-/** The dialogs' text buttons, chosen by kind: 15 confirm, 16 and 17 cancel, 18 retry, 19 close. */
+/**
+ * The dialogs' text buttons, chosen by kind: 0, 12, 15 and 21 confirm, 1, 13, 16, 17 and 22 cancel, 2, 4 and 19 close, 3
+ * copy, 18 retry; 11 and 20 are the settings pages' restart buttons.
+ */
 public final class pe implements ComposableFunction {
     public final nf0 onClick;
     public final int kind;
@@ -22,7 +25,9 @@ public final class pe implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int label = kind == 15 ? R.string.confirm : kind == 18 ? R.string.retry : kind == 19 ? R.string.close : R.string.cancel;
+        int label = kind == 0 || kind == 12 || kind == 15 || kind == 21 ? R.string.confirm : kind == 18 ? R.string.retry
+                : kind == 2 || kind == 4 || kind == 19 ? R.string.close : kind == 3 ? R.string.copy
+                : kind == 11 || kind == 20 ? R.string.restart : R.string.cancel;
         Widgets.textButton(uv0.S(label, composer), onClick, composer);
         return Unit.INSTANCE;
     }

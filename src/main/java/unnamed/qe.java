@@ -4,20 +4,26 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 
-/** Restarts of dialogs, chosen by kind: 3 ComposeUtils.SectionDivider (the root-required dialog). */
+/** Restarts of dialogs, chosen by kind: 0 TextFieldKt.ClearLogsDialog, 3 ComposeUtils.SectionDivider (the root-required dialog). */
 public final class qe implements ComposableFunction {
     private final nf0 onConfirm;
     private final nf0 onDismiss;
     private final int changed;
+    private final int kind;
 
     public qe(nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
+        if (kind == 0) {
+            TextFieldKt.ClearLogsDialog(onConfirm, onDismiss, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         ComposeUtils.SectionDivider(onConfirm, onDismiss, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

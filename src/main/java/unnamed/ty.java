@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The pop transitions of the pages other than the top-level ones, chosen by kind: 28 enter, 29 exit (as z21 25 and 26). */
+/**
+ * The pop transitions of the pages other than the top-level ones, chosen by kind: 28 enter, 29 exit (as z21 25 and 26);
+ * 11 and 15 the label of a mode option.
+ */
 public final class ty implements Callback {
     public final int kind;
 
@@ -10,6 +13,14 @@ public final class ty implements Callback {
 
     @Override
     public Object invoke(Object scope) {
+        if (kind == 11 || kind == 15) {
+            // the label of a (mode, label) option of the game tool and launcher pages' mode selectors
+            return ((Pair) scope).second;
+        }
+        if (kind != 28 && kind != 29) {
+            // 0 and 1: TextFieldKt's ShapeSmall and ShapeMedium; 9 and 13: the semantics of its icon-button copies (names only)
+            throw new UnsupportedOperationException("names only");
+        }
         return new z21(kind == 28 ? 25 : 26).invoke(scope);
     }
 }

@@ -30,6 +30,18 @@ public final class u90 implements ComposableFunction {
     @Override
     public Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = Composer.of(composerArg);
+        if (kind == 3) {
+            TextFieldKt.LogEntryCard((LogEntry) first, (nf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            TextFieldKt.SearchTypeDialog((ForceStopMode) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            TextFieldKt.MistakeTouchModeSelector((MistakeMode) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
         if (kind == 21) {
             ComposeUtils.RebootTargetDialog((nf0) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;

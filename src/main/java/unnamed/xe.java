@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import com.zalvivan.ztool.R;
 
-/** Confirmed actions of the pages, chosen by kind: 6 reboots to the Home page's chosen target. */
+/** Confirmed actions of the pages, chosen by kind: 0 copies a log entry, 6 reboots to the Home page's chosen target. */
 public final class xe implements nf0 {
     public final Object viewModel;
     public final Context context;
@@ -19,8 +19,20 @@ public final class xe implements nf0 {
         this.kind = kind;
     }
 
+    /** Kind 0: copies a log entry (the Audit page's entry dialog). */
+    public xe(Context context, FilterableLogState viewModel, LogEntry entry, int kind) {
+        this(viewModel, context, entry, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            LogEntry entry = (LogEntry) target;
+            ((android.content.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE))
+                    .setPrimaryClip(android.content.ClipData.newPlainText("log", entry.time + " " + entry.fullText));
+            Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show();
+            return UnitValue.INSTANCE;
+        }
         np1 rebootTarget = (np1) target;
         Toast.makeText(context, context.getString(R.string.rebooting_to, context.getString(rebootTarget.label)), Toast.LENGTH_SHORT).show();
         ((ok0) viewModel).reboot(rebootTarget);

@@ -8,7 +8,7 @@ import com.zalvivan.ztool.R;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Actions of no argument, chosen by kind: 17 closes the root-required dialog and tells what is left without root, 23
+ * Actions of no argument, chosen by kind: 4 asks where to export the hook logs, 17 closes the root-required dialog and tells what is left without root, 23
  * selects a route of the navigation rail.
  */
 public final class y8 implements nf0 {
@@ -25,7 +25,10 @@ public final class y8 implements nf0 {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke() {
-        if (kind == 23) {
+        if (kind == 4) {
+            // the export asks where to write a new zip, named for the time
+            ((i31) first).launch("logs_" + new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.US).format(new java.util.Date()) + ".zip");
+        } else if (kind == 23) {
             ((Function1<Object, Object>) ((n81) first).getValue()).invoke(second);
         } else {
             ((ok0) first).dismissRootDialog();

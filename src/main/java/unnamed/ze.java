@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The first-load effects of the pages' view-models, chosen by kind: 6 the Home page's status check. */
+/** The first-load effects of the pages' view-models, chosen by kind: 0 the Audit page reads the hook logs, 6 the Home page's status check. */
 public final class ze implements cg0 {
     public final Object viewModel;
     public final int kind;
@@ -12,6 +12,10 @@ public final class ze implements cg0 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 0) {
+            ((FilterableLogState) viewModel).loadAllLogFiles();
+            return kotlin.Unit.INSTANCE;
+        }
         ((ok0) viewModel).load();
         return kotlin.Unit.INSTANCE;
     }

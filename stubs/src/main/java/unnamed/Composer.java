@@ -137,6 +137,16 @@ public class Composer extends eh0 {
         return new CompositionKey(host.getCurrentCompositionLocalMap());
     }
 
+    /** currentCompositionLocalMap, as currentLocalMap */
+    public final CompositionKey currentLocals() {
+        return currentLocalMap();
+    }
+
+    /** changed(Boolean) */
+    public final boolean changedFlag(boolean value) {
+        return host.changed(value);
+    }
+
     /** ends the current group, as endGroup */
     public final void end(boolean isNode) {
         endGroup(isNode);

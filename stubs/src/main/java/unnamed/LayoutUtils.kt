@@ -27,6 +27,9 @@ object LayoutUtils {
     /** The step after the key hash, as ComposerUtil.applyKeyHash */
     @JvmStatic fun applyCheck(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
 
+    /** applyCheck, under the name FilterPanel uses */
+    @JvmStatic fun apply(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
+
     /** Spacer(modifier), as ComposerUtil.spacer */
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposerUtil.spacer(composer, modifier)
 

@@ -4,6 +4,10 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 public final class Logger {
+    /** The compiled default lambda of a spacedBy alignment (SpacedArrangement's second argument). */
+    public Logger(int kind) {
+    }
+
     private Logger() {
     }
 

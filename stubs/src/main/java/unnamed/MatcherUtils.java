@@ -9,4 +9,20 @@ public final class MatcherUtils extends ChangedFlags {
     public static SettingsRepository findFrom(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new SettingsRepository(matcher, input) : null;
     }
+
+    /**
+     * OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
+     * ...), of which the log filter bar gives the value, label, leading icon and singleLine.
+     */
+    public static void outlinedField(String value, Callback onValueChange, Density modifier, boolean enabled, Object readOnly,
+            ScreenContent label, Object placeholder, ScreenContent leadingIcon, Object trailingIcon, boolean isError, Object visualTransformation,
+            Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource,
+            Object shape, Composer composer, int changed, int changed1, int defaults) {
+        MatcherFields.outlinedField(value, onValueChange, modifier.modifier, label, leadingIcon, singleLine, composer);
+    }
+
+    /** updateChangedFlags */
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public final class NodeFactory {
+public class NodeFactory {
     public final Function0<?> factory;
 
     NodeFactory(Function0<?> factory) {

@@ -12,4 +12,9 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.host, changed));
     }
+
+    /** rowMeasurePolicy, under the names FilterPanel uses */
+    public static RowPolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new RowPolicy(rowMeasurePolicy(arrangement, alignment, composer, changed).policy);
+    }
 }

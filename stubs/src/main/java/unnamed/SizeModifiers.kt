@@ -15,6 +15,9 @@ object SizeModifiers {
 
     @JvmStatic fun width(modifier: Modifier, width: Float): Modifier = Modifier(modifier.modifier.width(width.dp))
 
+    /** Modifier.fillMaxWidth(), held under the name Density by FilterPanel */
+    @JvmField val fillWidth = Density(androidx.compose.ui.Modifier.fillMaxWidth())
+
     @JvmStatic fun height(modifier: Modifier, height: Float): Modifier = Modifier(modifier.modifier.height(height.dp))
 
     /** Modifier.fillMaxSize() */

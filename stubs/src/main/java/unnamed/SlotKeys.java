@@ -15,6 +15,10 @@ public final class SlotKeys {
     public static final SlotKey keyHashKey = setKeyHash;
     public static final SlotKey modifierKey = setModifier;
     public static final KeyHashApplier keyHashApplier = deactivationCheck;
+    /** The names FilterPanel uses */
+    public static final ComposeKey factory = new ComposeKey(ComposeUiNode.Companion.getConstructor());
+    public static final EffectKey setPolicy = setMeasurePolicy;
+    public static final NoOpListener attachHook = new NoOpListener();
 
     private SlotKeys() {
     }

@@ -12,6 +12,7 @@ open class ThemeColors2(@JvmField val scheme: ColorScheme) {
     @JvmField val onSecondary: Long = scheme.onSecondary.value.toLong()
     @JvmField val tertiary: Long = scheme.tertiary.value.toLong()
     @JvmField val tertiaryContainer: Long = scheme.tertiaryContainer.value.toLong()
+    @JvmField val errorColor: Long = scheme.error.value.toLong()
 
     companion object {
         /**

@@ -16,4 +16,8 @@ public final class ThemeValues {
 
     private ThemeValues() {
     }
+
+    /** Alignment.Start and Alignment.CenterVertically, as FilterPanel reads them */
+    public static final HorizontalAlignment columnStart = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment rowCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 }

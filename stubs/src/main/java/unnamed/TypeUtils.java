@@ -15,4 +15,9 @@ public final class TypeUtils {
     public static boolean matchesArity(int arity, Object value) {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
     }
+
+    /** Modifier.clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 of defaults take enabled, no label and no role */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, ComposeBlock onClick, int defaults) {
+        return (Modifier) ik2.E(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
+    }
 }

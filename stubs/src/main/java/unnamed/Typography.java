@@ -10,5 +10,9 @@ public final class Typography {
         this.bodyLarge = new TextStyle(typography.getBodyLarge());
         this.bodySmall = new TextStyle(typography.getBodySmall());
         this.titleLarge = new TextStyle(typography.getTitleLarge());
+        this.smallText = new TextStyleSpec(typography.getBodySmall());
     }
+
+    /** bodySmall, as FilterPanel reads it */
+    public TextStyleSpec smallText;
 }

@@ -15,4 +15,8 @@ object co2 {
 
     /** activity.defaultViewModelCreationExtras */
     @JvmStatic fun b(activity: ComponentActivity) = vw(activity.defaultViewModelCreationExtras)
+
+    /** The default CreationExtras of a view-model store owner */
+    @JvmStatic fun b(owner: bo2) = vw((owner.owner as? androidx.lifecycle.HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+        ?: androidx.lifecycle.viewmodel.CreationExtras.Empty)
 }

@@ -4,4 +4,8 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 public interface dg0 extends Function3<Object, Object, Object, Object> {
+    /** invoke */
+    default Object f(Object argument, Object composer, Object changed) {
+        return invoke(argument, composer, changed);
+    }
 }

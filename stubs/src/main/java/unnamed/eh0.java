@@ -139,4 +139,19 @@ public abstract class eh0 {
     public final void b(ea block, Object value) {
         host.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block.block);
     }
+
+    /** startDefaults */
+    public final void W() {
+        host.startDefaults();
+    }
+
+    /** endDefaults */
+    public final void r() {
+        host.endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean z() {
+        return host.getDefaultsInvalid();
+    }
 }

@@ -9,7 +9,13 @@ public final class g3 {
     /** Alignment.TopStart */
     public static final sh f = new sh(Alignment.Companion.getTopStart());
     /** Alignment.Start */
-    public static final Alignment.Horizontal r = Alignment.Companion.getStart();
+    public static final qh r = new qh(Alignment.Companion.getStart());
+    /** Alignment.Top and Alignment.CenterVertically */
+    public static final rh o = new rh(Alignment.Companion.getTop());
+    public static final rh p = new rh(Alignment.Companion.getCenterVertically());
+    /** Alignment.Center and Alignment.CenterHorizontally */
+    public static final sh j = new sh(Alignment.Companion.getCenter());
+    public static final qh t = new qh(Alignment.Companion.getCenterHorizontally());
     /** Job.Key, for the coroutine code that ComposeUtils holds */
     public static final Job.Key P = Job.Key;
 

@@ -8,6 +8,13 @@ class go(@JvmField val a: Long) {
         /** Color.Unspecified */
         @JvmField val g: Long = Color.Unspecified.value.toLong()
 
+        /** Color.Black and Color.Transparent */
+        @JvmField val b: Long = Color.Black.value.toLong()
+        @JvmField val f: Long = Color.Transparent.value.toLong()
+
+        /** Color.equals */
+        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+
         /** Color.White */
         @JvmField val c: Long = Color.White.value.toLong()
 

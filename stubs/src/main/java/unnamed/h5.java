@@ -41,4 +41,12 @@ public final class h5 {
     public static al2 i0(pu continuation, ew context, Object oldValue) {
         throw new UnsupportedOperationException("the library resumes its own continuations");
     }
+
+    /** CompositionLocalProvider(value, content) of a content block under its Function2 name; names only when it is no qq (the icon button copy in TextFieldKt) */
+    public static void e(ThemeProvision value, cg0 content, eh0 composer, int changed) {
+        if (!(content instanceof qq)) {
+            throw new UnsupportedOperationException("names only");
+        }
+        e(value, (qq) content, composer, changed);
+    }
 }

@@ -3,6 +3,11 @@ package unnamed;
 
 public final class h81 {
     private final java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+    /** metadata, keys and values, as the semantics utilities that TextFieldKt holds read them (names only) */
+    public long[] a = new long[0];
+    public Object[] b = new Object[0];
+    public Object[] c = new Object[0];
+
     /** _size */
     public int e;
 

@@ -30,6 +30,11 @@ public final class hw0 {
         return new n81(SnapshotStateKt.rememberUpdatedState(value, composer.host, 0));
     }
 
+    /** StateFlow.collectAsState() of a view-model's state */
+    public static n81 s(MutableState state, eh0 composer) {
+        return s(state.flow, composer);
+    }
+
     /** StateFlow.collectAsState() */
     public static n81 s(StateFlow<?> flow, eh0 composer) {
         return new n81(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.host, 0, 0));
@@ -38,5 +43,10 @@ public final class hw0 {
     /** Flow.collectAsState(initial, context); bit 2 of defaults leaves the context empty */
     public static n81 r(jp1 flow, Object initial, CoroutineContext context, eh0 composer, int changed, int defaults) {
         return new n81(SnapshotStateKt.collectAsState(flow.flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer.host, 0, 0));
+    }
+
+    /** The bounds of a semantics modifier node (names only: TextFieldKt holds a copy of the library's semantics utilities) */
+    public static fq1 x(v51 node, boolean merging, boolean clip) {
+        throw new UnsupportedOperationException("names only");
     }
 }

@@ -1,6 +1,8 @@
 // Bridge to androidx.compose.material3.Surface and androidx.compose.foundation's Modifier.clickable, under one short name.
 package unnamed
 
+import androidx.activity.compose.rememberLauncherForActivityResult
+
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Surface
 import androidx.compose.ui.graphics.Color
@@ -18,4 +20,15 @@ object ik2 {
     /** clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 of defaults take enabled, no label and no role */
     @JvmStatic fun E(modifier: w51, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: nf0, defaults: Int) =
         Modifier(modifier.modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() })
+
+    /** rememberLauncherForActivityResult(CreateDocument(mimeType), onResult) */
+    @JvmStatic fun S(contract: d2, onResult: yf0, composer: eh0): i31 {
+        var launcher: i31? = null
+        composer.compose { launcher = i31(rememberLauncherForActivityResult(contract.contract) { onResult.invoke(it) }) }
+        return launcher!!
+    }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick); names only, for the icon button copy that TextFieldKt holds */
+    @JvmStatic fun D(modifier: w51, interactionSource: p71, indication: sk0?, enabled: Boolean, role: ss1, onClick: nf0, defaults: Int): w51 =
+        throw UnsupportedOperationException("names only")
 }

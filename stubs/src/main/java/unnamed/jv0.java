@@ -11,6 +11,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
 
 public final class jv0 {
+    /** The cache of material-icons' Icons.Rounded.TaskAlt (built on first use by the log page's status icon). */
+    public static wl0 a;
+
     private jv0() {
     }
 

@@ -25,6 +25,9 @@ public final class ks2 {
     /** ItemInactiveLabelText */
     public static final mo c0 = new mo(NavigationRailColorTokens.INSTANCE.getItemInactiveLabelText());
 
+    /** RectangleShape */
+    public static final xk0 e0 = new xk0();
+
     private ks2() {
     }
 
@@ -64,5 +67,10 @@ public final class ks2 {
     /** restoreThreadContext; names only, the library resumes its own continuations */
     public static void U(ew context, Object oldState) {
         throw new UnsupportedOperationException("the library restores its own thread context");
+    }
+
+    /** rememberCoroutineScope() */
+    public static nw K(eh0 composer) {
+        return Scopes.remember(composer);
     }
 }

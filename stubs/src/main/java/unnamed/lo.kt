@@ -4,9 +4,17 @@ package unnamed
 import androidx.compose.material3.ColorScheme
 import java.util.WeakHashMap
 
-/** Field letters follow ColorScheme's declaration order: a primary, b onPrimary, ... p surface, q onSurface, ... F surfaceContainer. */
+/**
+ * Field letters follow ColorScheme's declaration order: a primary, b onPrimary, ... p surface, q onSurface, ... w error, ... F
+ * surfaceContainer, G surfaceContainerHigh, H surfaceContainerHighest, I surfaceContainerLow.
+ */
 class lo private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField val a: Long = scheme.primary.value.toLong()
+    @JvmField val b: Long = scheme.onPrimary.value.toLong()
+    @JvmField val f: Long = scheme.secondary.value.toLong()
+    @JvmField val j: Long = scheme.tertiary.value.toLong()
+    @JvmField val w: Long = scheme.error.value.toLong()
+    @JvmField val I: Long = scheme.surfaceContainerLow.value.toLong()
     @JvmField val c: Long = scheme.primaryContainer.value.toLong()
     @JvmField val d: Long = scheme.onPrimaryContainer.value.toLong()
     @JvmField val h: Long = scheme.secondaryContainer.value.toLong()
@@ -18,6 +26,10 @@ class lo private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField val y: Long = scheme.errorContainer.value.toLong()
     @JvmField val F: Long = scheme.surfaceContainer.value.toLong()
     @JvmField val G: Long = scheme.surfaceContainerHigh.value.toLong()
+
+    /** The standard and the filled tonal icon button colours, made once per scheme. */
+    @JvmField var c0: ol0? = null
+    @JvmField var d0: ol0? = null
 
     /** The default top bar colours, made once per scheme. */
     @JvmField var a0: di2? = null

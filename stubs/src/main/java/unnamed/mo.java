@@ -16,4 +16,7 @@ public final class mo {
     public static final mo OnSurfaceVariant = new mo(ColorSchemeKeyTokens.OnSurfaceVariant);
     public static final mo Error = new mo(ColorSchemeKeyTokens.Error);
     public static final mo Outline = new mo(ColorSchemeKeyTokens.Outline);
+    public static final mo OutlineVariant = new mo(ColorSchemeKeyTokens.OutlineVariant);
+    public static final mo SecondaryContainer = new mo(ColorSchemeKeyTokens.SecondaryContainer);
+    public static final mo OnSecondaryContainer = new mo(ColorSchemeKeyTokens.OnSecondaryContainer);
 }

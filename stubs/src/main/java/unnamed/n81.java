@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-public class n81 {
+public class n81 implements c82 {
     /** The library's state that this one hands on to. */
     public final State<Object> source;
 

@@ -17,4 +17,9 @@ public final class no {
     public static long d(lo scheme, mo token) {
         return ColorSchemeKt.fromToken(scheme.scheme, token.token);
     }
+
+    /** fromToken of the current scheme (MaterialTheme.colorScheme) */
+    public static long e(mo token, eh0 composer) {
+        return d((lo) composer.j(a), token);
+    }
 }

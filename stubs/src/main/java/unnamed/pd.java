@@ -16,4 +16,14 @@ public final class pd {
     public static void q() {
         throw new NoSuchElementException("Array contains no element matching the predicate.");
     }
+
+    /** throw NoSuchElementException(message) */
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** throw IllegalStateException(message) */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
 }

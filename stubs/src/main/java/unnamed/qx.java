@@ -47,4 +47,25 @@ public final class qx {
     /** The notes of an inactive module and of missing root. */
     public static final qq q = new qq(-1906573330, new HomeTexts(5), false);
     public static final qq r = new qq(-693853497, new HomeTexts(6), false);
+
+    /** Arrangement.Start */
+    public static final qd c = new qd(Arrangement.INSTANCE.getStart());
+
+    /** padding(horizontal, vertical) */
+    public static w51 a0(w51 modifier, float horizontal, float vertical) {
+        return Paddings.padding(modifier, horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical); bits 1 and 2 of defaults leave that one at 0 */
+    public static w51 b0(w51 modifier, float horizontal, float vertical, int defaults) {
+        return a0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Arrangement.Center (a column's) */
+    public static final Arrangement.Vertical f = Arrangement.INSTANCE.getCenter();
+
+    /** windowInsetsPadding(insets); names only, for the top bar copy that TextFieldKt holds */
+    public static w51 Y(w51 modifier, li1 insets) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

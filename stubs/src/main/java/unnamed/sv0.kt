@@ -13,6 +13,12 @@ object sv0 {
     @JvmStatic fun M(composer: eh0, block: ea) =
         Updater<Any>(composer.host).reconcile(block.block as Any.() -> Unit)
 
+    /** Updater.reconcile of the step that TextFieldKt holds under the name r4 */
+    @JvmStatic fun M(composer: eh0, block: r4) = M(composer, block as ea)
+
+    /** Spacer(modifier) */
+    @JvmStatic fun c(composer: eh0, modifier: w51) = composer.compose { androidx.compose.foundation.layout.Spacer(modifier.modifier) }
+
     private fun unwrap(value: Any?): Any? = when (value) {
         is w51 -> value.modifier
         is ok1 -> value.map

@@ -7,12 +7,19 @@ import androidx.compose.animation.core.spring
 
 object u3 {
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of defaults take the library's defaults */
-    @JvmStatic fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float?, defaults: Int): n72 = n72(spring(
-        if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
-        if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
-        if (defaults and 4 != 0) null else visibilityThreshold))
+    @JvmStatic fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): n72 {
+        // an IntSize threshold (cp0) is the animateContentSize copy in TextFieldKt: names only, the library animates its own size
+        if (visibilityThreshold is cp0) throw UnsupportedOperationException("names only")
+        return n72(spring(
+            if (defaults and 1 != 0) Spring.DampingRatioNoBouncy else dampingRatio,
+            if (defaults and 2 != 0) Spring.StiffnessMedium else stiffness,
+            if (defaults and 4 != 0) null else visibilityThreshold as Float?))
+    }
 
     /** BackHandler(enabled, onBack) */
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun f(enabled: Boolean, onBack: nf0, composer: eh0, changed: Int) = composer.compose { BackHandler(enabled) { onBack.invoke() } }
+
+    /** Rect.roundToIntRect(); names only, for the semantics utilities that TextFieldKt holds */
+    @JvmStatic fun E(rect: fq1): zo0 = throw UnsupportedOperationException("names only")
 }

@@ -1,6 +1,10 @@
 // Bridge to androidx.compose.foundation.layout.SizeKt: the size modifiers.
 package unnamed
 
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.unit.Dp
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -17,7 +21,7 @@ object u42 {
     @JvmStatic fun j(modifier: w51, width: Float) = Modifier(modifier.modifier.width(width.dp))
 
     /** Modifier.fillMaxWidth() */
-    @JvmField val a: w51 = Modifier(androidx.compose.ui.Modifier.fillMaxWidth())
+    @JvmField val a: b90 = b90(androidx.compose.ui.Modifier.fillMaxWidth())
 
     /** Modifier.fillMaxHeight() */
     @JvmField val b: w51 = Modifier(androidx.compose.ui.Modifier.fillMaxHeight())
@@ -27,4 +31,18 @@ object u42 {
 
     /** widthIn(min.dp, max.dp) */
     @JvmStatic fun k(modifier: w51, min: Float, max: Float) = Modifier(modifier.modifier.widthIn(min.dp, max.dp))
+
+    /** size(size.dp) */
+    @JvmStatic fun f(modifier: w51, size: Float) = Modifier(modifier.modifier.size(size.dp))
+
+    /** widthIn(min.dp, max.dp); bit 1 of defaults leaves min unspecified */
+    @JvmStatic fun l(modifier: w51, min: Float, max: Float, defaults: Int) =
+        Modifier(modifier.modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, max.dp))
+
+    /** heightIn(min.dp, max.dp); bit 2 of defaults leaves max unspecified */
+    @JvmStatic fun c(modifier: w51, min: Float, max: Float, defaults: Int) =
+        Modifier(modifier.modifier.heightIn(min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
+
+    /** size(width.dp, height.dp) */
+    @JvmStatic fun g(modifier: w51, width: Float, height: Float) = Modifier(modifier.modifier.size(width.dp, height.dp))
 }

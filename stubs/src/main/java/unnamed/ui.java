@@ -11,4 +11,9 @@ public final class ui {
     public static l41 d(sh alignment, boolean propagateMinConstraints) {
         return new l41(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
     }
+
+    /** Box(modifier) */
+    public static void a(w51 modifier, eh0 composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.modifier, composer.host, 0);
+    }
 }

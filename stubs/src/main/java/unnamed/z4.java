@@ -21,4 +21,14 @@ public final class z4 {
         return new Modifier(ComposedModifierKt.composed(modifier.modifier, InspectableValueKt.getNoInspectorInfo(),
                 (Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>) (Object) factory));
     }
+
+    /** The profile installer's read of n bytes; names only, for the ProfileInstaller copy that TextFieldKt holds */
+    public static byte[] J(java.io.FileInputStream stream, int count) throws java.io.IOException {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    /** findRootCoordinates; names only, for the semantics utilities that TextFieldKt holds */
+    public static tc1 x(un0 coordinator) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
+import com.zalvivan.ztool.R
+
+/** The log filter bar's parts (FilterPanel): its dropdowns and buttons, and the bar itself. */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+object AppUtils {
+    /** A button that shows "label: selected" and opens a menu of the options (each shown by toLabel); a choice goes to onSelect. */
+    @JvmStatic fun filterDropdown(label: String, selected: String?, options: List<*>, toLabel: Callback, onSelect: Callback,
+                                  composer: Composer, changed: Int) = composer.compose { FilterDropdown(label, selected, options, toLabel, onSelect) }
+
+    /** TextButton(onClick) { content } */
+    @JvmStatic fun textButton(onClick: ComposeBlock, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, content: ScreenContent,
+                              composer: Composer, changed: Int, defaults: Int) =
+        composer.compose { TextButton({ onClick.invoke() }, content = content.composable<@Composable RowScope.() -> Unit>()) }
+
+    /** OutlinedButton(onClick) { Text(refresh) }: the bar's refresh button */
+    @JvmStatic fun outlinedButton(onClick: ComposeBlock, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?,
+                                  composer: Composer, changed: Int) =
+        composer.compose { OutlinedButton({ onClick.invoke() }) { Text(stringResource(R.string.refresh)) } }
+
+    /** TextFieldKt.LogFilterBar */
+    @JvmStatic fun filterPanel(categories: List<*>, selectedCategory: String, modules: List<*>, selectedModule: String, levels: List<*>,
+                               selectedLevel: String, searchText: String, showErrorsOnly: Boolean, onCategorySelected: Callback,
+                               onModuleSelected: Callback, onLevelSelected: Callback, onSearchTextChange: Callback,
+                               onShowErrorsOnlyChange: Callback, onRefresh: ComposeBlock, onClear: ComposeBlock, onStatistics: ComposeBlock,
+                               onExport: ComposeBlock, composer: Composer, changed: Int) =
+        TextFieldKt.LogFilterBar(categories, selectedCategory, modules, selectedModule, levels, selectedLevel, searchText, showErrorsOnly,
+            onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onRefresh::invoke,
+            onClear::invoke, onStatistics::invoke, onExport::invoke, composer, changed)
+}
+
+@Composable
+private fun FilterDropdown(label: String, selected: String?, options: List<*>, toLabel: Callback, onSelect: Callback) {
+    var expanded by remember { mutableStateOf(false) }
+    Box {
+        OutlinedButton({ expanded = true }) { Text("$label: ${selected.orEmpty()}") }
+        DropdownMenu(expanded, { expanded = false }) {
+            for (option in options) {
+                DropdownMenuItem({ Text(toLabel.invoke(option) as String) }, { expanded = false; onSelect.invoke(option) })
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The game tool page's view-model (GameSettingsHolder), under the name its route uses: its state as uiState. */
+public abstract class GameToolViewModel extends Instance {
+    public final MutableState uiState;
+
+    GameToolViewModel(MutableState uiState) {
+        this.uiState = uiState;
+    }
+}

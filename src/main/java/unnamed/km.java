@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Kind 2: the restart of TextFieldKt.IconButtonLayout. */
+public final class km implements ComposableFunction {
+    private final w51 modifier;
+    private final nf0 onClick;
+    private final boolean enabled;
+    private final t32 shape;
+    private final ol0 colors;
+    private final cg0 content;
+    private final int changed;
+    private final int kind;
+
+    public km(w51 modifier, nf0 onClick, boolean enabled, t32 shape, ol0 colors, cg0 content, int changed, int kind) {
+        this.modifier = modifier;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = Composer.of(composer);
+        TextFieldKt.IconButtonLayout(modifier, onClick, enabled, shape, colors, content, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

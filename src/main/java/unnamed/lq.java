@@ -1,0 +1,39 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The restart of TextFieldKt.TitledTopBar. */
+public final class lq implements ComposableFunction {
+    private final w51 modifier;
+    private final String title;
+    private final zg titleStyle;
+    private final String subtitle;
+    private final zg subtitleStyle;
+    private final cg0 navigationIcon;
+    private final dg0 actions;
+    private final li1 windowInsets;
+    private final nf0 onClick;
+    private final int changed;
+    private final int changed1;
+
+    public lq(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle, cg0 navigationIcon, dg0 actions, li1 windowInsets, nf0 onClick, int changed, int changed1) {
+        this.modifier = modifier;
+        this.title = title;
+        this.titleStyle = titleStyle;
+        this.subtitle = subtitle;
+        this.subtitleStyle = subtitleStyle;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.windowInsets = windowInsets;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = Composer.of(composer);
+        TextFieldKt.TitledTopBar(modifier, title, titleStyle, subtitle, subtitleStyle, navigationIcon, actions, windowInsets, onClick, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The restart of TextFieldKt.TopBarLayout. */
+public final class mq implements ComposableFunction {
+    private final w51 modifier;
+    private final cg0 navigationIcon;
+    private final dg0 actions;
+    private final li1 windowInsets;
+    private final nf0 onClick;
+    private final qq title;
+    private final int changed;
+    private final int changed1;
+
+    public mq(w51 modifier, cg0 navigationIcon, dg0 actions, li1 windowInsets, nf0 onClick, qq title, int changed, int changed1) {
+        this.modifier = modifier;
+        this.navigationIcon = navigationIcon;
+        this.actions = actions;
+        this.windowInsets = windowInsets;
+        this.onClick = onClick;
+        this.title = title;
+        this.changed = changed;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = Composer.of(composer);
+        TextFieldKt.TopBarLayout(modifier, navigationIcon, actions, windowInsets, onClick, title, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
+        return UnitValue.INSTANCE;
+    }
+}

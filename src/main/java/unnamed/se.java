@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * The Audit page's body in its scaffold (kind 1): the filter bar over the list of log entries (newest first), or the
+ * page's message when the list is empty; a tap on an entry selects it.
+ */
+public final class se implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final ax listState;
+    private final LogUiState state;
+    private final yf0 onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onEntrySelected;
+    private final nf0 onRefresh, onClear, onStatistics, onExport;
+
+    public se(ax listState, LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected,
+            yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, nf0 onRefresh, nf0 onClear, nf0 onStatistics, nf0 onExport,
+            yf0 onEntrySelected, int kind) {
+        this.listState = listState;
+        this.state = state;
+        this.onCategorySelected = onCategorySelected;
+        this.onModuleSelected = onModuleSelected;
+        this.onLevelSelected = onLevelSelected;
+        this.onSearchTextChange = onSearchTextChange;
+        this.onShowErrorsOnlyChange = onShowErrorsOnlyChange;
+        this.onRefresh = onRefresh;
+        this.onClear = onClear;
+        this.onStatistics = onStatistics;
+        this.onExport = onExport;
+        this.onEntrySelected = onEntrySelected;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        LogViewerTextsKt.LogViewerBody(padding, listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
+                onSearchTextChange, onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, onEntrySelected,
+                ((Composer) composer).host, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Adapters of a callback, chosen by kind: 6 and 8 hand on the mode of a chosen (mode, label) option, 9 hands on a slider's
+ * value as the nearest whole number.
+ */
+public final class su implements yf0 {
+    private final yf0 callback;
+    private final int kind;
+
+    public su(yf0 callback, int kind) {
+        this.callback = callback;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (kind == 9) {
+            return callback.invoke(Math.round((Float) value));
+        }
+        return callback.invoke(((Pair) value).first);
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.material3.OutlinedTextField, for MatcherUtils.outlinedField.
+package unnamed
+
+import androidx.compose.material3.OutlinedTextField
+
+internal object MatcherFields {
+    @JvmStatic fun outlinedField(value: String, onValueChange: Callback, modifier: androidx.compose.ui.Modifier, label: ScreenContent?,
+                                 leadingIcon: ScreenContent?, singleLine: Boolean, composer: eh0) = composer.compose {
+        OutlinedTextField(value, { onValueChange.invoke(it) }, modifier, label = label?.composable(),
+            leadingIcon = leadingIcon?.composable(), singleLine = singleLine)
+    }
+}

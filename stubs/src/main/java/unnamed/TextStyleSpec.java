@@ -1,0 +1,8 @@
+// Bridge to androidx.compose.ui.text.TextStyle, under the name FilterPanel uses.
+package unnamed;
+
+public final class TextStyleSpec extends hg2 {
+    public TextStyleSpec(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
+}

@@ -1,0 +1,13 @@
+// Bridge to androidx.compose.material3.TypographyKt (LocalTypography), read as the Typography bridge.
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class TypographyLocal {
+    public static final m82 LOCAL = new m82(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new Typography(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
+
+    private TypographyLocal() {
+    }
+}

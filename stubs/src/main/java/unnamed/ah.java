@@ -1,0 +1,12 @@
+// Bridge to the top bar's default title and subtitle styles (names only: TextFieldKt holds a copy of this Material component, which the library runs itself).
+package unnamed;
+
+public class ah {
+    public static zg a(int p0, eh0 p1) {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    public static zg b(int p0, eh0 p1) {
+        throw new UnsupportedOperationException("names only");
+    }
+}

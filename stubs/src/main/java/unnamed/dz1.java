@@ -1,0 +1,8 @@
+// Bridge to androidx.compose.ui.semantics.SemanticsModifierKt (Modifier.semantics; names only: TextFieldKt holds a copy of this Material component, which the library runs itself).
+package unnamed;
+
+public class dz1 {
+    public static w51 a(w51 p0, boolean p1, yf0 p2) {
+        throw new UnsupportedOperationException("names only");
+    }
+}

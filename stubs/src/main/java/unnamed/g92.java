@@ -1,0 +1,8 @@
+// Bridge to androidx.compose.foundation.text.handwriting StylusHandwritingElement (names only: TextFieldKt holds a copy of the modifier, which the library builds itself).
+package unnamed;
+
+public class g92 extends w51 {
+    public g92(nf0 p0) {
+        super(null); throw new UnsupportedOperationException("names only");
+    }
+}

@@ -1,0 +1,8 @@
+// Bridge to the semantics modifier element of the icon button copy (names only: TextFieldKt holds a copy of this Material component, which the library runs itself).
+package unnamed;
+
+public class sm extends w51 {
+    public sm(yf0 p0) {
+        super(null); throw new UnsupportedOperationException("names only");
+    }
+}
