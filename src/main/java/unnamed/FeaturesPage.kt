@@ -43,7 +43,7 @@ fun FeaturesPage(navigator: ScopeNode) {
     val arrangement = remember { SpacedArrangement(16f) }
     val columns = remember(arrangement) { FeatureColumns(arrangement) }
     LazyVerticalGrid(columns, Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(16.dp), horizontalArrangement = arrangement.arrangement) {
+        verticalArrangement = Arrangement.spacedBy(16.dp), horizontalArrangement = arrangement.spaced) {
         items(features) { (route, title, description) ->
             val card = remember(route) { FeatureCard(route.route, context.getDrawable(R.drawable.ic_feature)!!, title, description) }
             Card({ navigator.navigate(card.route, singleTop) }, Modifier.fillMaxWidth()) {

@@ -7,11 +7,13 @@ import androidx.lifecycle.ViewModel;
 
 /** The control center page's view-model: its style (StyleConfig), read from the preferences its controls write. */
 public final class PanelState extends ViewModel {
-    public final PreferenceHolder prefs;
+    public final PreferenceHelper prefs;
     public final StateCell state;
+    /** state, under the name SettingsUpdateAction uses. */
+    public final StateCell styleState;
 
     public PanelState(Context context) {
-        this.prefs = new PreferenceHolder(context);
+        this.prefs = new PreferenceHelper(context);
         SharedPreferences p = prefs.store.prefs;
         Object[] fields = {false, "", "", p.getBoolean("Custom_ControlCenterDateTextSizeEnabled", false),
                 p.getFloat("Custom_ControlCenterDateTextSize", 14f), p.getBoolean("Custom_ControlCenterDateLetterSpacingEnabled", false),
@@ -23,5 +25,6 @@ public final class PanelState extends ViewModel {
                 p.getBoolean("control_center_slider_percentage", false), p.getBoolean("volume_slider_percentage", false),
                 p.getBoolean("brightness_slider_percentage", false)};
         this.state = new StateCell(new StyleConfig(fields));
+        this.styleState = state;
     }
 }

@@ -9,7 +9,7 @@ import java.util.Date;
 import java.util.Locale;
 
 /** The control center page's preferences, and the preview of a date format. */
-public final class PreferenceHolder {
+public class PreferenceHolder {
     public final SharedPreferencesTool.PrefsReader store;
 
     public PreferenceHolder(Context context) {

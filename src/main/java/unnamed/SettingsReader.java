@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zalvivan.ztool.hook.modules.SharedPreferencesTool;
 
 /** The pages' access to the module's preferences, and the framework page's value rules. */
-public final class SettingsReader {
+public class SettingsReader {
     /** The forced screen on/off animation's duration: its default and its bounds, in ms. */
     public static final int DEFAULT_ANIMATION_MS = 300;
     public static final int MIN_ANIMATION_MS = 100;

@@ -85,4 +85,15 @@ public final class StringAppender {
     public static void updateCompositeHash(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
         setKeyHash(hash, composer, key, same, applier);
     }
+
+    /** first + number + last */
+    public static String concat(String first, int number, String last) {
+        return first + number + last;
+    }
+
+    /** Sets a layout node's key hash and runs the step after it, as setKeyHash. */
+    public static void updateKeyHashAndAttach(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
+        setKeyHash(hash, composer, key, same, applier);
+    }
 }
+

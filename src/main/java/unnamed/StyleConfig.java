@@ -26,6 +26,8 @@ public final class StyleConfig {
     /** A label's colour: the typed one when it is a colour, else the stored one (fields 21 and 22). */
     public final int labelActiveColor;
     public final int secondLabelActiveColor;
+    /** The stored colour of value 20 (field 21) as SettingsUpdateAction's custom QS colour reads it. */
+    public final int activeColor;
     public final boolean qsColor;
     public final boolean blur;
     public final int blurPercent;
@@ -49,6 +51,7 @@ public final class StyleConfig {
         this.labelActiveColor = labelColorText != null && labelColorText.color != null ? labelColorText.color : (Integer) fields[21];
         this.secondLabelActiveColor = secondLabelColorText != null && secondLabelColorText.color != null ? secondLabelColorText.color
                 : (Integer) fields[22];
+        this.activeColor = fields[21] instanceof Integer ? (Integer) fields[21] : 0;
         this.qsColor = Boolean.TRUE.equals(fields[27]);
         this.blur = Boolean.TRUE.equals(fields[28]);
         this.blurPercent = fields[29] instanceof Integer ? (Integer) fields[29] : 0;

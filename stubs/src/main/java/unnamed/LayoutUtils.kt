@@ -36,6 +36,9 @@ object LayoutUtils {
     /** The step after the key hash, as ComposerUtil.applyKeyHash */
     @JvmStatic fun applyCheck(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
 
+    /** applyCheck, under the name FilterPanel uses */
+    @JvmStatic fun apply(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
+
     /** Spacer(modifier), as ComposerUtil.spacer */
     /** drawOutline(outline, color) (LambdaDispatch's unjoined case 20) */
     @JvmStatic fun paint(scope: DrawScope, outline: MathUtils, color: Long) = scope.drawOutline(outline, color)

@@ -33,4 +33,7 @@ public final class ThemeValues {
     /** Alignment.Start, under other names */
     public static final Alignment.Horizontal accent = columnAlignment;
     public static final Alignment.Horizontal startAlignment = columnAlignment;
+    /** Alignment.Start and Alignment.CenterVertically, as FilterPanel reads them */
+    public static final HorizontalAlignment columnStart = new HorizontalAlignment(Alignment.Companion.getStart());
+    public static final VerticalAlignment rowCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 }
