@@ -21,6 +21,9 @@ public final class RouteContent implements ComposableFunction {
             case 1:
                 LockScreenPageKt.LockScreenPage(navigator, ((Composer) composer).host, 0);
                 break;
+            case 2:
+                ControlCenterPageKt.ControlCenterRoute(navigator, Composer.of(composer).host, 0);
+                break;
             case 3:
                 FeatureRoutesKt.OtaRoute(navigator, Composer.of(composer).host, 0);
                 break;
@@ -33,6 +36,9 @@ public final class RouteContent implements ComposableFunction {
             case 10:
                 FeatureRoutesKt.PackageInstallerRoute(navigator, Composer.of(composer).host, 0);
                 break;
+            case 7:
+                FeaturesPageKt.FeaturesPage(navigator, ((Composer) composer).host, 0);
+                break;
             case 8:
                 SettingsPagesKt.SettingsPage(navigator, ((Composer) composer).host, 0);
                 break;
@@ -41,6 +47,12 @@ public final class RouteContent implements ComposableFunction {
                 break;
             case 14:
                 SystemUiPageKt.SystemUiPage(navigator, ((Composer) composer).host, 0);
+                break;
+            case 11:
+                SettingsDetailRouteKt.SettingsDetailRoute(navigator, ((Composer) composer).host, 0);
+                break;
+            case 12:
+                SettingsDetailRouteKt.MagicWindowSearchRoute(((Composer) composer).host, 0);
                 break;
             default:
                 break;

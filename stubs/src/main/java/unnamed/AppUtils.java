@@ -1,4 +1,5 @@
-// Bridge to the text context menu's item keys (LambdaDispatch's unjoined cases).
+// Bridge to the text context menu's item keys (LambdaDispatch's unjoined cases); also the owner that the settings detail
+// page's function references name (startFontImportProcess, startFloatingWindow).
 package unnamed;
 
 public final class AppUtils {

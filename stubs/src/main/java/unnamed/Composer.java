@@ -18,7 +18,7 @@ public class Composer extends eh0 {
             return (Composer) composer;
         }
         synchronized (BRIDGES) {
-            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, UiComposer::new).refresh();
+            return BRIDGES.computeIfAbsent((androidx.compose.runtime.Composer) composer, ComposerState::new).refresh();
         }
     }
 
@@ -101,6 +101,8 @@ public class Composer extends eh0 {
     public boolean inserting;
     /** compositeKeyHashCode, read by field and refreshed like inserting. */
     public long compoundKeyHash;
+    /** compositeKeyHashCode, under another name; refreshed like inserting. */
+    public long compositeKeyHash;
 
     /** compositeKeyHashCode, under another name, refreshed like inserting. */
     public long compositionId;
@@ -109,6 +111,7 @@ public class Composer extends eh0 {
         inserting = host.getInserting();
         compoundKeyHash = host.getCompositeKeyHashCode();
         compositionId = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
         return this;
     }
 
@@ -152,7 +155,7 @@ public class Composer extends eh0 {
     }
 
     /** startReusableNode, under another name */
-    public final void startNode() {
+    public void startNode() {
         startReusableNode();
     }
 
@@ -164,5 +167,10 @@ public class Composer extends eh0 {
     /** ends the current group, as endGroup */
     public final void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /** updateRememberedValue, under another name */
+    public final void updateRemembered(Object value) {
+        k0(value);
     }
 }

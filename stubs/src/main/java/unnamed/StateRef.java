@@ -1,5 +1,11 @@
-// Bridge to androidx.compose.runtime.State, under another name (LambdaDispatch's unjoined cases).
+// Bridge to kotlin.jvm.internal.Ref.ObjectRef (a captured variable), which LambdaDispatch's unjoined cases also read as a State.
 package unnamed;
 
-public interface StateRef extends ReadableState {
+public class StateRef implements ReadableState {
+    public Object value;
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.Modifier, under another name.
 package unnamed;
 
-public final class UiModifier extends Modifier {
+public class UiModifier extends Modifier {
     public UiModifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }
