@@ -22,6 +22,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -38,7 +39,7 @@ import kotlinx.coroutines.launch
 /**
  * The lock-screen page (route feature/system-ui/lock-screen) on its view-model ("LockScreenSettingsViewModel"): the YiYan
  * owner info with its API test, and the charge-watts display. The writes are SettingsUpdateLambda kinds 13 to 18, the
- * dialogs close with ActionHandler kinds 3 and 4.
+ * dialogs close with ActionHandler kinds 3 and 4; the interval's hint is StateReader case 19.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -71,11 +72,9 @@ fun LockScreenPage(navigator: ScopeNode) {
                 Choice(option, state.intervalOption) { set(17).invoke(it) }
             }
             if (state.intervalOption == custom) {
-                // The hint shows the interval the text reads as, 3.0 s when it reads as none.
-                val seconds = state.refreshInterval.toFloatOrNull() ?: 3.0f
                 OutlinedTextField(state.refreshInterval, { set(18).invoke(it) }, Modifier.fillMaxWidth(),
                     label = { Text(stringResource(R.string.real_watts_refresh_interval_title)) },
-                    supportingText = { Text(stringResource(R.string.RealWattsRefreshIntervalInputTip, seconds)) })
+                    supportingText = { StateReader(19, RefreshIntervalInput(state.refreshInterval)).invoke(Composer.of(currentComposer), 0) })
             }
         }
     }

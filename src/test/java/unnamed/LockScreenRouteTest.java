@@ -104,6 +104,7 @@ public class LockScreenRouteTest {
         assertTrue(prefs.getBoolean("real_watts_customized_interval", false));
         type(2, "2.5 s");
         assertEquals(2.5f, prefs.getFloat("real_watts_refresh_interval", 0f), 0f);
+        assertNotNull(find(n -> ComposeScreen.text(n).equals("Refresh every 2.5 seconds")));
         type(2, "abc");
         assertEquals(2.5f, prefs.getFloat("real_watts_refresh_interval", 0f), 0f);
     }
