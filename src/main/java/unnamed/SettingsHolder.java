@@ -2,14 +2,14 @@ package unnamed;
 
 import android.content.Context;
 
-/** The Settings page's view-model as the log-service switch (MultiActionLambda kind 10) reads it: its state and its context. */
-public final class SettingsHolder extends Instance {
+/** The Settings page's view-model (ColorViewModel) as the log-service switch (MultiActionLambda kind 10) reads it: its state and its context. */
+public abstract class SettingsHolder extends Instance {
     public final MutableFlowState state;
     public final SettingsHolder contextHolder = this;
     public final Context appContext;
 
-    public SettingsHolder(Context appContext, SettingsScreenState state) {
+    SettingsHolder(Context appContext, MutableFlowState state) {
         this.appContext = appContext;
-        this.state = new MutableFlowState(state);
+        this.state = state;
     }
 }

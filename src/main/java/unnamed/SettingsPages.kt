@@ -76,8 +76,9 @@ private fun action(vm: ColorViewModel, kind: Int): SettingsUpdateAction2 =
     remember(vm, kind) { SettingsUpdateAction2(1, vm, ColorViewModel::class.java, "update", "update(Ljava/lang/Object;)V", 0, 0, kind) }
 
 /**
- * The Settings page (route Settings): the log and module switches as stored (their writers are on the Audit and Home
- * pages), the entries to Theme, About and the app's language, the export and restore of the module prefs, the version.
+ * The Settings page (route Settings): the log-service switch (MultiActionLambda kind 10) and the detailed-logging switch;
+ * the settings-entry and home-page quote switches show their module prefs only, no writer of those keys being known; the
+ * entries to Theme, About and the app's language, the export and restore of the module prefs, the version.
  */
 @Composable
 fun SettingsPage(navigator: ScopeNode) {
@@ -88,6 +89,9 @@ fun SettingsPage(navigator: ScopeNode) {
     val exported = stringResource(R.string.settings_export_done)
     val restored = stringResource(R.string.settings_restore_done)
     val failed = stringResource(R.string.settings_backup_failed)
+    val started = stringResource(R.string.settings_log_service_started)
+    val stopped = stringResource(R.string.settings_log_service_stopped)
+    val setLogService = remember(vm) { MultiActionLambda(vm, context, started, stopped, 10) }
     val export = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/json")) { uri ->
         if (uri != null) toast(context, if (vm.repository.exportConfigToFile(uri)) exported else failed)
     }
@@ -100,8 +104,8 @@ fun SettingsPage(navigator: ScopeNode) {
     }
     Page(stringResource(R.string.route_settings)) {
         Card(Modifier.fillMaxWidth()) {
-            Row(stringResource(R.string.settings_log_service), trailing = { Switch(s.logServiceEnabled, {}, enabled = false) })
-            Row(stringResource(R.string.settings_detailed_logging), trailing = { Switch(s.detailedLogging, {}, enabled = false) })
+            Row(stringResource(R.string.settings_log_service), trailing = { Switch(s.logServiceEnabled, { setLogService.invoke(it) }) })
+            Row(stringResource(R.string.settings_detailed_logging), trailing = { Switch(s.detailedLogging, { vm.setDetailedLogging(it) }) })
             Row(stringResource(R.string.settings_entry), trailing = { Switch(s.settingsEntry, {}, enabled = false) })
             Row(stringResource(R.string.settings_homepage_yiyan), trailing = { Switch(s.homepageYiyan, {}, enabled = false) })
         }

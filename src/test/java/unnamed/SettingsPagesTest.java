@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.state.ToggleableState;
 import com.zalvivan.ztool.MainActivity;
+import com.zalvivan.ztool.hook.modules.SharedPreferencesTool;
+import com.zalvivan.ztool.service.LogCollectorService;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
@@ -65,6 +67,29 @@ public class SettingsPagesTest {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://github.com/example-dev/example-tool", intent.getDataString());
+    }
+
+    /** The log-service switch marks the service to run and starts it; the detailed-logging switch writes its module pref. */
+    @Test
+    @Config(qualifiers = "w840dp-h1400dp")
+    public void settingsSwitchesStartTheLogServiceAndWriteDetailedLogging() throws Exception {
+        context.getSharedPreferences("agreement", Context.MODE_PRIVATE).edit().putString("accepted_version", "1.0").commit();
+        started.add(Robolectric.buildActivity(MainActivity.class).setup());
+        awaitText("Granted");
+        tapText("Settings");
+        tapSwitchOf("Log service");
+        assertTrue(context.getSharedPreferences("log_service_prefs", Context.MODE_PRIVATE).getBoolean("log_service_enabled", false));
+        assertEquals(LogCollectorService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
+        tapSwitchOf("Detailed logging");
+        assertTrue(new SharedPreferencesTool.PrefsReader(context).getBoolean("isDetailedLogging", false));
+    }
+
+    /** Taps the switch on the row of the title: the first one that ends below the title's top. */
+    private static void tapSwitchOf(String title) throws Exception {
+        Object[] found = awaitText(title);
+        float top = ((SemanticsNode) found[1]).getBoundsInRoot().getTop();
+        ComposeScreen.tap((View) found[0], ComposeScreen.find((View) found[0],
+                n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()) && n.getBoundsInRoot().getBottom() >= top));
     }
 
     /** A seed colour typed as text is stored once it parses; a malformed one is kept as text with its error and not stored. */

@@ -1,7 +1,7 @@
 // Bridge to kotlinx.coroutines.flow.MutableStateFlow, under another name: a view-model's state written by setState.
 package unnamed;
 
-public final class MutableFlowState extends MutableState {
+public class MutableFlowState extends MutableState {
     public MutableFlowState(Object initial) {
         super(initial);
     }

@@ -1,7 +1,7 @@
 // Bridge to kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl): a view-model's state, read by getValue and written by updateState.
 package unnamed;
 
-public final class StateCell extends MutableState implements ValueFlow {
+public final class StateCell extends MutableFlowState implements ValueFlow {
     public StateCell(Object initial) {
         super(initial);
     }
