@@ -52,13 +52,13 @@ public class ScopedNode {
 
     /**
      * The setup wizard overlay: its card with the state, the Next and add-activity actions and the five option setters.
-     * The card's add button runs onAddActivity and its bottom button onNext.
+     * The card's add button runs onAddActivity and its bottom button onNext; once complete, the generated config's summary.
      */
     public static void render(UiState uiState, ControlCenterActionBase onNext, ControlCenterActionBase onAddActivity,
                               BooleanSetter showEmbeddingDivider, BooleanSetter skipLetterBoxToDisplay, BooleanSetter skipMultiWindowMode,
                               BooleanSetter displaySurfaceViewBackground, BooleanSetter shouldStopMainActivity, Composer composer, int changed) {
-        MathFunctions.setupActionCard(uiState, onAddActivity, onNext, showEmbeddingDivider, skipLetterBoxToDisplay, skipMultiWindowMode,
-                displaySurfaceViewBackground, shouldStopMainActivity, composer, changed);
+        SetupWizardContentKt.SetupWizard(uiState, onAddActivity, onNext, showEmbeddingDivider, skipLetterBoxToDisplay, skipMultiWindowMode,
+                displaySurfaceViewBackground, shouldStopMainActivity, composer.host, changed);
     }
 
     /** The colour that a "#RRGGBB" or "#AARRGGBB" text names, as an ARGB int; null for any other text. */

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.net.Uri
 import android.provider.Settings
 import android.widget.Toast
@@ -71,8 +72,11 @@ private fun action(block: () -> Unit) = object : LandscapeAction {
     }
 }
 
-/** A list shown in a dialog: its title, its lines, and the action of its confirm button, if any, with the checked lines. */
-private class ListDialog(val title: String, val lines: List<String>, val confirm: ((List<Int>) -> Unit)? = null)
+/**
+ * A list shown in a dialog: its title, its lines, and the action of its confirm button, if any, with the checked lines; a
+ * flash dialog heads its list with the count of the configs flashed so far (StateReader case 3) in place of the title.
+ */
+private class ListDialog(val title: String, val lines: List<String>, val flashed: HashSet<*>? = null, val confirm: ((List<Int>) -> Unit)? = null)
 
 /**
  * The settings detail page (route feature/settings-detail, SettingsScreen2): its switches write the module prefs; the
@@ -152,7 +156,8 @@ fun SettingsDetailRoute(navigator: ScopeNode?) {
         },
         ClickAction {
             val configs = loader.loadEmbeddingConfigs().map { it as EmbeddingConfig }
-            dialog = ListDialog(resultTitle, configs.map { it.appName + " (" + it.time + ")" }) { checked ->
+            val flashed = HashSet(((manager.prefsLazy as LazyValue).value as SharedPreferences).getStringSet("flashed_configs", emptySet())!!)
+            dialog = ListDialog(resultTitle, configs.map { it.appName + " (" + it.time + ")" }, flashed) { checked ->
                 Thread {
                     val text = try {
                         manager.applyEmbeddingConfig(checked.map { configs[it] })
@@ -182,7 +187,7 @@ fun SettingsDetailRoute(navigator: ScopeNode?) {
         val checked = remember(shown) { mutableStateListOf<Int>() }
         AlertDialog(
             onDismissRequest = { dialog = null },
-            title = { Text(shown.title) },
+            title = { shown.flashed?.let { StateReader(3, it).invoke(Composer.of(currentComposer), 0) } ?: Text(shown.title) },
             text = {
                 Column(Modifier.verticalScroll(rememberScrollState())) {
                     shown.lines.forEachIndexed { index, line ->

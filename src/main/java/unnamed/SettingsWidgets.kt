@@ -18,7 +18,8 @@ object SettingsWidgets {
         Image(remember(icon) { BitmapPainter(icon.toBitmap().asImageBitmap()) }, label, Modifier.size(40.dp))
     }
 
-    /** A titled list of an embedding config's summary (StateReader case 2): not in the build until its page joins it. */
-    @JvmStatic fun appendSection(builder: StringBuilder, title: String, items: ArrayList<*>, composer: eh0, changed: Int): Unit =
-        throw UnsupportedOperationException("the config summary is not in the build yet")
+    /** A titled list of an embedding config's summary (StateReader case 2), one item a line; an empty list adds nothing. */
+    @JvmStatic fun appendSection(builder: StringBuilder, title: String, items: ArrayList<*>, composer: eh0, changed: Int) {
+        if (items.isNotEmpty()) builder.append(title).append(":\n").append(items.joinToString("\n")).append("\n\n")
+    }
 }

@@ -99,6 +99,8 @@ public class SettingsDetailTest {
         tapInDialog(findInDialog(n -> text(n).startsWith("com.b (")));
         tapInDialog(findInDialog(n -> text(n).equals("Flash")));
         waitFor(() -> "Configs flashed".equals(ShadowToast.getTextOfLatestToast()));
+        tap(find(n -> text(n).equals("Custom landscape result")));
+        assertNotNull(findInDialog(n -> text(n).equals("1 configs flashed")));
 
         JSONArray packages = new JSONObject(new String(Files.readAllBytes(Paths.get(MODULE, "embedding_config.json")))).getJSONArray("packages");
         assertEquals(2, packages.length());

@@ -27,9 +27,11 @@ public class SetupWizardTest {
 
     @Test
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public void nextAdvancesTheStepsAddRecordsTheActivityAndAnOptionSwitchFlips() {
+    public void nextAdvancesTheStepsAddRecordsTheActivityAnOptionSwitchFlipsAndTheLastStepSumsUpTheConfig() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        AppListController controller = new AppListController(() -> "com.example.app.DetailActivity");
+        String[] foreground = {"com.example.app.MainActivity", "com.example.app.DetailActivity"};
+        int[] asked = {0};
+        AppListController controller = new AppListController(() -> foreground[asked[0]++]);
         ComponentActivityKt.setContent(activity, null, (Function2) new ScreenContent(1, new NavigationContent(controller, 0), true).lambda);
         root = activity.getWindow().getDecorView();
         settle();
@@ -52,6 +54,11 @@ public class SetupWizardTest {
         tap(find(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
         assertTrue(state(controller).showEmbeddingDivider);
         assertFalse(state(controller).skipLetterBoxToDisplay);
+
+        // the last step shows the generated config: the main page paired with the added one
+        tap(find(n -> text(n).equals("Next")));
+        assertNotNull(find(n -> text(n).contains("Package name: com.example.app\n")
+                && text(n).contains("com.example.app.MainActivity | com.example.app.DetailActivity")));
     }
 
     private static UiState state(AppListController controller) {
