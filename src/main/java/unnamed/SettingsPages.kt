@@ -104,8 +104,10 @@ fun SettingsPage(navigator: ScopeNode) {
     }
     Page(stringResource(R.string.route_settings)) {
         Card(Modifier.fillMaxWidth()) {
-            Row(stringResource(R.string.settings_log_service), trailing = { Switch(s.logServiceEnabled, { setLogService.invoke(it) }) })
-            Row(stringResource(R.string.settings_detailed_logging), trailing = { Switch(s.detailedLogging, { vm.setDetailedLogging(it) }) })
+            Row(stringResource(R.string.settings_log_service), onClick = { setLogService.invoke(!s.logServiceEnabled) },
+                trailing = { Switch(s.logServiceEnabled, { setLogService.invoke(it) }) })
+            Row(stringResource(R.string.settings_detailed_logging), onClick = { vm.setDetailedLogging(!s.detailedLogging) },
+                trailing = { Switch(s.detailedLogging, { vm.setDetailedLogging(it) }) })
             Row(stringResource(R.string.settings_entry), trailing = { Switch(s.settingsEntry, {}, enabled = false) })
             Row(stringResource(R.string.settings_homepage_yiyan), trailing = { Switch(s.homepageYiyan, {}, enabled = false) })
         }
