@@ -1,9 +1,10 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,13 +13,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.zalvivan.ztool.R
 
 /** The log filter bar's parts (FilterPanel): its dropdowns and buttons, and the bar itself. */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 object AppUtils {
-    /** A button that shows "label: selected" and opens a menu of the options (each shown by toLabel); a choice goes to onSelect. */
+    /** A button that shows "label: selected" and opens a dialog of the options (each shown by toLabel); a choice goes to onSelect. */
     @JvmStatic fun filterDropdown(label: String, selected: String?, options: List<*>, toLabel: Callback, onSelect: Callback,
                                   composer: Composer, changed: Int) = composer.compose { FilterDropdown(label, selected, options, toLabel, onSelect) }
 
@@ -46,12 +48,16 @@ object AppUtils {
 @Composable
 private fun FilterDropdown(label: String, selected: String?, options: List<*>, toLabel: Callback, onSelect: Callback) {
     var expanded by remember { mutableStateOf(false) }
-    Box {
-        OutlinedButton({ expanded = true }) { Text("$label: ${selected.orEmpty()}") }
-        DropdownMenu(expanded, { expanded = false }) {
-            for (option in options) {
-                DropdownMenuItem({ Text(toLabel.invoke(option) as String) }, { expanded = false; onSelect.invoke(option) })
-            }
-        }
+    OutlinedButton({ expanded = true }) { Text("$label: ${selected.orEmpty()}") }
+    if (expanded) {
+        // the options in a dialog (a choice closes it)
+        AlertDialog({ expanded = false }, { TextButton({ expanded = false }) { Text(stringResource(R.string.cancel)) } }, title = { Text(label) },
+            text = {
+                Column(Modifier.verticalScroll(rememberScrollState())) {
+                    for (option in options) {
+                        TextButton({ expanded = false; onSelect.invoke(option) }) { Text(toLabel.invoke(option) as String) }
+                    }
+                }
+            })
     }
 }

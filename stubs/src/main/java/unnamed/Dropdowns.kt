@@ -1,10 +1,11 @@
 // Stand-in for the Miuix UI library's dropdown preference (the library is not served): a material3 ListItem whose
-// trailing button opens a DropdownMenu of the options.
+// trailing button opens a dialog of the options.
 package unnamed
 
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,20 +13,24 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 
 object Dropdowns {
     @JvmStatic fun card(title: String, summary: String?, selectedLabel: String?, options: List<*>, optionLabel: yf0, onSelected: yf0, composer: eh0) =
         composer.compose {
             var expanded by remember { mutableStateOf(false) }
             ListItem({ Text(title) }, supportingContent = summary?.let { { Text(it) } }, trailingContent = {
-                Box {
-                    TextButton({ expanded = true }) { Text(selectedLabel.orEmpty()) }
-                    DropdownMenu(expanded, { expanded = false }) {
-                        for (option in options) {
-                            DropdownMenuItem({ Text(optionLabel.invoke(option) as String) }, { expanded = false; onSelected.invoke(option) })
-                        }
-                    }
-                }
+                TextButton({ expanded = true }) { Text(selectedLabel.orEmpty()) }
             })
+            if (expanded) {
+                AlertDialog({ expanded = false }, { TextButton({ expanded = false }) { Text(androidx.compose.ui.res.stringResource(com.zalvivan.ztool.R.string.cancel)) } }, title = { Text(title) },
+                    text = {
+                        Column(Modifier.verticalScroll(rememberScrollState())) {
+                            for (option in options) {
+                                TextButton({ expanded = false; onSelected.invoke(option) }) { Text(optionLabel.invoke(option) as String) }
+                            }
+                        }
+                    })
+            }
         }
 }
