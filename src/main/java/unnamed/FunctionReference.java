@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Bound references to view-model methods of no argument, as actions; the kind picks the method: 1 to 6 are the log view-model's (1 closes the entry, 2 the clear dialog, 3
- * the statistics; 4 reads the logs, 5 asks to clear, 6 shows statistics), 18 and 19 are the
- * setup wizard's, 28 and 29 the Home view-model's. The other arguments describe the reference for reflection.
+ * the statistics; 4 reads the logs, 5 asks to clear, 6 shows statistics), 26 and 27 close and
+ * open the game tool's restart dialog, 18 and 19 are the setup wizard's, 28 and 29 the Home view-model's. The other arguments describe the reference for reflection.
  */
 public class FunctionReference extends AdaptedFunction implements nf0, ControlCenterActionBase {
     public final int kind;
@@ -33,6 +33,12 @@ public class FunctionReference extends AdaptedFunction implements nf0, ControlCe
                 return UnitValue.INSTANCE;
             case 6:
                 ((FilterableLogState) receiver).showStatistics();
+                return UnitValue.INSTANCE;
+            case 26:
+                ((GameSettingsHolder) receiver).setRestartDialog(false);
+                return UnitValue.INSTANCE;
+            case 27:
+                ((GameSettingsHolder) receiver).setRestartDialog(true);
                 return UnitValue.INSTANCE;
             case 18:
                 ((AppListController) receiver).handleNextStep();

@@ -132,4 +132,9 @@ public final class MathFunctions {
         }
         return digits.matches("[0-9A-F]{8}") ? digits : null;
     }
+
+    /** A result dialog: the title and message, and one button of the given text that closes it. */
+    public static void showResultDialog(android.app.Activity activity, String buttonText, String title, String message) {
+        new android.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+    }
 }

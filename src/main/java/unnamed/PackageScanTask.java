@@ -72,12 +72,12 @@ public final class PackageScanTask implements Runnable {
                 ArrayList selectedEntries = new ArrayList();
                 ArrayList otherEntries = new ArrayList();
                 for (String packageName : (Iterable<String>) list) {
-                    AppEntry entry = null;
+                    InstalledApp entry = null;
                     try {
                         // A package that cannot be found throws NameNotFoundException and is left
                         // out of the list.
                         ApplicationInfo applicationInfo = packageManager.getApplicationInfo(packageName, 0);
-                        entry = new AppEntry(packageName, packageManager.getApplicationLabel(applicationInfo).toString(),
+                        entry = new InstalledApp(packageName, packageManager.getApplicationLabel(applicationInfo).toString(),
                                 Objects.requireNonNull(packageManager.getApplicationIcon(applicationInfo)));
                     } catch (PackageManager.NameNotFoundException ignored) {
                     }

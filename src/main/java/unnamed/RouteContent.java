@@ -16,7 +16,17 @@ public final class RouteContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // No page is in the build yet: each index shows nothing until its issue joins its page.
+        // Pages not in the build yet show nothing until their issue joins them.
+        if (index == 5 || index == 13) {
+            Composer c = Composer.of(composer);
+            String title = uv0.S(index == 5 ? com.zalvivan.ztool.R.string.launcher_title : com.zalvivan.ztool.R.string.game_tool_title, c);
+            nf0 onBack = navigator::navigateBack;
+            if (index == 5) {
+                TextFieldKt.LauncherSettingsRoute(title, onBack, c, 0);
+            } else {
+                TextFieldKt.GameToolSettingsRoute(title, onBack, c, 0);
+            }
+        }
         return UnitValue.INSTANCE;
     }
 }

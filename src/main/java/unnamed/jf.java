@@ -4,7 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-/** The view-model factories of the app's pages, chosen by kind: 0 makes the log view-model from its repository, 4 makes the Home view-model from its wj0. */
+/** The view-model factories of the app's pages, chosen by kind: 0 makes the log view-model from its repository, 3 the game tool's and 5 the
+ * launcher's from their prefs, 4 makes the Home view-model from its wj0. */
 public final class jf implements ViewModelProvider.Factory {
     public final int kind;
     public final Object args;
@@ -20,6 +21,18 @@ public final class jf implements ViewModelProvider.Factory {
         switch (kind) {
             case 0:
                 return (T) new FilterableLogState((SettingsRepository2) args);
+            case 3: {
+                GameSettingsHolder holder = new GameSettingsHolder((SettingsReader) args,
+                        new GameSettings(false, false, false, false, MistakeMode.Default, new java.util.ArrayList<>(), false));
+                holder.load();
+                return (T) holder;
+            }
+            case 5: {
+                LauncherSettingsHolder holder = new LauncherSettingsHolder((SettingsReader) args, new LauncherSettings(ForceStopMode.Default,
+                        new java.util.ArrayList<>(), false, false, 5, 4, false, false, false, false, false));
+                holder.load();
+                return (T) holder;
+            }
             case 4:
                 return (T) new ok0((wj0) args);
             default:

@@ -58,4 +58,16 @@ public class CollectionUtils {
     public static List<Object> listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** toSet() */
+    public static java.util.Set toSet(java.util.List list) {
+        return kotlin.collections.CollectionsKt.toSet(list);
+    }
+
+    /** plus(elements), as an ArrayList */
+    public static java.util.ArrayList concat(java.util.ArrayList first, java.util.ArrayList second) {
+        java.util.ArrayList result = new java.util.ArrayList(first);
+        result.addAll(second);
+        return result;
+    }
 }

@@ -31,4 +31,9 @@ public final class Logger {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** throw NoWhenBranchMatchedException */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

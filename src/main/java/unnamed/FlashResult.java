@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The result of flashing embedding configs: FlashSuccess or FlashFailure. */
+public abstract class FlashResult {
+}

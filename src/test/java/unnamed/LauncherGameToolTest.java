@@ -1,0 +1,124 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import androidx.compose.ui.semantics.SemanticsNode;
+import com.zalvivan.ztool.MainActivity;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.List;
+import java.util.Set;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w840dp-h700dp")
+public class LauncherGameToolTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
+        ComposeScreen.settle();
+    }
+
+    @Test
+    public void theLauncherRestartSendsItsCommandAndCancelSendsNone() throws Exception {
+        context.getSharedPreferences("agreement", Context.MODE_PRIVATE).edit().putString("accepted_version", "1.0").commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Granted", false);
+        controller.get().currentRoute.setValue(Route.Launcher);
+        int before = deviceLog().size();
+        tap("Restart", true);
+        tap("Cancel", true);
+        tap("Restart", true);
+        tap("Confirm", true);
+        for (int i = 0; i < 100 && deviceLog().size() == before; i++) {
+            Thread.sleep(50);
+        }
+        assertEquals(List.of("killall com.zui.launcher"), deviceLog().subList(before, deviceLog().size()));
+    }
+
+    @Test
+    public void theGamePickerListsTheChosenGamesFirstAndStoresTheChoice() throws Exception {
+        for (String name : new String[] {"com.example.alpha", "com.example.beta"}) {
+            PackageInfo info = new PackageInfo();
+            info.packageName = name;
+            info.applicationInfo = new ApplicationInfo();
+            info.applicationInfo.packageName = name;
+            info.applicationInfo.nonLocalizedLabel = name.substring(12);
+            shadowOf(context.getPackageManager()).installPackage(info);
+        }
+        context.getSharedPreferences("module_prefs", Context.MODE_PRIVATE).edit()
+                .putStringSet(GameSettingsHolder.WHITELIST_KEY, Set.of("com.example.beta")).commit();
+        GameSettingsHolder games = new jf(3, new lx(context, 1)).create(GameSettingsHolder.class, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        new wu(controller.get(), games, "Select games", null, 1).invoke();
+        AlertDialog picker = null;
+        for (int i = 0; i < 100 && picker == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            picker = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+        }
+        ListView list = picker.getListView();
+        assertEquals("beta", list.getAdapter().getItem(0).toString());
+        int alpha = 1;
+        while (!list.getAdapter().getItem(alpha).toString().equals("alpha")) {
+            alpha++;
+        }
+        shadowOf(picker).clickOnItem(alpha);
+        picker.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Set.of("com.example.alpha", "com.example.beta"), context.getSharedPreferences("module_prefs", Context.MODE_PRIVATE)
+                .getStringSet(GameSettingsHolder.WHITELIST_KEY, null));
+        assertEquals(List.of("com.example.alpha", "com.example.beta"),
+                ((GameSettings) games.state.getValue()).o5 instanceof List ? sorted((List) ((GameSettings) games.state.getValue()).o5) : null);
+    }
+
+    private static List<String> sorted(List list) {
+        List<String> copy = new java.util.ArrayList<>(list);
+        java.util.Collections.sort(copy);
+        return copy;
+    }
+
+    private static List<String> deviceLog() throws Exception {
+        Path log = Paths.get("target/device.log");
+        return Files.exists(log) ? Files.readAllLines(log) : List.of();
+    }
+
+    private static void tap(String text, boolean tap) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            for (View window : ComposeScreen.windows()) {
+                SemanticsNode node = ComposeScreen.find(window, n -> ComposeScreen.text(n).equals(text));
+                if (node != null) {
+                    if (tap) {
+                        ComposeScreen.tap(window, node);
+                    }
+                    return;
+                }
+            }
+            Thread.sleep(20);
+            ComposeScreen.settle();
+        }
+        throw new AssertionError("nothing shows " + text);
+    }
+}
