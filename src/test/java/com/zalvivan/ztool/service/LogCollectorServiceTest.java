@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import unnamed.ComposeScreen;
 import unnamed.LogServiceManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -56,5 +57,6 @@ public class LogCollectorServiceTest {
         assertFalse(prefs.getBoolean("log_service_enabled", true));
         assertNull(shadowOf(app).getNextStartedService());
         activity.pause().stop().destroy();
+        ComposeScreen.settle();
     }
 }
