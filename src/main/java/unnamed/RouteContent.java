@@ -16,16 +16,15 @@ public final class RouteContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        // Each index shows nothing until its issue joins its page.
         switch (index) {
             case 0:
                 StatusBarPageKt.StatusBarPage(((Composer) composer).host, 0);
                 break;
-            case 2:
-                ControlCenterPageKt.ControlCenterRoute(navigator, Composer.of(composer).host, 0);
-                break;
             case 1:
                 LockScreenPageKt.LockScreenPage(navigator, ((Composer) composer).host, 0);
+                break;
+            case 2:
+                ControlCenterPageKt.ControlCenterRoute(navigator, Composer.of(composer).host, 0);
                 break;
             case 3:
                 FeatureRoutesKt.OtaRoute(navigator, Composer.of(composer).host, 0);
@@ -33,11 +32,12 @@ public final class RouteContent implements ComposableFunction {
             case 4:
                 FeatureRoutesKt.FrameworkRoute(navigator, Composer.of(composer).host, 0);
                 break;
+            case 5:
+                TextFieldKt.LauncherSettingsRoute(uv0.S(com.zalvivan.ztool.R.string.launcher_title, Composer.of(composer)), navigator::navigateBack,
+                        Composer.of(composer), 0);
+                break;
             case 6:
                 FeatureRoutesKt.SafeCenterRoute(navigator, Composer.of(composer).host, 0);
-                break;
-            case 10:
-                FeatureRoutesKt.PackageInstallerRoute(navigator, Composer.of(composer).host, 0);
                 break;
             case 7:
                 FeaturesPageKt.FeaturesPage(navigator, ((Composer) composer).host, 0);
@@ -48,8 +48,8 @@ public final class RouteContent implements ComposableFunction {
             case 9:
                 SettingsPagesKt.ThemePage(((Composer) composer).host, 0);
                 break;
-            case 14:
-                SystemUiPageKt.SystemUiPage(navigator, ((Composer) composer).host, 0);
+            case 10:
+                FeatureRoutesKt.PackageInstallerRoute(navigator, Composer.of(composer).host, 0);
                 break;
             case 11:
                 SettingsDetailRouteKt.SettingsDetailRoute(navigator, ((Composer) composer).host, 0);
@@ -57,7 +57,12 @@ public final class RouteContent implements ComposableFunction {
             case 12:
                 SettingsDetailRouteKt.MagicWindowSearchRoute(((Composer) composer).host, 0);
                 break;
+            case 13:
+                TextFieldKt.GameToolSettingsRoute(uv0.S(com.zalvivan.ztool.R.string.game_tool_title, Composer.of(composer)), navigator::navigateBack,
+                        Composer.of(composer), 0);
+                break;
             default:
+                SystemUiPageKt.SystemUiPage(navigator, ((Composer) composer).host, 0);
                 break;
         }
         return UnitValue.INSTANCE;
