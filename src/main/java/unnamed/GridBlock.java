@@ -1,9 +1,6 @@
 package unnamed;
 
-/**
- * The launcher page's grid rows and columns (SettingsPageContent kind 1). The launcher page is joined with its own
- * issue; until then the block shows nothing.
- */
+/** The launcher page's grid rows and columns (SettingsPageContent kind 1), shown while the custom grid is on. */
 public final class GridBlock implements ComposableFunction {
     public final LauncherSettings launcher;
     public final Callback onRows;
@@ -17,6 +14,7 @@ public final class GridBlock implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        TextFieldKt.GridSizeInputs(launcher.rows, launcher.columns, onRows, onColumns, (eh0) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The launcher page's force-stop blocks (SettingsPageContent kind 1): 22 the mode selector, 23 the whitelist row. The
- * launcher page is joined with its own issue; until then the blocks show nothing.
+ * The launcher page's force-stop blocks (SettingsPageContent kind 1): 22 the mode selector, 23 the whitelist row with the
+ * count of protected apps, which opens the app picker.
  */
 public final class IndexedBlock implements ComposableFunction {
     public final int kind;
@@ -17,6 +19,11 @@ public final class IndexedBlock implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 22) {
+            TextFieldKt.SearchTypeDialog(launcher.mode, (yf0) callback, (eh0) composer, 0);
+        } else {
+            TextFieldKt.ProtectedAppsRow(launcher.o1 == null ? 0 : ((List) launcher.o1).size(), (nf0) callback, (eh0) composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import java.util.List;
+
 /**
- * The game tool page's rows (SettingsScreenLambda case 0): 15 the mistake-touch mode, 16 the whitelist row. The game
- * tool page is joined with its own issue; until then the rows show nothing.
+ * The game tool page's rows (SettingsScreenLambda case 0): 15 the mistake-touch mode selector, 16 the whitelist row with
+ * the count of chosen games, which opens the game picker.
  */
 public final class SettingsItemContent implements ComposableFunction {
     public final int kind;
@@ -17,6 +19,11 @@ public final class SettingsItemContent implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
+        if (kind == 15) {
+            TextFieldKt.MistakeTouchModeSelector(settings.listMode, (yf0) callback, (eh0) composer, 0);
+        } else {
+            TextFieldKt.WhitelistConfigRow(settings.o5 == null ? 0 : ((List) settings.o5).size(), (nf0) callback, (eh0) composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

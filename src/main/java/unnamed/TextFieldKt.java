@@ -2469,7 +2469,7 @@ public abstract class TextFieldKt {
             boolean audioChanged = composer.h(viewModel);
             Object setAudio = composer.M();
             if (audioChanged || setAudio == empty) {
-                setAudio = new bv(1, viewModel, GameToolViewModel.class, "setDisableGameAudio",
+                setAudio = new SettingToggleHandler(1, viewModel, GameToolViewModel.class, "setDisableGameAudio",
                         "setDisableGameAudio(Z)V", 0, 0, 27);
                 composer.k0(setAudio);
             }
@@ -2477,7 +2477,7 @@ public abstract class TextFieldKt {
             boolean disguiseChanged = composer.h(viewModel);
             Object setDisguise = composer.M();
             if (disguiseChanged || setDisguise == empty) {
-                bv disguiseSetter = new bv(1, viewModel, GameToolViewModel.class, "setDisguiseDevice",
+                SettingToggleHandler disguiseSetter = new SettingToggleHandler(1, viewModel, GameToolViewModel.class, "setDisguiseDevice",
                         "setDisguiseDevice(Z)V", 0, 0, 28);
                 composer.k0(disguiseSetter);
                 setDisguise = disguiseSetter;
@@ -2486,7 +2486,7 @@ public abstract class TextFieldKt {
             boolean cpuChanged = composer.h(viewModel);
             Object setCpu = composer.M();
             if (cpuChanged || setCpu == empty) {
-                bv cpuSetter = new bv(1, viewModel, GameToolViewModel.class, "setFixCpuFrequency",
+                SettingToggleHandler cpuSetter = new SettingToggleHandler(1, viewModel, GameToolViewModel.class, "setFixCpuFrequency",
                         "setFixCpuFrequency(Z)V", 0, 0, 29);
                 composer.k0(cpuSetter);
                 setCpu = cpuSetter;
@@ -2572,8 +2572,8 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ThemeComponents.card(null, h5.d0(-1930127436, new ye(title, onBack, 5), composer),
                     h5.d0(-2047764205, new pe(onRestart, 11), composer),
-                    h5.d0(1076142543, new tg0(state, onDisableGameAudioChange, onDisguiseDeviceChange,
-                            onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, onSelectGames,
+                    h5.d0(1076142543, new SettingsScreenLambda(state, (Callback) onDisableGameAudioChange, (Callback) onDisguiseDeviceChange,
+                            (Callback) onFixCpuFrequencyChange, (Callback) onFixSocTemperatureChange, (Callback) onMistakeTouchModeChange, (Action) onSelectGames,
                             0), composer), composer, 3504, 1);
         } else {
             composer.U();
@@ -3117,9 +3117,9 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
             ThemeComponents.card(null, h5.d0(-2108995220, new ye(title, onBack, 7), composer),
                     h5.d0(243863021, new pe(onRestart, 20), composer),
-                    h5.d0(1920795825, new ff0(state, onForceStopModeChange, onManageApps, onMoreBigDockChange,
-                            onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange, onCleanSearchChange,
-                            onRemoveSearchRecommendChange, onRemoveHotWordViewChange, onShowRamInfoChange), composer),
+                    h5.d0(1920795825, new SettingsPageContent((LauncherSettings) state, (Callback) onForceStopModeChange, (ComposeBlock) onManageApps, (Callback) onMoreBigDockChange,
+                            (Callback) onCustomGridSizeChange, (Callback) onCustomGridRowChange, (Callback) onCustomGridColumnChange, (Callback) onCleanSearchChange,
+                            (Callback) onRemoveSearchRecommendChange, (Callback) onRemoveHotWordViewChange, (Callback) onShowRamInfoChange), composer),
                     composer, 3504, 1);
         } else {
             composer.U();

@@ -20,7 +20,7 @@ import java.util.concurrent.Executors;
  * installed apps are scanned (PackageScanTask) a loading dialog shows; then the apps, chosen ones first, are offered,
  * and the choice is stored (a StringSet in the module prefs) and shown by the page.
  */
-public final class wu implements nf0 {
+public final class wu implements Action {
     private final Context context;
     private final Object viewModel;
     private final String title;

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import com.zalvivan.ztool.MainActivity;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -43,10 +44,7 @@ public class LauncherGameToolTest {
 
     @Test
     public void theLauncherRestartSendsItsCommandAndCancelSendsNone() throws Exception {
-        context.getSharedPreferences("agreement", Context.MODE_PRIVATE).edit().putString("accepted_version", "1.0").commit();
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        tap("Granted", false);
-        controller.get().currentRoute.setValue(Route.Launcher);
+        openPage(Route.Launcher);
         int before = deviceLog().size();
         tap("Restart", true);
         tap("Cancel", true);
@@ -92,6 +90,51 @@ public class LauncherGameToolTest {
                 .getStringSet(GameSettingsHolder.WHITELIST_KEY, null));
         assertEquals(List.of("com.example.alpha", "com.example.beta"),
                 ((GameSettings) games.state.getValue()).o5 instanceof List ? sorted((List) ((GameSettings) games.state.getValue()).o5) : null);
+    }
+
+    @Test
+    public void theForceStopModeWritesItsTwoFlagsAndShowsTheWhitelistRow() throws Exception {
+        openPage(Route.Launcher);
+        tap("Default", true);
+        tap("Whitelist", true);
+        tap("0 protected apps", false);
+        assertEquals(List.of(true, true), List.of(prefs().getBoolean("disable_force_stop", false),
+                prefs().getBoolean("ForceStopWhiteListEnable", false)));
+    }
+
+    @Test
+    public void theGridRowsAndColumnsClampAt3And10() {
+        LauncherSettingsHolder launcher = new jf(5, new if0(context, 1)).create(LauncherSettingsHolder.class,
+                androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        new SettingsUpdateLambda(1, launcher, LauncherViewModel.class, "setCustomGridRow", "setCustomGridRow(I)V", 0, 0, 10).invoke(12);
+        new SettingsUpdateLambda(1, launcher, LauncherViewModel.class, "setCustomGridColumn", "setCustomGridColumn(I)V", 0, 0, 11).invoke(1);
+        assertEquals(List.of(10, 3), List.of(prefs().getInt("CustomLauncherRow", 0), prefs().getInt("CustomLauncherColumn", 0)));
+    }
+
+    @Test
+    public void theGameAudioSwitchWritesItsKey() throws Exception {
+        openPage(Route.GameTool);
+        tap("Disable game audio", false);
+        for (View window : ComposeScreen.windows()) {
+            SemanticsNode toggle = ComposeScreen.find(window, n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState()));
+            if (toggle != null) {
+                ComposeScreen.tap(window, toggle);
+                break;
+            }
+        }
+        ComposeScreen.settle();
+        assertEquals(true, prefs().getBoolean("disable_GameAudio", false));
+    }
+
+    private void openPage(Route route) throws Exception {
+        context.getSharedPreferences("agreement", Context.MODE_PRIVATE).edit().putString("accepted_version", "1.0").commit();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        tap("Granted", false);
+        controller.get().currentRoute.setValue(route);
+    }
+
+    private android.content.SharedPreferences prefs() {
+        return context.getSharedPreferences("module_prefs", Context.MODE_PRIVATE);
     }
 
     private static List<String> sorted(List list) {
