@@ -16,6 +16,10 @@ object ColorTokens {
     @JvmField val tokenCount: Int = 0
     @JvmField val hashSeed: Int = 0
     @JvmField val hashBase: Int = 0
+    @JvmField val initMarker: Int = 0
+
+    /** Color.Unspecified */
+    @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
 
     /** Color equality */
     @JvmStatic fun sameValue(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.Brush;
 
-public class FillSource {
+public class FillSource implements BrushSpec {
     public final Brush brush;
 
     public FillSource(Brush brush) {

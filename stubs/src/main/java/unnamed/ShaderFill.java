@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ShaderBrush;
 
-public final class ShaderFill extends FillSource {
+public final class ShaderFill extends FillSource implements ShaderBrushSpec {
     public ShaderFill(ShaderBrush brush) {
         super(brush);
     }
