@@ -7,4 +7,9 @@ public final class CommonUtils {
 
     public static void discard(Object value) {
     }
+
+    /** The tail of a data-class toString, as StringAppender.appendClosing: the last value, the closing character, the text. */
+    public static String appendValueAndClose(StringBuilder sb, float value, char close) {
+        return StringAppender.appendClosing(sb, value, close);
+    }
 }

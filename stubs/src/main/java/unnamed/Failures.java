@@ -8,4 +8,8 @@ public final class Failures {
     public static void throwUnsupported() {
         throw new UnsupportedOperationException();
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
