@@ -6,7 +6,7 @@ import java.util.List;
  * Box-style policy: children are measured with the same constraints, and the box takes the largest
  * child size. It is never smaller than the incoming minimums.
  */
-public final class BoxMeasurePolicy implements BoxAlignment {
+public final class BoxMeasurePolicy implements MeasurePolicy {
 
     public final Alignment alignment;
 

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.unit.Constraints: the bounds of packed constraints.
+package unnamed
+
+import androidx.compose.ui.unit.Constraints as UiConstraints
+
+object Constraints {
+    @JvmStatic fun minWidth(constraints: Long): Int = UiConstraints(constraints).minWidth
+
+    @JvmStatic fun minHeight(constraints: Long): Int = UiConstraints(constraints).minHeight
+}

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.layout.MeasureResult.
+package unnamed;
+
+public final class MeasureResult {
+    public final androidx.compose.ui.layout.MeasureResult result;
+
+    public MeasureResult(androidx.compose.ui.layout.MeasureResult result) {
+        this.result = result;
+    }
+}

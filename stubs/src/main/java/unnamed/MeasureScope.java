@@ -1,0 +1,18 @@
+// Bridge to androidx.compose.ui.layout.MeasureScope: layout(width, height, alignment lines, placement block).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class MeasureScope {
+    public final androidx.compose.ui.layout.MeasureScope scope;
+
+    public MeasureScope(androidx.compose.ui.layout.MeasureScope scope) {
+        this.scope = scope;
+    }
+
+    public MeasureResult layout(int width, int height, EmptyContent alignmentLines,
+                                Function1<? super androidx.compose.ui.layout.Placeable.PlacementScope, Unit> placement) {
+        return new MeasureResult(scope.layout(width, height, alignmentLines.map, placement));
+    }
+}
