@@ -11,6 +11,11 @@ public final class MeasureScope {
         this.scope = scope;
     }
 
+    /** Dp.toPx() */
+    public float toPx(float dp) {
+        return new Density(scope).toPx(dp);
+    }
+
     public MeasureResult layout(int width, int height, EmptyContent alignmentLines,
                                 Function1<? super androidx.compose.ui.layout.Placeable.PlacementScope, Unit> placement) {
         return new MeasureResult(scope.layout(width, height, alignmentLines.map, placement));
