@@ -1,18 +1,41 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.DrawScope (LambdaDispatch's unjoined cases): sizes and the shapes drawn.
+// Bridge to androidx.compose.ui.layout.Placeable.PlacementScope: placing a measured child (placeRelative, as the
+// material3 layouts place theirs). LambdaDispatch's unjoined cases read one as a graphics DrawScope: names only.
 package unnamed;
 
-public abstract class DrawScope {
-    public abstract float toPx(float value);
+public class DrawScope {
+    public final androidx.compose.ui.layout.Placeable.PlacementScope scope;
 
-    public abstract long size();
+    public DrawScope(androidx.compose.ui.layout.Placeable.PlacementScope scope) {
+        this.scope = scope;
+    }
 
-    public abstract DrawContext drawContext();
+    public static void place(DrawScope scope, Placeable placeable, int x, int y) {
+        scope.scope.placeRelative(placeable.placeable, x, y, 0f);
+    }
 
-    public abstract void drawShape(long color, float extent, long offset, Object style);
+    public float toPx(float value) {
+        throw new UnsupportedOperationException("DrawScope.toPx");
+    }
 
-    public abstract void drawPathWithStyle(Brush brush, Object style);
+    public long size() {
+        throw new UnsupportedOperationException("DrawScope.size");
+    }
 
-    public abstract void drawOutline(MathUtils outline, long color);
+    public DrawContext drawContext() {
+        throw new UnsupportedOperationException("DrawScope.drawContext");
+    }
+
+    public void drawShape(long color, float extent, long offset, Object style) {
+        throw new UnsupportedOperationException("DrawScope.drawShape");
+    }
+
+    public void drawPathWithStyle(Brush brush, Object style) {
+        throw new UnsupportedOperationException("DrawScope.drawPathWithStyle");
+    }
+
+    public void drawOutline(MathUtils outline, long color) {
+        throw new UnsupportedOperationException("DrawScope.drawOutline");
+    }
 
     public static void drawShape(DrawScope scope, long color, float extent, long offset, Object style, int defaults) {
         scope.drawShape(color, extent, offset, style);

@@ -1,5 +1,20 @@
-// Bridge to kotlin.jvm.functions.Function1 (an item's content type of a lazy list): the members that DispatchLambda's library kinds name (unjoined: the library does this work).
+// Bridge to the placement blocks of the served layouts (Function1 of a PlacementScope): kind 14 is an empty box's, which
+// places nothing. DispatchLambda's library kinds also invoke one as a lazy list item's content type (unjoined).
 package unnamed;
 
-public interface PlacementBlock extends Callback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings("rawtypes")
+public final class PlacementBlock implements Function1 {
+    public final int kind;
+
+    public PlacementBlock(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        return Unit.INSTANCE;
+    }
 }

@@ -1,9 +1,23 @@
-// Bridge to androidx.compose.ui.geometry.Rect (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.ui.geometry.Rect, read by field (also filled by field in LambdaDispatch's unjoined cases).
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 public final class Rect2 {
+    public Rect rect;
     public float left;
     public float top;
     public float right;
     public float bottom;
+
+    public Rect2() {
+    }
+
+    public Rect2(Rect rect) {
+        this.rect = rect;
+        left = rect.getLeft();
+        top = rect.getTop();
+        right = rect.getRight();
+        bottom = rect.getBottom();
+    }
 }
