@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Abstract and adds no members; it only names a subtype of AppUtils.
+ * Abstract and adds no members.
  */
-public abstract class BasePanel extends AppUtils {
+public abstract class BasePanel {
 }

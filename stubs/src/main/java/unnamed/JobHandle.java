@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface JobHandle extends ContextElement {
+    void cancel(java.util.concurrent.CancellationException cause);
 }
