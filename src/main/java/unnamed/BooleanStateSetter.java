@@ -2,9 +2,9 @@ package unnamed;
 
 public final class BooleanStateSetter extends ComputeTask implements BooleanSetter {
     public final int index;
-    public final ValueHolder holder;
+    public final StateRef holder;
 
-    public BooleanStateSetter(int index, ValueHolder valueHolder) {
+    public BooleanStateSetter(int index, StateRef valueHolder) {
         super(1);
         this.holder = valueHolder;
         this.index = index;
@@ -16,7 +16,7 @@ public final class BooleanStateSetter extends ComputeTask implements BooleanSett
      */
     @Override
     public final Object invoke(Object source) {
-        Boolean bool = ((ItemSource) source).getBoolean(this.index);
+        Boolean bool = ((SqlRow) source).getBoolean(this.index);
         this.holder.value = bool;
         return bool;
     }

@@ -12,7 +12,7 @@ import android.graphics.Region;
  * it before drawing.
  */
 public final class CanvasDrawScope
-implements DrawScope {
+implements GraphicsCanvas {
     public Canvas canvas;
     public Rect srcRect;
     public Rect dstRect;

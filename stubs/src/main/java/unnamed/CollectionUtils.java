@@ -95,4 +95,14 @@ public class CollectionUtils {
     public static ListBuilder toList(ListBuilder builder) {
         return build(builder);
     }
+
+    /** androidx.compose.ui.graphics' Matrix.setFrom (a 4x4 Compose matrix into an Android matrix). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        try {
+            androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.class
+                    .getMethod("setFrom-EL8BTi8", android.graphics.Matrix.class, float[].class).invoke(null, matrix, values);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

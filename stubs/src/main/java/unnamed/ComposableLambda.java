@@ -73,4 +73,8 @@ public class ComposableLambda {
     public static ComposableBlock wrap(int key, Object block, Composer composer) {
         return new ComposableBlock(createLambda(key, block, composer));
     }
+
+    public static void setZEnabled(android.graphics.Canvas canvas, boolean enabled) {
+        androidx.compose.ui.graphics.CanvasUtils.INSTANCE.enableZ(canvas, enabled);
+    }
 }

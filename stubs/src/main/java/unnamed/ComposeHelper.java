@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.ComposedModifierKt (materializeModifier).
+// Bridge to androidx.compose.ui.ComposedModifierKt (materializeModifier), and to asAndroidBitmap() of an ImageBitmap.
 package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
@@ -41,5 +41,9 @@ public final class ComposeHelper {
     /** materializeModifier, under another name */
     public static Modifier applySystemInsets(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
+    }
+
+    public static android.graphics.Bitmap toBitmap(ImageBitmap image) {
+        return image.bitmap;
     }
 }

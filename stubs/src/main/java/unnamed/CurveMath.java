@@ -22,4 +22,8 @@ public class CurveMath {
     public static HctColor evaluate(double hue, double chroma, int tone) {
         return new HctColor(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
     }
+
+    public static android.graphics.Paint asPaint(DrawStyle style) {
+        return (android.graphics.Paint) style.paint;
+    }
 }

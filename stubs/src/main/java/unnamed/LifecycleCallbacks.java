@@ -1,0 +1,5 @@
+// Stand-in for the unknown supertype that CallbackSetter names (no user joins either).
+package unnamed;
+
+public interface LifecycleCallbacks {
+}

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.graphics.Path (AndroidPath): the Android path it holds.
+package unnamed;
+
+public class PathObject {
+    public final android.graphics.Path path;
+
+    public PathObject(android.graphics.Path path) {
+        this.path = path;
+    }
+}
