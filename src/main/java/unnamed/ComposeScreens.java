@@ -130,4 +130,7 @@ public final class ComposeScreens {
     public static void throwNotInitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The colour-space Illuminant D50 as XYZ (the library's value). */
+    public static final float[] D50_WHITE_XYZ = {0.964212f, 1.0f, 0.825188f};
 }

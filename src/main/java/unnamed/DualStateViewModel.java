@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds two state cells that are created with the model and never reassigned.
  */
-public final class DualStateViewModel extends LogServiceManager {
+public final class DualStateViewModel extends androidx.lifecycle.ViewModel {
 
     public final StateCell first = new StateCell();
 

@@ -13,7 +13,7 @@ public abstract class Duration implements Comparable {
         // Only sums in this range fit as nanoseconds; larger magnitudes fall back to millisecond
         // form.
         if (-4611686018426L <= sum && sum < 4611686018427L) {
-            int key = LocalHolder.DEFAULT_KEY;
+            int key = LocalHolder.DEFAULT_VALUE;
             // Stored as nanoseconds shifted left, leaving the low bit clear.
             return sum * 1000000L + (nanos - wholeMillis * 1000000L) << 1;
         }

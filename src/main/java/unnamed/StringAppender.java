@@ -95,5 +95,9 @@ public final class StringAppender {
     public static void updateKeyHashAndAttach(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
         setKeyHash(hash, composer, key, same, applier);
     }
-}
 
+    /** The data-class toString of one field: start + value + end. */
+    public static String join(String start, String value, String end) {
+        return start + value + end;
+    }
+}

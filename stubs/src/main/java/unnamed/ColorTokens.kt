@@ -14,6 +14,12 @@ object ColorTokens {
     @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
     @JvmField val value: Long = DEFAULT
 
+    /** Color.red, green, blue and alpha */
+    @JvmStatic fun red(color: Long): Float = Color(color.toULong()).red
+    @JvmStatic fun green(color: Long): Float = Color(color.toULong()).green
+    @JvmStatic fun blue(color: Long): Float = Color(color.toULong()).blue
+    @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+
     /** copy(alpha = alpha) */
     @JvmStatic fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

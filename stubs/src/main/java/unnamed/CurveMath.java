@@ -26,4 +26,9 @@ public class CurveMath {
     public static android.graphics.Paint asPaint(DrawStyle style) {
         return (android.graphics.Paint) style.paint;
     }
+
+    /** ColorModel equality, on the packed models. */
+    public static boolean hasFlag(long model, long other) {
+        return model == other;
+    }
 }

@@ -34,4 +34,9 @@ public final class ListFactory {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }
+
+    /** listOf(items) for an array of a given type */
+    public static <T> java.util.List<T> asList(T[] items) {
+        return kotlin.collections.ArraysKt.asList(items);
+    }
 }

@@ -37,4 +37,18 @@ public final class PrimitiveUtils {
     public static Class boxed(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
     }
+
+    /** kotlin.time's durationOfMillis: a Duration value in milliseconds form. */
+    public static long ofMillis(long millis) {
+        try {
+            return (long) kotlin.time.DurationKt.class.getMethod("access$durationOfMillis", long.class).invoke(null, millis);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The millisecond sum of kotlin.time's addValuesMixedRanges (a plain add). */
+    public static long safeAdd(long a, long b) {
+        return a + b;
+    }
 }

@@ -6,6 +6,11 @@ public final class StateCell extends MutableState implements ValueFlow {
         super(initial);
     }
 
+    /** MutableStateFlow(null) */
+    public StateCell() {
+        this(null);
+    }
+
     /** compareAndSet, under the name the coroutine bodies use: with a null expected value it sets the value. */
     @Override
     public boolean compareAndSet(Object expect, Object value) {

@@ -14,4 +14,9 @@ public final class StateFactory {
     public static StateCell create(Object value) {
         return new StateCell(value);
     }
+
+    /** colorspace adapt(space, Illuminant.D50); names only: the library's Connector adapts its own spaces. */
+    public static ColorSpaceModel toSrgb(ColorSpaceModel space) {
+        throw new UnsupportedOperationException("the library's colour-space Connector adapts its own spaces");
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for the unknown library spec that DefaultSpecs builds (by kind); nothing joins it.
+package unnamed;
+
+public final class DefaultSpec {
+    public DefaultSpec(int kind) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a hook helper's method-callback interface that FailureHandler extends (the helper library is not served; nothing joins it).
+package unnamed;
+
+public interface MethodListener {
+}
