@@ -24,4 +24,8 @@ public final class HashUtils {
     public static int combineBoolean(int hash, int multiplier, boolean value) {
         return mixBoolean(hash, multiplier, value);
     }
+
+    public static int mix(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
 }

@@ -192,4 +192,9 @@ public final class MathFunctions {
         String digits = normalizeColorText(text);
         return new ColorText(text, digits == null ? null : (int) Long.parseLong(digits, 16));
     }
+
+    /** A dialog of the result: its title, its message and one button (buttonText) that closes it. */
+    public static void showResultDialog(android.app.Activity activity, String buttonText, String title, String message) {
+        new android.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
+    }
 }

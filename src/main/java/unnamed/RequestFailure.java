@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A request that failed: the device's answer and the state that was asked for (enabled or not). */
-public final class RequestFailure {
+public final class RequestFailure implements InstallState {
     public final String message;
     public final boolean requestedEnabled;
 

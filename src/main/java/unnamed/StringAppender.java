@@ -100,4 +100,8 @@ public final class StringAppender {
     public static String join(String start, String value, String end) {
         return start + value + end;
     }
+
+    public static void appendFields(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        appendFlags(sb, first, label, second, nextLabel);
+    }
 }

@@ -29,4 +29,9 @@ public final class LayoutHelpers {
     public static SettingItem createSettingItem(String title, String summary, int iconRes, ClickAction onClick, Composer composer) {
         return SettingsListKt.settingLink(title, summary, iconRes, onClick, composer.host, 0);
     }
+
+    /** A state cell holding the value, under the name DurationHolder uses. */
+    public static StateCell state(Object initial) {
+        return new StateCell(initial);
+    }
 }

@@ -19,4 +19,7 @@ public final class StateFactory {
     public static ColorSpaceModel toSrgb(ColorSpaceModel space) {
         throw new UnsupportedOperationException("the library's colour-space Connector adapts its own spaces");
     }
+
+    /** Compose text's Falsey: the emoji font load state after a failed load. */
+    public static final CallbackValue failedState = new CallbackValue(false);
 }

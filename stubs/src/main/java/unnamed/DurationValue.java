@@ -1,0 +1,12 @@
+// Stand-in for the boxed value DurationHolder caches (a packed long; DEFAULT 0); nothing joins it.
+package unnamed;
+
+public final class DurationValue {
+    public static final DurationValue DEFAULT = new DurationValue(0L);
+
+    public final long value;
+
+    public DurationValue(long value) {
+        this.value = value;
+    }
+}

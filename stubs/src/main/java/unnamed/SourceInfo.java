@@ -1,0 +1,5 @@
+// Stand-in for the source that ListFilter's node carries (owner unknown; nothing joins it).
+package unnamed;
+
+public interface SourceInfo {
+}
