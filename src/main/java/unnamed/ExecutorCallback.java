@@ -5,7 +5,7 @@ import android.os.Build;
 import java.util.ArrayList;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class ExecutorCallback extends StateFactory {
+public final class ExecutorCallback extends LoaderCallback {
     public final LoaderInternal owner;
 
     public ExecutorCallback(LoaderInternal loaderInternal) {
@@ -18,11 +18,11 @@ public final class ExecutorCallback extends StateFactory {
     }
 
     @Override
-    public final void onReady(SettingsRepository keyboardController) {
+    public final void onReady(androidx.emoji2.text.MetadataRepo keyboardController) {
         LoaderInternal loaderInternal = this.owner;
         loaderInternal.repository = keyboardController;
         // On API 34 and later the exclusions come from the newer source.
-        loaderInternal.processor = new ViewHolder(loaderInternal.repository, loaderInternal.loader.spanFactory, loaderInternal.loader.glyphChecker, Build.VERSION.SDK_INT >= 34 ? ExclusionsApi34.exclusions() : ExclusionsLegacy.exclusions());
+        loaderInternal.processor = new EmojiProcessor(loaderInternal.repository, loaderInternal.loader.spanFactory, loaderInternal.loader.glyphChecker, Build.VERSION.SDK_INT >= 34 ? ExclusionsApi34.exclusions() : ExclusionsLegacy.exclusions());
         LoaderState loaderState = this.owner.loader;
         ArrayList arrayList = new ArrayList();
         ((ReadWriteLock) loaderState.lock).writeLock().lock();

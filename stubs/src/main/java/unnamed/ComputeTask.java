@@ -1,7 +1,7 @@
-// Bridge to kotlin.jvm.internal.Lambda: a lambda of the given arity.
+// Bridge to kotlin.jvm.internal.Lambda under another name of LambdaBase: a lambda of the given arity.
 package unnamed;
 
-public abstract class ComputeTask extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ComputeTask extends LambdaBase {
     protected ComputeTask(int arity) {
         super(arity);
     }

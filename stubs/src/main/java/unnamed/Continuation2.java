@@ -1,21 +1,24 @@
-// Bridge to kotlin.coroutines.jvm.internal.ContinuationImpl: the frame of a compiled suspend function, whose step some frames name continueWith.
+// Bridge to kotlin.coroutines.jvm.internal.ContinuationImpl: the base of the compiled suspend-function frames; a frame names its step invokeSuspend, invokeStep or continueWith, and each hands on to the next.
 package unnamed;
 
-import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class Continuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public abstract class Continuation2 extends ContinuationImpl implements Continuation {
     @SuppressWarnings("unchecked")
-    protected Continuation2(Continuation completion) {
+    protected Continuation2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    protected Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
+        return invokeStep(result);
+    }
+
+    public Object invokeStep(Object result) {
         return continueWith(result);
     }
 
-    /** The frame's step under its other name; a frame overrides this or invokeSuspend. */
     public Object continueWith(Object result) {
-        throw new IllegalStateException("the frame names no step");
+        return invokeSuspend(result);
     }
 }

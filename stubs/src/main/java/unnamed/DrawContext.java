@@ -3,4 +3,6 @@ package unnamed;
 
 public interface DrawContext {
     DrawCanvas canvas();
+
+    long size();
 }

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.EffectsKt (DisposableEffect) and android.content.ClipboardManager (copyToClipboard).
+// Bridge to androidx.compose.runtime.EffectsKt (DisposableEffect), android.content.ClipboardManager (copyToClipboard) and animation-core's Animatable(Float).
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -18,5 +18,10 @@ public final class SliderKt {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void bindSettings(Object key1, Object key2, Callback effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.host, 0);
+    }
+
+    /** Animatable(initialValue) */
+    public static AnimatedFloat animatable(float initialValue) {
+        return new AnimatedFloat(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
 }

@@ -1,0 +1,7 @@
+// Bridge to a library DisposableEffect result over two values (by kind); names only: nothing joins it.
+package unnamed;
+
+public final class PairAction {
+    public PairAction(int kind, Object first, Object second) {
+    }
+}

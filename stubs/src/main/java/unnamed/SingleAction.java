@@ -1,0 +1,7 @@
+// Bridge to a library DisposableHandle lambda over one value (by kind); names only: nothing joins it.
+package unnamed;
+
+public final class SingleAction {
+    public SingleAction(int kind, Object value) {
+    }
+}
