@@ -133,4 +133,9 @@ public final class ComposeScreens {
 
     /** The colour-space Illuminant D50 as XYZ (the library's value). */
     public static final float[] D50_WHITE_XYZ = {0.964212f, 1.0f, 0.825188f};
+
+    /** Spacer(modifier): the empty layout that LayoutCallback's other cases restart. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.modifier, composer.host, 0);
+    }
 }

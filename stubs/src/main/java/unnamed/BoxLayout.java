@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy), under another name.
+// Bridge to androidx.compose.foundation.layout.BoxKt (maybeCachedBoxMeasurePolicy, and an empty Box), under another name.
 package unnamed;
 
 import androidx.compose.ui.Alignment;
@@ -9,5 +9,10 @@ public final class BoxLayout {
 
     public static BoxAlignment measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier): an empty box */
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(modifier.modifier, composer.host, 0);
     }
 }

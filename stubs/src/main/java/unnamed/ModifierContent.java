@@ -1,0 +1,5 @@
+// Stand-in for the content that ModifierLambda's composable takes (owner unknown; nothing joins it).
+package unnamed;
+
+public interface ModifierContent {
+}

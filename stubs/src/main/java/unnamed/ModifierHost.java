@@ -1,0 +1,6 @@
+// Stand-in for the owner of the composable that ModifierLambda restarts (its body is not in the first commit; nothing joins it).
+package unnamed;
+
+public abstract class ModifierHost {
+    public abstract void render(ModifierContent content, Modifier modifier, SizeSpec sizes, boolean enabled, long color, Composer composer, int changed);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the sizes that ModifierLambda's composable takes (owner unknown; nothing joins it).
+package unnamed;
+
+public interface SizeSpec {
+}
