@@ -34,4 +34,9 @@ public final class LayoutHelpers {
     public static StateCell state(Object initial) {
         return new StateCell(initial);
     }
+
+    /** The runtime's derived-state observers; names only: the library's derivedStateOf notifies its own. */
+    public static ItemVector derivedStateObservers() {
+        throw new UnsupportedOperationException("the library's derivedStateOf notifies its own observers");
+    }
 }

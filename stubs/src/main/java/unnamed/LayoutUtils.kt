@@ -65,4 +65,8 @@ object LayoutUtils {
                 androidx.compose.ui.input.pointer.PointerEvent::class.java, Long::class.javaPrimitiveType, Function1::class.java)
             .invoke(null, event.event, offset, block)
     }
+
+    /** Snapshot.observe(readObserver) { block() } */
+    @JvmStatic fun observeReads(readObserver: Callback, block: ComposeBlock): Any? =
+        androidx.compose.runtime.snapshots.Snapshot.observe({ readObserver.invoke(it) }, null) { block.invoke() }
 }
