@@ -32,9 +32,9 @@ public class CreationExtrasKey implements KeyBase {
         return (int) (j >> i * 15) & 0x7fff;
     }
 
-    public static final StateKey stateKey(String str, int i) {
+    public static final ValueInsets stateKey(String str, int i) {
         WeakHashMap holders = ViewStateHolder.holders;
-        return new StateKey(new InsetValues(0, 0, 0, 0), str);
+        return new ValueInsets(new InsetValues(0, 0, 0, 0), str);
     }
 
     public static ViewStateHolder rememberViewState(UiComposer composer) {
@@ -92,7 +92,7 @@ public class CreationExtrasKey implements KeyBase {
                     // The hash code is printed in hexadecimal.
                     String string = Integer.toString(hashCode, 16);
                     string.getClass();
-                    return "CreationExtras.Key@" + string + "<" + PrimitiveMap.of(Application.class).name() + ">";
+                    return "CreationExtras.Key@" + string + "<" + PrimitiveMap.of(Application.class).getSimpleName() + ">";
                 }
             case 5:
                 {
@@ -100,7 +100,7 @@ public class CreationExtrasKey implements KeyBase {
                     CollectionUtils.checkRadix(16);
                     String string = Integer.toString(hashCode, 16);
                     string.getClass();
-                    return "CreationExtras.Key@" + string + "<" + PrimitiveMap.of(String.class).name() + ">";
+                    return "CreationExtras.Key@" + string + "<" + PrimitiveMap.of(String.class).getSimpleName() + ">";
                 }
             default:
                 return super.toString();

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class DefaultStyles {
-    public static final TextStyle defaultStyle = new TextStyle(null, 0, false, 0.0f, new DensityHolder(1), 0.0f, false, StateFactory.create(Alignment.DEFAULT), CollectionUtils.createDefault(), ConstraintUtils.create(0, 0, 0, 0, 15), Arrangement2.DEFAULT, 0, 0, 0, Orientation.Vertical, 0, 0);
+    public static final LazyListResult defaultStyle = new LazyListResult(null, 0, false, 0.0f, new DensityHolder(1), 0.0f, false, StateFactory.create(kotlin.coroutines.EmptyCoroutineContext.INSTANCE), CollectionUtils.createDefault(), ConstraintUtils.create(0, 0, 0, 0, 15), Arrangement2.DEFAULT, 0, 0, 0, Orientation.Vertical, 0, 0);
 
     public static final ComposeResult rememberDefaults(Composer composer) {
         Object[] inputs = new Object[0];

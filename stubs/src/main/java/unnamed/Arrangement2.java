@@ -6,6 +6,8 @@ import java.util.RandomAccess;
 
 public final class Arrangement2 extends AbstractList<Object> implements RandomAccess {
     public static final Arrangement2 EMPTY = new Arrangement2();
+    /** EMPTY, under another name */
+    public static final Arrangement2 DEFAULT = EMPTY;
 
     private Arrangement2() {
     }

@@ -105,4 +105,9 @@ public class CollectionUtils {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Density(1f): the density of an empty lazy list's result */
+    public static androidx.compose.ui.unit.Density createDefault() {
+        return androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+    }
 }

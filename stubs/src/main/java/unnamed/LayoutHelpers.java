@@ -39,4 +39,9 @@ public final class LayoutHelpers {
     public static ItemVector derivedStateObservers() {
         throw new UnsupportedOperationException("the library's derivedStateOf notifies its own observers");
     }
+
+    /** rememberSaveable(inputs, saver, init); names only: the library's rememberLazyListState remembers its own state. */
+    public static Object rememberSaved(Object[] inputs, Object saver, ValueFactory init, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the library's rememberLazyListState remembers its own state");
+    }
 }

@@ -1,0 +1,5 @@
+// Bridge to androidx.lifecycle.viewmodel.CreationExtras.Key; names only.
+package unnamed;
+
+public interface KeyBase {
+}
