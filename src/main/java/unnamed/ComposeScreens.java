@@ -138,4 +138,10 @@ public final class ComposeScreens {
     public static void render(Modifier modifier, Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.modifier, composer.host, 0);
     }
+
+    /** Stand-in for the app's choice group that ComposableLambdaSwitch kind 2 restarts (its body is not in the first commit); no page of the app shows it. */
+    public static void ChoiceGroup(String title, java.util.List choices, Callback onDismiss, Callback onConfirm, Modifier modifier, boolean flag,
+                                   Composer composer, int changed) {
+        throw new UnsupportedOperationException("no page of the app shows the choice group");
+    }
 }

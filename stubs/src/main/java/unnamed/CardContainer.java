@@ -28,4 +28,11 @@ public final class CardContainer {
     public static void attach(Instance viewModel, LayoutHandlerInjector injector, androidx.lifecycle.Lifecycle lifecycle) {
         androidx.lifecycle.LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, injector.registry, lifecycle);
     }
+
+    /** Stand-in for the app's card that ComposeDelegateLambda restarts (its body is not in the first commit); no page of the app shows it. */
+    public static void cardContent(ScreenModel model, UiState uiState, UiModifier scrollState, ContentAlignment content, Callback onClick,
+                                   Callback onLongClick, Callback onValueChange, Callback onDismiss, BinaryFunction header, BinaryFunction footer,
+                                   UiComposer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("no page of the app shows this card");
+    }
 }

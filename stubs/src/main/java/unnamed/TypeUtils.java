@@ -20,4 +20,10 @@ public final class TypeUtils {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, ComposeBlock onClick, int defaults) {
         return (Modifier) ik2.E(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
     }
+
+    /** Stand-in for the app's confirm dialog that ComposableLambdaSwitch kind 0 restarts (its body is not in the first commit); no page of the app shows it. */
+    public static void ConfirmDialog(String title, String text, boolean flag, Callback onDismiss, Callback onConfirm, ComposeBlock content,
+                                     Composer composer, int changed) {
+        throw new UnsupportedOperationException("no page of the app shows the confirm dialog");
+    }
 }
