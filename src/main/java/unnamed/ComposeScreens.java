@@ -144,4 +144,9 @@ public final class ComposeScreens {
                                    Composer composer, int changed) {
         throw new UnsupportedOperationException("no page of the app shows the choice group");
     }
+
+    /** Stand-in for the composable that DispatchLambda2 kind 8 restarts (its body is not in the first commit; nothing joins it). */
+    public static void showScreen(ScreenContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 8 restarts is not in the first commit");
+    }
 }

@@ -79,4 +79,7 @@ public final class UiHelpers {
     public static Modifier padding(Density modifier, float all) {
         return UiHelpers.paddingSymmetric(new Modifier(modifier.modifier), all, all);
     }
+
+    /** Arrangement.Start, as a row's arrangement */
+    public static final HorizontalArrangement defaultArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 }

@@ -4,6 +4,7 @@ package unnamed;
 public final class ComposeContext {
     public static final ComposeContext companion = new ComposeContext();
     public static final ComposeContext instance = companion;
+    public static final ComposeContext Companion = companion;
 
     private ComposeContext() {
     }

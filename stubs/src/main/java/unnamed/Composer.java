@@ -159,6 +159,11 @@ public class Composer extends eh0 {
         endGroup(isNode);
     }
 
+    /** end(isNode), under another name */
+    public final void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     /** currentCompositionLocalMap, under another name */
     public final CompositionKey currentCompositionKey() {
         return currentLocalMap();

@@ -69,4 +69,14 @@ object LayoutUtils {
     /** Snapshot.observe(readObserver) { block() } */
     @JvmStatic fun observeReads(readObserver: Callback, block: ComposeBlock): Any? =
         androidx.compose.runtime.snapshots.Snapshot.observe({ readObserver.invoke(it) }, null) { block.invoke() }
+
+    /** ComposerUtil.set (Updater.set), under the name DispatchLambda2 uses */
+    @JvmStatic fun setSlot(key: SlotKey, composer: Composer, value: Any?) = ComposerUtil.set(key, composer, value)
+
+    /** the key-hash step, under the name DispatchLambda2 uses */
+    @JvmStatic fun updateKeyHash(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
+
+    /** Stand-in for the composable that DispatchLambda2 kind 3 restarts (its body is not in the first commit; nothing joins it). */
+    @JvmStatic fun wrapContent(content: ScreenContent, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("the composable DispatchLambda2 kind 3 restarts is not in the first commit")
 }

@@ -35,4 +35,9 @@ public final class MatcherUtils extends ChangedFlags {
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** Stand-in for the composable that DispatchLambda2 kind 4 restarts (its body is not in the first commit; nothing joins it). */
+    public static void renderBody(ScreenContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 4 restarts is not in the first commit");
+    }
 }

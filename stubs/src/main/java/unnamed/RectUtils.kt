@@ -6,7 +6,7 @@ import androidx.compose.material3.Switch
 @Suppress("UNUSED_PARAMETER")
 object RectUtils {
     /** materializeModifier(modifier) */
-    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): Modifier = ComposeHelper.materializeModifier(composer, modifier)
+    @JvmStatic fun materialize(composer: Composer, modifier: Modifier): UiModifier = ComposeHelper.materializeModifier(composer, modifier)
 
     /** materializeModifier of the modifier that FilterPanel holds under the name Density */
     @JvmStatic fun materialize(composer: Composer, modifier: Density): Modifier = ComposeHelper.materializeModifier(composer, Modifier(modifier.modifier!!))

@@ -17,4 +17,9 @@ public final class RowPolicies {
     public static RowPolicy create(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowPolicy(rowMeasurePolicy(arrangement, alignment, composer, changed).policy);
     }
+
+    /** rowMeasurePolicy, under the name DispatchLambda2 uses */
+    public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return create(arrangement, alignment, composer, changed);
+    }
 }

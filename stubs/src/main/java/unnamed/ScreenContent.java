@@ -9,4 +9,14 @@ public class ScreenContent extends qq {
     public ScreenContent(androidx.compose.runtime.internal.ComposableLambda lambda) {
         super(lambda);
     }
+
+    /** invoke(composer, changed), under the name DispatchLambda2 uses */
+    public final Object render(Composer composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(scope, composer, changed), under the name DispatchLambda2 uses */
+    public final Object renderIn(Object scope, Composer composer, int changed) {
+        return invoke(scope, composer, changed);
+    }
 }

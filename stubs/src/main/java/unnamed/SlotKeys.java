@@ -40,6 +40,12 @@ public final class SlotKeys {
     public static final SlotKey setCompoundHash = setKeyHash;
     public static final KeyHashApplier hashUpdater = deactivationCheck;
     public static final NoOpListener attachHook = new NoOpListener();
+    /** The setters and the key-hash step under the names DispatchLambda2 uses */
+    public static final SlotKey measurePolicy = setMeasurePolicy;
+    public static final SlotKey locals = setLocals;
+    public static final SlotKey keyHash = setKeyHash;
+    public static final KeyHashApplier keyHashUpdate = deactivationCheck;
+    public static final SlotKey modifier = setModifier;
 
     private SlotKeys() {
     }

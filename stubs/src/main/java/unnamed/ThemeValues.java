@@ -8,6 +8,8 @@ public final class ThemeValues {
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
     /** Alignment.Top */
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
+    /** Alignment.Top, as a row's VerticalAlignment */
+    public static final VerticalAlignment verticalAlignment = new VerticalAlignment(rowAlignment);
 
     /** Alignment.Start, under another name */
     public static final Alignment.Horizontal start = columnAlignment;

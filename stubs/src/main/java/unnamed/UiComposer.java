@@ -38,9 +38,4 @@ public class UiComposer extends Composer {
     public CompositionKey currentLocals() {
         return currentLocalMap();
     }
-
-    /** endNode, as end */
-    public final void endNode(boolean isNode) {
-        end(isNode);
-    }
 }
