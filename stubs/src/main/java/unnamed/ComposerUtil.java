@@ -49,6 +49,11 @@ public final class ComposerUtil {
     public static void update(Composer composer, KeyHashApplier applier) {
     }
 
+    /** applyKeyHash, under the name ButtonContent uses */
+    public static void applyHook(Composer composer, KeyHashApplier applier) {
+        applyKeyHash(composer, applier);
+    }
+
     /** The step after the key hash, as applyKeyHash: nothing to do in Compose 1.9. */
     public static void reset(Composer composer, EffectKey key) {
     }

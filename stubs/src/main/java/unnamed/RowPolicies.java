@@ -22,4 +22,9 @@ public final class RowPolicies {
     public static RowPolicy rowPolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return create(arrangement, alignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, under the name ButtonContent uses */
+    public static RowLayoutPolicy measurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return new RowLayoutPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.host, changed));
+    }
 }

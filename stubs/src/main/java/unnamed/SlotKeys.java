@@ -46,6 +46,10 @@ public final class SlotKeys {
     public static final SlotKey keyHash = setKeyHash;
     public static final KeyHashApplier keyHashUpdate = deactivationCheck;
     public static final SlotKey modifier = setModifier;
+    /** The setters and the key-hash step under the names ButtonContent uses */
+    public static final SlotKey setLocalMap = setLocals;
+    public static final SlotKey setCompositeKeyHash = setKeyHash;
+    public static final KeyHashApplier nodeHook = deactivationCheck;
 
     private SlotKeys() {
     }

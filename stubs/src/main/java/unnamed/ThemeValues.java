@@ -10,6 +10,8 @@ public final class ThemeValues {
     public static final Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
     /** Alignment.Top, as a row's VerticalAlignment */
     public static final VerticalAlignment verticalAlignment = new VerticalAlignment(rowAlignment);
+    /** Alignment.TopStart, a button's box */
+    public static final Alignment boxAlignment = Alignment.Companion.getTopStart();
 
     /** Alignment.Start, under another name */
     public static final Alignment.Horizontal start = columnAlignment;

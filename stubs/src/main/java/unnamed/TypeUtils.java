@@ -26,4 +26,10 @@ public final class TypeUtils {
                                      Composer composer, int changed) {
         throw new UnsupportedOperationException("no page of the app shows the confirm dialog");
     }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, label, role, onClick); names only: material3's Button makes its own clickable. */
+    public static Modifier clickable(Modifier modifier, PressSource interactionSource, Indicator indication, boolean enabled, String onClickLabel,
+                                     ComposeBlock onClick, int defaults) {
+        throw new UnsupportedOperationException("material3's Button makes its own clickable");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body that emits a clickable box holding a row. The fields are the inputs captured
  * when it was built.
  */
-public final class BinaryFunction implements BiCallback {
+public final class ButtonContent implements BiCallback {
     public final Modifier colors;
     public final long content;
     public final PressSource shape;
@@ -15,7 +15,7 @@ public final class BinaryFunction implements BiCallback {
     public final ComposeBlock enabled;
     public final ScreenContent modifierSet;
 
-    public BinaryFunction(Modifier colors, long content, float durationMillis, PressSource shape, Indicator onClick, boolean alpha, ComposeBlock enabled, Modifier trailing, ScreenContent modifierSet) {
+    public ButtonContent(Modifier colors, long content, float durationMillis, PressSource shape, Indicator onClick, boolean alpha, ComposeBlock enabled, Modifier trailing, ScreenContent modifierSet) {
         this.colors = colors;
         this.content = content;
         this.durationMillis = durationMillis;

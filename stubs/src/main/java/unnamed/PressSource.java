@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.foundation.interaction.MutableInteractionSource as a button receives it; names only.
+package unnamed;
+
+public interface PressSource {
+}

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.ui.layout.MeasurePolicy, under its name for a button's row.
+package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class RowLayoutPolicy extends VectorPainter {
+    RowLayoutPolicy(MeasurePolicy policy) {
+        super(policy);
+    }
+}
