@@ -11,7 +11,7 @@ implements ComposeBlock {
    public final NodeMeasurer node;
 
    @Override
-   public final Object execute() {
+   public final Object invoke() {
       int switchKey = this.variant;
       UnitValue result = UnitValue.INSTANCE;
       NodeMeasurer measurer = this.node;
@@ -49,7 +49,7 @@ implements ComposeBlock {
          PlacementHost lookahead = measurer.getInner().lookahead;
          if (lookahead != null) {
             boolean placingForAlignment = lookahead.placingForAlignment;
-            NodeList list = (NodeList) layoutNode.getChildList();
+            ChildList list = (ChildList) layoutNode.getChildList();
             int listSize = ((ItemVector) list.vector).size;
             for (int i = 0; i < listSize; i++) {
                PlacementHost childLookahead = ((TreeNode) list.get(i)).nodeChain.inner.getLookahead();
@@ -67,7 +67,7 @@ implements ComposeBlock {
          // Children's placingForAlignment is set to the parent's value before placeChildren and
          // cleared to false afterwards.
          if (measurer.getInner().lookahead != null) {
-            NodeList list = (NodeList) layoutNode.getChildList();
+            ChildList list = (ChildList) layoutNode.getChildList();
             int listSize = ((ItemVector) list.vector).size;
             for (int i = 0; i < listSize; i++) {
                PlacementHost childLookahead = ((TreeNode) list.get(i)).nodeChain.inner.getLookahead();
@@ -114,7 +114,7 @@ implements ComposeBlock {
          // scope. Otherwise it uses the wrapper's own scope. If neither yields a scope, the
          // owner's placement scope is used.
          if (!lookaheadRoot && !context.detachedFromParent) {
-            Coordinator wrapper = context.getOuter().wrappedBy;
+            NodeCoordinator wrapper = context.getOuter().wrappedBy;
             if (wrapper != null) {
                PlacementHost wrapperLookahead = wrapper.getLookahead();
                if (wrapperLookahead != null) {

@@ -31,4 +31,9 @@ public class CurveMath {
     public static boolean hasFlag(long model, long other) {
         return model == other;
     }
+
+    /** LayoutNode.isLookaheadRoot; names only: the library lays out its own nodes. */
+    public static boolean isLookaheadRoot(TreeNode node) {
+        throw new UnsupportedOperationException("the library lays out its own nodes");
+    }
 }
