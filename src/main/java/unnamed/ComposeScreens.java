@@ -130,4 +130,23 @@ public final class ComposeScreens {
     public static void throwNotInitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** The colour-space Illuminant D50 as XYZ (the library's value). */
+    public static final float[] D50_WHITE_XYZ = {0.964212f, 1.0f, 0.825188f};
+
+    /** Spacer(modifier): the empty layout that LayoutCallback's other cases restart. */
+    public static void render(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.modifier, composer.host, 0);
+    }
+
+    /** Stand-in for the app's choice group that ComposableLambdaSwitch kind 2 restarts (its body is not in the first commit); no page of the app shows it. */
+    public static void ChoiceGroup(String title, java.util.List choices, Callback onDismiss, Callback onConfirm, Modifier modifier, boolean flag,
+                                   Composer composer, int changed) {
+        throw new UnsupportedOperationException("no page of the app shows the choice group");
+    }
+
+    /** Stand-in for the composable that DispatchLambda2 kind 8 restarts (its body is not in the first commit; nothing joins it). */
+    public static void showScreen(ScreenContent content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 8 restarts is not in the first commit");
+    }
 }

@@ -95,5 +95,13 @@ public final class StringAppender {
     public static void updateKeyHashAndAttach(int hash, Composer composer, SlotKey key, Composer same, KeyHashApplier applier) {
         setKeyHash(hash, composer, key, same, applier);
     }
-}
 
+    /** The data-class toString of one field: start + value + end. */
+    public static String join(String start, String value, String end) {
+        return start + value + end;
+    }
+
+    public static void appendFields(StringBuilder sb, boolean first, String label, boolean second, String nextLabel) {
+        appendFlags(sb, first, label, second, nextLabel);
+    }
+}

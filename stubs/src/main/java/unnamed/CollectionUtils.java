@@ -107,4 +107,19 @@ public class CollectionUtils {
         result.addAll(second);
         return result;
     }
+
+    /** androidx.compose.ui.graphics' Matrix.setFrom (a 4x4 Compose matrix into an Android matrix). */
+    public static void setFrom(android.graphics.Matrix matrix, float[] values) {
+        try {
+            androidx.compose.ui.graphics.AndroidMatrixConversions_androidKt.class
+                    .getMethod("setFrom-EL8BTi8", android.graphics.Matrix.class, float[].class).invoke(null, matrix, values);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Density(1f): the density of an empty lazy list's result */
+    public static androidx.compose.ui.unit.Density createDefault() {
+        return androidx.compose.ui.unit.DensityKt.Density(1f, 1f);
+    }
 }

@@ -22,4 +22,18 @@ public class CurveMath {
     public static HctColor evaluate(double hue, double chroma, int tone) {
         return new HctColor(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
     }
+
+    public static android.graphics.Paint asPaint(DrawStyle style) {
+        return (android.graphics.Paint) style.paint;
+    }
+
+    /** ColorModel equality, on the packed models. */
+    public static boolean hasFlag(long model, long other) {
+        return model == other;
+    }
+
+    /** LayoutNode.isLookaheadRoot; names only: the library lays out its own nodes. */
+    public static boolean isLookaheadRoot(TreeNode node) {
+        throw new UnsupportedOperationException("the library lays out its own nodes");
+    }
 }

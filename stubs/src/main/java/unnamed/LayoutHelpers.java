@@ -29,4 +29,19 @@ public final class LayoutHelpers {
     public static SettingItem createSettingItem(String title, String summary, int iconRes, ClickAction onClick, Composer composer) {
         return SettingsListKt.settingLink(title, summary, iconRes, onClick, composer.host, 0);
     }
+
+    /** A state cell holding the value, under the name DurationHolder uses. */
+    public static StateCell state(Object initial) {
+        return new StateCell(initial);
+    }
+
+    /** The runtime's derived-state observers; names only: the library's derivedStateOf notifies its own. */
+    public static ItemVector derivedStateObservers() {
+        throw new UnsupportedOperationException("the library's derivedStateOf notifies its own observers");
+    }
+
+    /** rememberSaveable(inputs, saver, init); names only: the library's rememberLazyListState remembers its own state. */
+    public static Object rememberSaved(Object[] inputs, Object saver, ValueFactory init, Composer composer, int changed) {
+        throw new UnsupportedOperationException("the library's rememberLazyListState remembers its own state");
+    }
 }
