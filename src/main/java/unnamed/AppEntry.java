@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An entry of an app list, handed to AppListController.handleEntry (SettingToggleHandler cases 16 and 17). */
-public final class AppEntry {
+/** An event of the setup wizard, handed to AppListController.handleEntry (SettingToggleHandler cases 16 and 17); ToastResource and ToastTextResource are such events. */
+public interface AppEntry {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RunnableCanceller implements Disposable {
+public final class RunnableCanceller implements Cancelable {
 
     public final HostView owner;
 

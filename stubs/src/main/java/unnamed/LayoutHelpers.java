@@ -20,6 +20,11 @@ public final class LayoutHelpers {
         return new ObservableValue(initial);
     }
 
+    /** mutableStateOf, under another name */
+    public static ObservableState createState(Object initial) {
+        return new ObservableState(initial);
+    }
+
     /** mutableStateOf, for the theme settings */
     public static ObservableValue rememberSettings(Object initial) {
         return new ObservableValue(initial);

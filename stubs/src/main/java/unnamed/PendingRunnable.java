@@ -1,0 +1,5 @@
+// Stand-in for the runnable that RunnableCanceller takes off a handler; names only: its owner is not known and nothing joins it.
+package unnamed;
+
+public interface PendingRunnable extends Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the owner that ReferenceHolder is made for; names only: its owner is not known and nothing joins it.
+package unnamed;
+
+public interface ReferenceSource {
+}

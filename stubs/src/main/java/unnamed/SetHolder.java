@@ -1,0 +1,5 @@
+// Stand-in for the library type that ObserverSet implements; names only: its owner is not known and nothing joins it.
+package unnamed;
+
+public interface SetHolder {
+}
