@@ -22,4 +22,9 @@ public class CurveMath {
     public static HctColor evaluate(double hue, double chroma, int tone) {
         return new HctColor(HctSolver.INSTANCE.solveToInt(hue, chroma, tone));
     }
+
+    /** The suspend function whose frame SuspendCallContinuation2 is (its body is in a class that is not in the tree); names only: no job reaches it. */
+    public static Object runSuspended(Object first, Object second, boolean flag, Continuation2 frame) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

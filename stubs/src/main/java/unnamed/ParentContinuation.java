@@ -1,0 +1,5 @@
+// Bridge to kotlin.coroutines.Continuation, under another name.
+package unnamed;
+
+public interface ParentContinuation extends Continuation {
+}

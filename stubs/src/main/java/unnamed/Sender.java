@@ -1,0 +1,5 @@
+// Bridge to kotlinx.coroutines.channels.SendChannel, under another name; names only: a field of a frame that no job reaches.
+package unnamed;
+
+public interface Sender {
+}
