@@ -5,9 +5,9 @@ extends LambdaBase implements ComposeBlock {
     public final SettingsOwner owner;
     public final long startTime;
     public final long endTime;
-    public final SettingsSource source;
+    public final RangeCallbackSource source;
 
-    public SettingsTimeRangeAction(SettingsOwner settingsOwner, long startTime, long endTime, SettingsSource source) {
+    public SettingsTimeRangeAction(SettingsOwner settingsOwner, long startTime, long endTime, RangeCallbackSource source) {
         super(0);
         this.owner = settingsOwner;
         this.startTime = startTime;

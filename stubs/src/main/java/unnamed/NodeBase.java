@@ -4,4 +4,20 @@ package unnamed;
 import androidx.compose.ui.node.DelegatingNode;
 
 public abstract class NodeBase extends DelegatingNode {
+    /** Modifier.Node's node (the node itself), read as a field. */
+    public final NodeBase node = this;
+    /** Modifier.Node.isAttached, read as a field: refreshed as the library marks the node attached and detached. */
+    public boolean attached;
+
+    @Override
+    public void markAsAttached$ui_release() {
+        super.markAsAttached$ui_release();
+        attached = true;
+    }
+
+    @Override
+    public void markAsDetached$ui_release() {
+        super.markAsDetached$ui_release();
+        attached = false;
+    }
 }

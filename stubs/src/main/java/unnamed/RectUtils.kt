@@ -15,4 +15,7 @@ object RectUtils {
     @JvmStatic fun switchControl(checked: Boolean, onCheckedChange: Callback, modifier: Modifier?, thumbContent: Boolean, colors: Any?,
                                  composer: Composer, changed: Int, defaults: Int) =
         composer.compose { Switch(checked, { onCheckedChange.invoke(it) }) }
+
+    /** The interop view of an AndroidView's node (ViewFocusNode); names only: the library finds its own. */
+    @JvmStatic fun hostView(node: NodeBase): android.view.View = throw UnsupportedOperationException("names only")
 }

@@ -1,0 +1,6 @@
+// Stand-in for the library type NodeDelegateWrapper implements (a node's attached check); names only: nothing joins it.
+package unnamed;
+
+public interface AttachState {
+    boolean isAttached();
+}

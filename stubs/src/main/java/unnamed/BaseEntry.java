@@ -1,0 +1,5 @@
+// Stand-in for the library base of StaticModifierNode; names only: its owner is not known and nothing joins it.
+package unnamed;
+
+public abstract class BaseEntry {
+}

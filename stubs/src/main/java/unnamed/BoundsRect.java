@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.ui.unit.IntRect, under another name; names only.
+package unnamed;
+
+public interface BoundsRect {
+}

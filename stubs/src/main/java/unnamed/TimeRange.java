@@ -1,0 +1,8 @@
+// Stand-in for the (start, end) range SettingsTimeRangeAction commits; nothing joins it.
+package unnamed;
+
+public final class TimeRange {
+    public boolean editing;
+    public long start;
+    public long end;
+}
