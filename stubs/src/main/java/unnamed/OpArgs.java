@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.runtime.changelist.Operations' arguments of an operation, under another name; names only.
+package unnamed;
+
+public interface OpArgs {
+    Object get(int index);
+}

@@ -1,0 +1,6 @@
+// Bridge to an entry of androidx.compose.runtime's pausable scopes, under another name; names only.
+package unnamed;
+
+public abstract class ProviderEntry {
+    public Object value;
+}

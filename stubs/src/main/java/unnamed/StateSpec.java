@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.runtime.changelist.OperationErrorContext, under another name; names only.
+package unnamed;
+
+public interface StateSpec {
+}

@@ -1,0 +1,10 @@
+// Bridge to androidx.compose.runtime.internal.RememberEventDispatcher (the pausable-composition scopes it tracks), under another name; names only.
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class WriterState {
+    public ProviderMap providers;
+    public ArrayList parentStack;
+    public Object current;
+}
