@@ -4,12 +4,12 @@ public final class RemoveEntryTask extends LambdaBase implements ComposeBlock {
 
   public final boolean shouldRemove;
 
-  public final SettingsRepository repository;
+  public final SettingsRepository2 repository;
 
   public final String key;
 
   public RemoveEntryTask(
-      boolean shouldRemove, SettingsRepository repository, String key) {
+      boolean shouldRemove, SettingsRepository2 repository, String key) {
     super(0);
     this.shouldRemove = shouldRemove;
     this.repository = repository;
@@ -17,7 +17,7 @@ public final class RemoveEntryTask extends LambdaBase implements ComposeBlock {
   }
 
   @Override
-  public final Object execute() {
+  public final Object invoke() {
     // When shouldRemove is false, nothing is removed and the task still returns
     // UnitValue.INSTANCE.
     boolean exists = this.shouldRemove;

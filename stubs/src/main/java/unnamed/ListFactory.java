@@ -34,4 +34,9 @@ public final class ListFactory {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaults) {
         return Coroutines.launch(scope, context, block, defaults);
     }
+
+    /** findNearestAncestor(node, key): the nearest ancestor traversable node under the key, or null */
+    public static Object findAncestor(NodeBase node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }
