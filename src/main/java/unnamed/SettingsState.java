@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SettingsState {
-    public final StateHolder primaryOption = ButtonKt.mutableStateOf(PrimaryOption.DEFAULT);
-    public final StateHolder firstList;
-    public final StateHolder secondaryOption;
-    public final StateHolder secondList;
+    public final ObservableValue primaryOption = ButtonKt.mutableStateOf(PrimaryOption.DEFAULT);
+    public final ObservableValue firstList;
+    public final ObservableValue secondaryOption;
+    public final ObservableValue secondList;
     public AttachedState attachedState;
 
     public SettingsState() {

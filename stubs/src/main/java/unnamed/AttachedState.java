@@ -1,0 +1,5 @@
+// Stand-in for what SettingsState is attached to (a library state whose owner is not known); names only: nothing joins it.
+package unnamed;
+
+public interface AttachedState {
+}

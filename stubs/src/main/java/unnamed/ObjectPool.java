@@ -1,0 +1,7 @@
+// Stand-in for the pool StateHolder creates (its owner is not known); names only: nothing joins it.
+package unnamed;
+
+public final class ObjectPool {
+    public ObjectPool(int capacity) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the first option SettingsState holds (a library state whose owner is not known); names only: nothing joins it.
+package unnamed;
+
+public enum PrimaryOption {
+    DEFAULT
+}

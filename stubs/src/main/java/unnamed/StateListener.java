@@ -1,0 +1,5 @@
+// Stand-in for the listener StateHolder holds (its owner is not known); names only: nothing joins it.
+package unnamed;
+
+public interface StateListener {
+}
