@@ -25,4 +25,9 @@ public final class ResultKt {
         SelectionContainerKt.SelectionContainer(modifier == null ? null : modifier.modifier,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer.host, changed, modifier == null ? 1 : 0);
     }
+
+    /** kotlin.ResultKt.throwOnFailure, under another name */
+    public static void requireSuccess(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -16,8 +16,24 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         return created;
     }
 
-    /** The compiled files' create(completion, value); a body overrides this or create(value, completion). */
+    /** The compiled files' create(completion, value); a body overrides this, withValue or create(value, completion). */
     public unnamed.Continuation create(unnamed.Continuation completion, Object value) {
+        return withValue(completion, value);
+    }
+
+    /** create(completion, value), under another name */
+    public unnamed.Continuation withValue(unnamed.Continuation completion, Object value) {
         return (unnamed.Continuation) (Object) super.create(value, completion);
+    }
+
+    /** invokeSuspend, for a body compiled under the name evaluate; any other body defines invokeSuspend */
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return evaluate(result);
+    }
+
+    /** invokeSuspend, under another name */
+    public Object evaluate(Object result) {
+        return invokeSuspend(result);
     }
 }

@@ -36,4 +36,7 @@ public final class ThemeValues {
     /** Alignment.Start and Alignment.CenterVertically, as FilterPanel reads them */
     public static final HorizontalAlignment columnStart = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final VerticalAlignment rowCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+
+    /** Role.Switch as a toggleable's role (ToggleNode); names only */
+    public static final RoleValue toggleRole = new RoleValue();
 }

@@ -10,4 +10,5 @@ public final class UnitValue {
 
     public static final UnitValue VALUE = INSTANCE;
     public static final UnitValue unit = INSTANCE;
+    public static final UnitValue value = INSTANCE;
 }
