@@ -30,4 +30,9 @@ public final class MatcherUtils extends ChangedFlags {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** updateChangedFlags, under another name */
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -24,4 +24,11 @@ public class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** The composable whose restart lambda RenderAction is (material3's text field decoration box; its body is in a class that is not in the tree); names only. */
+    public static void render(CharSequence text, BiCallback label, InputStyle style, Arrangement decoration, BiCallback leading,
+            BiCallback trailing, BiCallback supporting, boolean enabled, boolean readOnly, boolean singleLine, InputOptions options,
+            ComposeScope scope, InputColors colors, ScreenContent content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

@@ -37,4 +37,11 @@ public final class PrimitiveUtils {
     public static Class boxed(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(type);
     }
+
+    /** The composable whose restart lambda ScreenLayer is (a material3 dialog's content; its body is in a class that is not in the tree); names only. */
+    public static void renderLayer(ComposeBlock content, ScreenContent shape, UiModifier modifier, BinaryFunction header, BinaryFunction body,
+            BinaryFunction footer, MatchTarget colors, long width, long height, long padding, long elevation, BorderSpec border,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

@@ -1,0 +1,5 @@
+// Bridge to kotlin.jvm.functions.Function2, under another name of BinaryFunction.
+package unnamed;
+
+public interface BiCallback extends BinaryFunction {
+}

@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.foundation.BorderStroke, under another name; names only.
+package unnamed;
+
+public interface BorderSpec {
+}

@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.ui.text.input.VisualTransformation, under another name; names only.
+package unnamed;
+
+public interface InputOptions {
+}
