@@ -43,7 +43,7 @@ implements Parcelable.Creator {
                 return new ParcelRecord(parcel);
             }
             case 3: {
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             }
             case 4: {
                 float value = parcel.readFloat();
