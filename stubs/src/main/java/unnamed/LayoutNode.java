@@ -3,6 +3,10 @@ package unnamed;
 
 public class LayoutNode {
     public int depth;
+    /** semanticsId */
+    public int id;
+    /** isAttached */
+    public boolean attached;
     public boolean isDeactivated;
     public boolean needsPositionDispatch;
     public final Delegate layoutDelegate = new Delegate();

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.node.Owner, under another name; names only.
+package unnamed;
+
+public interface InputPipe {
+    RectManager getRectManager();
+}

@@ -1,0 +1,12 @@
+// Bridge to androidx.compose.ui.node.LayoutNodeKt (requireOwner), under another name; names only: the library finds its own owner.
+package unnamed;
+
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** requireOwner() */
+    public static Object ownerOf(LayoutNode node) {
+        throw new UnsupportedOperationException("names only");
+    }
+}
