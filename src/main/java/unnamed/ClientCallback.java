@@ -16,6 +16,11 @@ public final class ClientCallback {
     }
 
     /** equalsNullable, under another name. */
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    /** equalsNullable, under another name. */
     public static boolean objectsEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * Pointer node that resumes suspended handler continuations on each pass and launches its handler
  * job on the first event it receives.
  */
-public final class PointerInputNode extends NodeBase implements PointerInputModifierNode, Density, PointerInputConsumer {
+public final class PointerInputNode extends NodeBase implements PointerInputModifierNode, DensityProvider, PointerInputConsumer {
     public Object key1;
     public Object key2;
     public PointerInputEventHandler pointerInputHandler;

@@ -18,6 +18,11 @@ public final class ActionCallback implements Function1<MotionEvent, Unit> {
         this.state = null;
     }
 
+    /** kind 25, the cancellation of a pointer handler (PointerInputNode, unjoined): no touch state. */
+    public ActionCallback(int kind, HandlerEntry handler) {
+        this.state = null;
+    }
+
     @Override
     public Unit invoke(MotionEvent event) {
         state.onTouchEvent.invoke(event);

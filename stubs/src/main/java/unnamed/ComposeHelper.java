@@ -42,4 +42,18 @@ public final class ComposeHelper {
     public static Modifier applySystemInsets(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /** intercepted() */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block */
+    public static kotlin.coroutines.Continuation<Object> createCoroutine(Object receiver, kotlin.coroutines.Continuation<Object> completion,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        kotlin.coroutines.Continuation<Object> created = (kotlin.coroutines.Continuation<Object>) (Object)
+                kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+        return created;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.Job;
 
-public final class JobImpl implements TaskHandle {
+public final class JobImpl implements TaskHandle, unnamed.Job {
     public final Job job;
 
     public JobImpl(Job job) {

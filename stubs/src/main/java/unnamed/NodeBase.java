@@ -20,4 +20,9 @@ public abstract class NodeBase extends DelegatingNode {
         super.markAsDetached$ui_release();
         attached = false;
     }
+
+    /** getCoroutineScope() */
+    public final kotlinx.coroutines.CoroutineScope coroutineScope() {
+        return getCoroutineScope();
+    }
 }

@@ -9,4 +9,9 @@ public final class NodeUtils {
     public static Object ownerOf(LayoutNode node) {
         throw new UnsupportedOperationException("names only");
     }
+
+    /** requireLayoutNode(), as its density is read */
+    public static NodeDensity requireNode(NodeBase node) {
+        throw new UnsupportedOperationException("names only");
+    }
 }
