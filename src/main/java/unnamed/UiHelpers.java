@@ -79,4 +79,9 @@ public final class UiHelpers {
     public static Modifier padding(Density modifier, float all) {
         return UiHelpers.paddingSymmetric(new Modifier(modifier.modifier), all, all);
     }
+
+    /** createSavedStateHandle() of a view-model factory's extras (StateUpdater's factory, unjoined); names only. */
+    public static androidx.lifecycle.SavedStateHandle createSavedStateHandle2(ExtrasHolder extras) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

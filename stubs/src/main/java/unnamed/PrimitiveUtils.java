@@ -44,4 +44,10 @@ public final class PrimitiveUtils {
             UiComposer composer, int changed) {
         throw new UnsupportedOperationException("names only");
     }
+
+    /** tween(durationMillis, easing) with the compiled default mask (bit 2: FastOutSlowInEasing) and no delay */
+    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
 }

@@ -8,6 +8,13 @@ public class StateViewModel extends Instance {
     /** The entries its events look up, by key */
     public final java.util.Map<Object, CacheEntry> entries = new java.util.HashMap<>();
 
+    public StateViewModel() {
+    }
+
+    /** A view-model over a saved-state handle (StateUpdater's factory, unjoined). */
+    public StateViewModel(androidx.lifecycle.SavedStateHandle handle) {
+    }
+
     /** viewModelScope */
     public final CoroutineScope viewModelScope() {
         return ViewModelKt.getViewModelScope(this);
