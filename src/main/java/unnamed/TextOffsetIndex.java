@@ -31,7 +31,7 @@ public final class TextOffsetIndex {
             currentOffset += segment.length;
         }
         this.offsetMap = map;
-        ValueProvider cursorSource = new ValueProvider(1, this);
+        LazyInit cursorSource = new LazyInit(1, this);
         cursor = new DerivedValue(cursorSource);
     }
 
