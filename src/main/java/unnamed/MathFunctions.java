@@ -44,6 +44,11 @@ public final class MathFunctions {
     private MathFunctions() {
     }
 
+    /** roundToInt() */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** rememberScrollState() */
     public static ScopedNode rememberScroll(Composer composer) {
         return new ScopedNode(ScrollKt.rememberScrollState(0, composer.host, 0, 1));

@@ -15,4 +15,9 @@ public interface ComposeBlock extends ClickAction, CallbackBase {
     default Object get() {
         return invoke();
     }
+
+    /** invoke, under another name */
+    default Object value() {
+        return invoke();
+    }
 }

@@ -1,0 +1,6 @@
+// Bridge to androidx.compose.ui.semantics.SemanticsPropertyReceiver (set), under another name; names only.
+package unnamed;
+
+public interface EventListener {
+    void put(PropertyKey key, Object value);
+}

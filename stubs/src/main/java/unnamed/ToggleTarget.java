@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.runtime.DisposableEffectScope, under another name; names only.
+package unnamed;
+
+public interface ToggleTarget {
+}
