@@ -19,7 +19,7 @@ public final class PositionFragment extends NodeBase implements LifecycleListene
         this.source = source;
         this.sink = sink;
         this.factory = factory;
-        ThemeValues theme = ThemeValues.statePolicy;
+        StatePolicy theme = StatePolicy.statePolicy;
         this.stateHolder = new MutableStateHolder(null, theme);
         // packed offset sentinel meaning "unspecified"
         this.offset = 9205357640488583168L;

@@ -56,4 +56,9 @@ public final class ComposeHelper {
                 kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
         return created;
     }
+
+    /** requireView() */
+    public static android.view.View findAnchorView(NodeBase node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

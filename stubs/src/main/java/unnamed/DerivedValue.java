@@ -10,4 +10,8 @@ public final class DerivedValue {
     public DerivedValue(kotlin.jvm.functions.Function0<Object> initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
+
+    public Object getValue() {
+        return lazy.getValue();
+    }
 }

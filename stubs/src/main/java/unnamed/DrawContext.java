@@ -3,4 +3,7 @@ package unnamed;
 
 public interface DrawContext {
     DrawCanvas canvas();
+
+    /** ContentDrawScope.drawContent, under another name; names only */
+    void clear();
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface EventListener {
     void put(PropertyKey key, Object value);
+
+    /** set, under another name */
+    void register(PropertyKey key, Object value);
 }

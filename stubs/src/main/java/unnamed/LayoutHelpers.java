@@ -34,4 +34,9 @@ public final class LayoutHelpers {
     public static SettingItem createSettingItem(String title, String summary, int iconRes, ClickAction onClick, Composer composer) {
         return SettingsListKt.settingLink(title, summary, iconRes, onClick, composer.host, 0);
     }
+
+    /** derivedStateOf, of the magnifier's offset; names only */
+    public static DerivedValue derivedStateOf(kotlin.jvm.functions.Function0<Object> calculation) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

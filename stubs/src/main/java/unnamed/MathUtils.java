@@ -31,4 +31,9 @@ public class MathUtils {
             ComposeScope scope, InputColors colors, ScreenContent content, UiComposer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("names only");
     }
+
+    /** observeReads(node, block) of an ObserverModifierNode (the magnifier's); names only */
+    public static void observe(NodeBase node, kotlin.jvm.functions.Function0<Object> block) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

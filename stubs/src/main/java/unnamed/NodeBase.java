@@ -25,4 +25,9 @@ public abstract class NodeBase extends DelegatingNode {
     public final kotlinx.coroutines.CoroutineScope coroutineScope() {
         return getCoroutineScope();
     }
+
+    /** getCoroutineScope(), under another name */
+    public final kotlinx.coroutines.CoroutineScope getLifecycleScope() {
+        return getCoroutineScope();
+    }
 }
