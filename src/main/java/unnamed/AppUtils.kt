@@ -47,6 +47,13 @@ object AppUtils {
         TextFieldKt.LogFilterBar(categories, selectedCategory, modules, selectedModule, levels, selectedLevel, searchText, showErrorsOnly,
             onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onRefresh::invoke,
             onClear::invoke, onStatistics::invoke, onExport::invoke, composer, changed)
+
+    /** Library composables of two blocks that SwitchInvoker kinds 0 and 1 restart (their bodies are in classes that are not in the tree); names only. */
+    @JvmStatic fun layoutPair(first: ComposeBlock, second: ComposeBlock, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("names only")
+
+    @JvmStatic fun stackPair(first: ComposeBlock, second: ComposeBlock, composer: Composer, changed: Int): Unit =
+        throw UnsupportedOperationException("names only")
 }
 
 @Composable

@@ -39,4 +39,13 @@ public final class LayoutHelpers {
     public static DerivedValue derivedStateOf(kotlin.jvm.functions.Function0<Object> calculation) {
         throw new UnsupportedOperationException("names only");
     }
+
+    /** Library composables of two blocks that SwitchInvoker kinds 3 and 5 restart (their bodies are in classes that are not in the tree); names only. */
+    public static void rowContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    public static void columnContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

@@ -19,4 +19,9 @@ public final class SliderKt {
     public static void bindSettings(Object key1, Object key2, Callback effect, Composer composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1) effect, composer.host, 0);
     }
+
+    /** A library composable of two blocks that SwitchInvoker kind 2 restarts (its body is in a class that is not in the tree); names only. */
+    public static void sliderContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

@@ -20,4 +20,9 @@ public final class TypeUtils {
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, ComposeBlock onClick, int defaults) {
         return (Modifier) ik2.E(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
     }
+
+    /** A library composable of two blocks that SwitchInvoker kind 4 restarts (its body is in a class that is not in the tree); names only. */
+    public static void typedContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
 }
