@@ -18,7 +18,7 @@ public final class TextSizeMapper implements Callback {
         UnitValue unit = UnitValue.INSTANCE;
         // Stays 0 when the item is null, so a missing item gives a 0×0 size.
         int width = 0;
-        MeasuredItem item = (MeasuredItem) obj;
+        SizedItem item = (SizedItem) obj;
         switch (this.caseId) {
             case 0: {
                 int height;

@@ -1,0 +1,5 @@
+// Stand-in for the size callback TextSizeMapper was made with (its owner is not known); names only: nothing joins it.
+package unnamed;
+
+public interface TextSizeCallback {
+}
