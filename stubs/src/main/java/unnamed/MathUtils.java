@@ -36,4 +36,14 @@ public class MathUtils {
     public static void observe(NodeBase node, kotlin.jvm.functions.Function0<Object> block) {
         throw new UnsupportedOperationException("names only");
     }
+
+    /** Outline.bounds, under the names the outlines give it; an outline defines one of them */
+    public Object getValue() {
+        return toModel();
+    }
+
+    /** Outline.bounds, under another name */
+    public Object toModel() {
+        return getValue();
+    }
 }
