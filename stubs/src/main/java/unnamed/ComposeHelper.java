@@ -46,4 +46,23 @@ public final class ComposeHelper {
     public static android.graphics.Bitmap toBitmap(ImageBitmap image) {
         return image.bitmap;
     }
+
+    /** intercepted() */
+    public static kotlin.coroutines.Continuation<Object> intercepted(kotlin.coroutines.Continuation<Object> continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+    /** createCoroutineUnintercepted(receiver, completion) of a suspend block */
+    public static kotlin.coroutines.Continuation<Object> createCoroutine(Object receiver, kotlin.coroutines.Continuation<Object> completion,
+            kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        kotlin.coroutines.Continuation<Object> created = (kotlin.coroutines.Continuation<Object>) (Object)
+                kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted((kotlin.jvm.functions.Function2) block, receiver, completion);
+        return created;
+    }
+
+    /** requireView() */
+    public static android.view.View findAnchorView(NodeBase node) {
+        return androidx.compose.ui.node.DelegatableNode_androidKt.requireView(node);
+    }
 }

@@ -36,4 +36,9 @@ public class CurveMath {
     public static boolean isLookaheadRoot(TreeNode node) {
         throw new UnsupportedOperationException("the library lays out its own nodes");
     }
+
+    /** The suspend function whose frame SuspendCallContinuation2 is (its body is in a class that is not in the tree); names only: no job reaches it. */
+    public static Object runSuspended(Object first, Object second, boolean flag, Continuation2 frame) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

@@ -5,4 +5,7 @@ public interface DrawContext {
     DrawCanvas canvas();
 
     long size();
+
+    /** ContentDrawScope.drawContent, under another name; names only */
+    void clear();
 }

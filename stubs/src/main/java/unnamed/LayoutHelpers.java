@@ -20,6 +20,11 @@ public final class LayoutHelpers {
         return new ObservableValue(initial);
     }
 
+    /** mutableStateOf, under another name */
+    public static ObservableState createState(Object initial) {
+        return new ObservableState(initial);
+    }
+
     /** mutableStateOf, for the theme settings */
     public static ObservableValue rememberSettings(Object initial) {
         return new ObservableValue(initial);
@@ -43,5 +48,19 @@ public final class LayoutHelpers {
     /** rememberSaveable(inputs, saver, init); names only: the library's rememberLazyListState remembers its own state. */
     public static Object rememberSaved(Object[] inputs, Object saver, ValueFactory init, Composer composer, int changed) {
         throw new UnsupportedOperationException("the library's rememberLazyListState remembers its own state");
+    }
+
+    /** derivedStateOf, of the magnifier's offset; names only */
+    public static DerivedValue derivedStateOf(kotlin.jvm.functions.Function0<Object> calculation) {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    /** Library composables of two blocks that SwitchInvoker kinds 3 and 5 restart (their bodies are in classes that are not in the tree); names only. */
+    public static void rowContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    public static void columnContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
     }
 }

@@ -39,4 +39,9 @@ public final class ListFactory {
     public static <T> java.util.List<T> asList(T[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** findNearestAncestor(node, key): the nearest ancestor traversable node under the key, or null */
+    public static Object findAncestor(NodeBase node, Object key) {
+        return androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, key);
+    }
 }

@@ -40,4 +40,8 @@ public final class MatcherUtils extends ChangedFlags {
     public static void renderBody(ScreenContent content, Composer composer, int changed) {
         throw new UnsupportedOperationException("the composable DispatchLambda2 kind 4 restarts is not in the first commit");
     }
+
+    public static int adjustFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
 }

@@ -24,4 +24,26 @@ public class MathUtils {
     public static int clampInt(int value, int min, int max) {
         return clamp(value, min, max);
     }
+
+    /** The composable whose restart lambda RenderAction is (material3's text field decoration box; its body is in a class that is not in the tree); names only. */
+    public static void render(CharSequence text, BiCallback label, InputStyle style, Arrangement decoration, BiCallback leading,
+            BiCallback trailing, BiCallback supporting, boolean enabled, boolean readOnly, boolean singleLine, InputOptions options,
+            ComposeScope scope, InputColors colors, ScreenContent content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    /** observeReads(node, block) of an ObserverModifierNode (the magnifier's); names only */
+    public static void observe(NodeBase node, kotlin.jvm.functions.Function0<Object> block) {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    /** Outline.bounds, under the names the outlines give it; an outline defines one of them */
+    public Object getValue() {
+        return toModel();
+    }
+
+    /** Outline.bounds, under another name */
+    public Object toModel() {
+        return getValue();
+    }
 }

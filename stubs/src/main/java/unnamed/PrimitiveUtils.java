@@ -51,4 +51,17 @@ public final class PrimitiveUtils {
     public static long safeAdd(long a, long b) {
         return a + b;
     }
+
+    /** The composable whose restart lambda ScreenLayer is (a material3 dialog's content; its body is in a class that is not in the tree); names only. */
+    public static void renderLayer(ComposeBlock content, ScreenContent shape, UiModifier modifier, BinaryFunction header, BinaryFunction body,
+            BinaryFunction footer, MatchTarget colors, long width, long height, long padding, long elevation, BorderSpec border,
+            UiComposer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
+
+    /** tween(durationMillis, easing) with the compiled default mask (bit 2: FastOutSlowInEasing) and no delay */
+    public static androidx.compose.animation.core.TweenSpec<Object> tween(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, 0, (mask & 4) != 0
+                ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : (androidx.compose.animation.core.Easing) easing);
+    }
 }

@@ -24,4 +24,9 @@ public final class SliderKt {
     public static AnimatedFloat animatable(float initialValue) {
         return new AnimatedFloat(androidx.compose.animation.core.AnimatableKt.Animatable(initialValue, 0.01f));
     }
+
+    /** A library composable of two blocks that SwitchInvoker kind 2 restarts (its body is in a class that is not in the tree); names only. */
+    public static void sliderContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

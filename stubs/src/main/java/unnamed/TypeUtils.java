@@ -32,4 +32,9 @@ public final class TypeUtils {
                                      ComposeBlock onClick, int defaults) {
         throw new UnsupportedOperationException("material3's Button makes its own clickable");
     }
+
+    /** A library composable of two blocks that SwitchInvoker kind 4 restarts (its body is in a class that is not in the tree); names only. */
+    public static void typedContent(ComposeBlock first, ComposeBlock second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("names only");
+    }
 }
