@@ -16,6 +16,9 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -25,8 +28,7 @@ import com.zalvivan.ztool.R
 
 /**
  * The control center page (route feature/system-ui/control-center): the controls whose setters are SettingToggleHandler
- * cases 0 to 15 over PanelState. The date switch, date colour, bold, round corners and custom QS colour are
- * SettingsUpdateAction's and join with it.
+ * cases 0 to 15 and SettingsUpdateAction cases 21 to 28 and default (the date switch) over PanelState.
  */
 @Composable
 fun ControlCenterRoute(navigator: ScopeNode) {
@@ -35,6 +37,7 @@ fun ControlCenterRoute(navigator: ScopeNode) {
     val style by vm.state.flow.collectAsState()
     val s = style as StyleConfig
     fun on(case: Int) = SettingToggleHandler(1, vm, vm.javaClass, "set", "set(Ljava/lang/Object;)V", 0, 0, case)
+    fun update(case: Int) = SettingsUpdateAction(1, vm, vm.javaClass, "set", "set(Ljava/lang/Object;)V", 0, 0, case)
     FeaturePage(stringResource(R.string.controlCenterTitle), navigator) { scope ->
         Column(Modifier.padding(scope).verticalScroll(rememberScrollState()).widthIn(max = 960.dp).padding(24.dp),
             verticalArrangement = Arrangement.spacedBy(16.dp)) {
@@ -47,6 +50,8 @@ fun ControlCenterRoute(navigator: ScopeNode) {
             }
             Group(stringResource(R.string.cc_colors_title)) {
                 Switch(stringResource(R.string.cc_qs_color), s.qsColor, on(5))
+                Switch(stringResource(R.string.cc_custom_qs_color), s.customQsColor, update(27))
+                ParsedColorField(stringResource(R.string.cc_custom_qs_color_value), s.activeColor, update(28))
                 Switch(stringResource(R.string.cc_blur), s.blur, on(6))
                 if (s.blur) {
                     Value(stringResource(R.string.cc_blur_percent, s.blurPercent), s.blurPercent.toFloat(), 0f..100f) { on(7).invoke(it.toInt()) }
@@ -57,7 +62,13 @@ fun ControlCenterRoute(navigator: ScopeNode) {
                 Switch(stringResource(R.string.cc_control_center_percentage), s.controlCenterSliderPercentage, on(10))
                 Switch(stringResource(R.string.cc_volume_percentage), s.volumeSliderPercentage, on(11))
             }
+            Group(stringResource(R.string.cc_corners_title)) {
+                Switch(stringResource(R.string.cc_round_corner), s.roundCorner, update(24))
+                Value(stringResource(R.string.cc_head_up_radius, s.headUpRadius), s.headUpRadius.toFloat(), 0f..60f) { update(25).invoke(it.toInt()) }
+                Value(stringResource(R.string.cc_tile_radius, s.tileRadius), s.tileRadius.toFloat(), 0f..60f) { update(26).invoke(it.toInt()) }
+            }
             Group(stringResource(R.string.cc_date_title)) {
+                Switch(stringResource(R.string.cc_date), s.dateEnabled, update(29))
                 OutlinedTextField(s.dateFormat, { on(8).invoke(it) }, Modifier.fillMaxWidth().padding(16.dp),
                     label = { Text(stringResource(R.string.cc_date_format)) }, singleLine = true,
                     supportingText = { Text(stringResource(R.string.cc_date_preview, s.datePreview)) })
@@ -69,6 +80,9 @@ fun ControlCenterRoute(navigator: ScopeNode) {
                 if (s.letterSpacingEnabled) {
                     Value(stringResource(R.string.cc_letter_spacing_value, s.letterSpacing), s.letterSpacing, 0f..0.5f) { on(15).invoke(it) }
                 }
+                Switch(stringResource(R.string.cc_date_color), s.dateColorEnabled, update(21))
+                ParsedColorField(stringResource(R.string.cc_date_color_value), s.dateColor, update(22))
+                Switch(stringResource(R.string.cc_date_bold), s.dateBold, update(23))
             }
         }
     }
@@ -91,6 +105,15 @@ private fun ColorField(label: String, typed: ColorText?, color: Int, onChange: C
     OutlinedTextField(typed?.text ?: String.format("#%08X", color), { onChange.invoke(it) }, Modifier.fillMaxWidth().padding(16.dp),
         label = { Text(label) }, singleLine = true, isError = typed != null && typed.color == null,
         supportingText = if (typed != null && typed.color == null) ({ Text(stringResource(R.string.cc_invalid_color)) }) else null)
+}
+
+/** A colour as text, parsed as it is typed (ScopedNode.parseColor): starts as the colour's hex, marked when it is no colour. */
+@Composable
+private fun ParsedColorField(label: String, color: Int, onChange: Callback) {
+    var text by remember { mutableStateOf(String.format("#%08X", color)) }
+    val invalid = ScopedNode.parseColor(text) == null
+    OutlinedTextField(text, { text = it; onChange.invoke(it) }, Modifier.fillMaxWidth().padding(16.dp), label = { Text(label) },
+        singleLine = true, isError = invalid, supportingText = if (invalid) ({ Text(stringResource(R.string.cc_invalid_color)) }) else null)
 }
 
 @Composable

@@ -28,9 +28,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.compose.foundation.layout.Box
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -182,17 +180,20 @@ private fun Page0(title: String, content: @Composable (androidx.compose.foundati
     Scaffold(topBar = { TopAppBar(title = { Text(title) }) }) { padding -> content(ComposeScope(padding)) }
 }
 
-/** A settings row whose value is picked from a menu of options (ComposeScreens.SettingsCard). */
+/**
+ * A settings row whose value is picked from a list of options (ComposeScreens.SettingsCard), in a dialog: a popup menu
+ * polls its position on every frame, which never lets the host's looper idle.
+ */
 @Composable
 fun ChoiceCard(title: String, summary: String?, value: String, options: List<*>, label: Callback, onSelect: Callback) {
     var open by remember { mutableStateOf(false) }
-    Box {
-        Row(title, summary, onClick = { open = true }, trailing = { Text(label.invoke(value) as String) })
-        DropdownMenu(open, { open = false }) {
-            options.forEach { option ->
-                DropdownMenuItem(text = { Text(label.invoke(option) as String) }, onClick = { open = false; onSelect.invoke(option) })
+    Row(title, summary, onClick = { open = true }, trailing = { Text(label.invoke(value) as String) })
+    if (open) {
+        AlertDialog({ open = false }, confirmButton = {}, title = { Text(title) }, text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                options.forEach { option -> Choice(label.invoke(option) as String, option == value) { open = false; onSelect.invoke(option) } }
             }
-        }
+        })
     }
 }
 

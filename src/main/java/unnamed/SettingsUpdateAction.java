@@ -237,10 +237,12 @@ public final class SettingsUpdateAction extends AdaptedFunction implements Callb
                         false, 0, false, false, false, -129, 1)
         );
         panel.prefs.settings.putBoolean("Custom_ControlCenterDateTextColorEnabled", colorEnabled);
+        if (colorEnabled) {
+          panel.prefs.settings.putInt("Custom_ControlCenterDateTextColor", style.dateColor);
+        }
         return UnitValue.INSTANCE;
       }
-      // This branch only updates the in-memory style with the parsed color. No preference is
-      // written here.
+      // This branch only updates the in-memory style with the parsed color; enabling the date colour stores it.
       case 22: {
         String colorText = (String) arg1;
         colorText.getClass();

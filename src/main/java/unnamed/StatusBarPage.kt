@@ -47,17 +47,17 @@ private fun SwitchRow(title: String, checked: Boolean, onChange: Callback) {
  * The status-bar page (route feature/system-ui/status-bar): the custom clock with its format and preview, size, letter
  * spacing, colour and bold, the display switches, and the notification-icon limit. Each control writes its key as it
  * changes (SettingsUpdateAction2 kinds 8 to 21); the format and the colour are written by their buttons (ActionHandler
- * kinds 20 and 16). The icon limit's choice is written by LambdaDispatch kind 16, which is not in the build yet: until
- * it is, choosing does nothing.
+ * kinds 20 and 16). The icon limit's choice is written by LambdaDispatch kind 16.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun StatusBarPage() {
-    val context = LocalContext.current.applicationContext
+    val activity = LocalContext.current
+    val context = activity.applicationContext
     val vm = viewModel { ClockViewModel(SettingsRepository(context, 6)) }
     val state by vm.state.flow.collectAsState()
     val c = state as ClockConfig
-    val iconLimit = remember(vm) { Callback { UnitValue.INSTANCE } }
+    val iconLimit = remember(vm, activity) { LambdaDispatch(16, vm, activity) }
     Scaffold(topBar = { TopAppBar(title = { Text(stringResource(R.string.statusBarSettingTitle)) }) }) { padding ->
         Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             SwitchRow(stringResource(R.string.clock_custom), c.customClockEnabled, clockAction(vm, 17))

@@ -3,20 +3,28 @@ package unnamed;
 /**
  * The control center page's style: 33 fields. The setters pass 32 values and two masks; a clear bit b of the masks
  * (bits 0..31 of the first, bit 0 of the second for field 32) takes a value. Values 0..10 go to fields 0..10 and the
- * others to the field after their index (as the masks show), so field 11 takes no value. The fields that
- * SettingToggleHandler sets have names below; the others are the date colour, bold and round-corner settings of
- * SettingsUpdateAction, and fields 11 to 13, which no present file sets.
+ * others to the field after their index (as the masks show), so field 11 takes no value. Fields 11 to 13 no present
+ * file sets.
  */
 public final class StyleConfig {
     static final int SIZE = 33;
     final Object[] fields;
 
+    public final boolean dateEnabled;
     public final String dateFormat;
     public final String datePreview;
     public final boolean dateTextSizeEnabled;
     public final float dateTextSize;
     public final boolean letterSpacingEnabled;
     public final float letterSpacing;
+    public final boolean dateColorEnabled;
+    /** The date's colour: the typed one (field 9) when it is a colour, else the stored one (field 8). */
+    public final int dateColor;
+    public final boolean dateBold;
+    public final boolean roundCorner;
+    public final int headUpRadius;
+    public final int tileRadius;
+    public final boolean customQsColor;
     public final boolean labelColorEnabled;
     public final boolean secondLabelColorEnabled;
     public final boolean noTileLabels;
@@ -26,7 +34,7 @@ public final class StyleConfig {
     /** A label's colour: the typed one when it is a colour, else the stored one (fields 21 and 22). */
     public final int labelActiveColor;
     public final int secondLabelActiveColor;
-    /** The stored colour of value 20 (field 21) as SettingsUpdateAction's custom QS colour reads it. */
+    /** The custom QS colour: the typed one (field 24) when it is a colour, else the stored one (field 23). */
     public final int activeColor;
     public final boolean qsColor;
     public final boolean blur;
@@ -37,12 +45,20 @@ public final class StyleConfig {
 
     StyleConfig(Object[] fields) {
         this.fields = fields;
+        this.dateEnabled = Boolean.TRUE.equals(fields[0]);
         this.dateFormat = (String) fields[1];
         this.datePreview = (String) fields[2];
         this.dateTextSizeEnabled = Boolean.TRUE.equals(fields[3]);
         this.dateTextSize = fields[4] instanceof Float ? (Float) fields[4] : 0f;
         this.letterSpacingEnabled = Boolean.TRUE.equals(fields[5]);
         this.letterSpacing = fields[6] instanceof Float ? (Float) fields[6] : 0f;
+        this.dateColorEnabled = Boolean.TRUE.equals(fields[7]);
+        this.dateColor = fields[9] != null ? (Integer) fields[9] : (Integer) fields[8];
+        this.dateBold = Boolean.TRUE.equals(fields[10]);
+        this.roundCorner = Boolean.TRUE.equals(fields[14]);
+        this.headUpRadius = (Integer) fields[15];
+        this.tileRadius = (Integer) fields[16];
+        this.customQsColor = Boolean.TRUE.equals(fields[17]);
         this.labelColorEnabled = Boolean.TRUE.equals(fields[18]);
         this.secondLabelColorEnabled = Boolean.TRUE.equals(fields[19]);
         this.noTileLabels = Boolean.TRUE.equals(fields[20]);
@@ -51,7 +67,7 @@ public final class StyleConfig {
         this.labelActiveColor = labelColorText != null && labelColorText.color != null ? labelColorText.color : (Integer) fields[21];
         this.secondLabelActiveColor = secondLabelColorText != null && secondLabelColorText.color != null ? secondLabelColorText.color
                 : (Integer) fields[22];
-        this.activeColor = fields[21] instanceof Integer ? (Integer) fields[21] : 0;
+        this.activeColor = fields[24] != null ? (Integer) fields[24] : (Integer) fields[23];
         this.qsColor = Boolean.TRUE.equals(fields[27]);
         this.blur = Boolean.TRUE.equals(fields[28]);
         this.blurPercent = fields[29] instanceof Integer ? (Integer) fields[29] : 0;

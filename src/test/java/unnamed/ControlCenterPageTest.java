@@ -5,10 +5,14 @@ import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +41,15 @@ public class ControlCenterPageTest {
         ComposeScreen.tap(root, switches.get(index));
     }
 
+    /** Switches the switch on the row of the title, by its click action (the row may lie below the screen). */
+    private static void toggle(View root, String title) {
+        SemanticsNode row = ComposeScreen.find(root, n -> n.getChildren().stream().anyMatch(c -> ComposeScreen.text(c).equals(title)));
+        SemanticsNode node = row.getChildren().stream()
+                .filter(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())).findFirst().get();
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        ComposeScreen.settle();
+    }
+
     @Test
     public void aTypedLabelColourIsStoredOnlyWhenItIsAColour() {
         controller = Robolectric.buildActivity(ComponentActivity.class).setup();
@@ -50,6 +63,20 @@ public class ControlCenterPageTest {
         OtaPageTest.type(root, "Label colour", "#00FF00");
         tapSwitch(root, 0);
         assertEquals(0xFF00FF00, OtaPageTest.prefs().getInt("custom_label_active_color_val", 0));
+    }
+
+    /** The date switch with no format takes the default format and shows its preview; the date colour typed is stored when its switch turns on. */
+    @Test
+    public void theDateTakesTheDefaultFormatAndItsColourIsStored() {
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        View root = OtaPageTest.showRoute(controller, 2);
+        toggle(root, "Show date");
+        assertEquals(true, OtaPageTest.prefs().getBoolean("Custom_ControlCenterDate", false));
+        String preview = new SimpleDateFormat("MM/dd EEE", Locale.getDefault()).format(new Date());
+        assertNotNull(ComposeScreen.find(root, n -> ComposeScreen.text(n).equals("Preview: " + preview)));
+        OtaPageTest.type(root, "Date colour", "#FF0000");
+        toggle(root, "Date text colour");
+        assertEquals(0xFFFF0000, OtaPageTest.prefs().getInt("Custom_ControlCenterDateTextColor", 0));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -19,15 +20,27 @@ import java.util.List;
 import java.util.function.Predicate;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class StatusBarPageTest {
     private View root;
+    private ActivityController<ComponentActivity> controller;
+
+    @After
+    public void close() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+            ComposeScreen.settle();
+        }
+    }
 
     /** The seconds switch writes its key; a typed format shows its preview, and saving writes the format where the clock keys are. */
     @Test
@@ -57,6 +70,28 @@ public class StatusBarPageTest {
         ComposeScreen.tap(root, find(n -> ComposeScreen.text(n).equals("Save format")));
         assertEquals("HH:mm", prefs.getString("Custom_StatusBarClockFormat", null));
         assertNotNull(find(n -> ComposeScreen.text(n).equals("Notification icon limit")));
+    }
+
+    /** Choosing "Unlimited" turns the icon limit on and stores 100; "Default" turns the limit off. */
+    @Test
+    @Config(qualifiers = "w400dp-h1600dp")
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void theIconLimitChoiceIsStored() throws Exception {
+        controller = Robolectric.buildActivity(ComponentActivity.class).setup();
+        root = OtaPageTest.showRoute(controller, 0);
+        SharedPreferences size = RuntimeEnvironment.getApplication().getSharedPreferences("StatusBar_notifyNumSize", 0);
+        choose("Unlimited");
+        assertTrue(OtaPageTest.prefs().getBoolean("notification_icon_limit", false));
+        assertEquals(100, size.getInt("notify_num_size", 0));
+        choose("Default");
+        assertFalse(OtaPageTest.prefs().getBoolean("notification_icon_limit", true));
+        assertEquals(100, size.getInt("notify_num_size", 0));
+    }
+
+    private void choose(String option) throws Exception {
+        ComposeScreen.tap(root, find(n -> ComposeScreen.text(n).equals("Notification icon limit")));
+        View dialog = ComposeScreen.windows().get(0);
+        ComposeScreen.tap(dialog, ComposeScreen.find(dialog, n -> ComposeScreen.text(n).equals(option)));
     }
 
     private SemanticsNode find(Predicate<SemanticsNode> test) {
