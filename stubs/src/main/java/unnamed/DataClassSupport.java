@@ -8,4 +8,8 @@ public final class DataClassSupport {
     public static String appendLast(StringBuilder sb, int value, char close) {
         return sb.append(value).append(close).toString();
     }
+
+    public static int hashFloat(float value, int hash, int multiplier) {
+        return StringAppender.mixFloatHash(value, hash, multiplier);
+    }
 }

@@ -1,0 +1,11 @@
+// Bridge to kotlin.jvm.internal.Intrinsics (areEqual).
+package unnamed;
+
+public final class ObjectChecks {
+    private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Bridge to kotlin.jvm.internal.markers.KMappedMarker.
+package unnamed;
+
+public interface ReadOnlyMarker extends kotlin.jvm.internal.markers.KMappedMarker {
+}
