@@ -5,20 +5,20 @@ package unnamed;
  */
 public final class SharedStateLoader extends CoroutineLambda implements Callback {
     public final Object key;
-    public final SettingsViewModel viewModel;
-    public SharedStateLoader(SettingsViewModel viewModel, Object key, ContinuationRef continuation) {
+    public final KeyedViewModel viewModel;
+    public SharedStateLoader(KeyedViewModel viewModel, Object key, ContinuationRef continuation) {
+        super(1, continuation);
         this.viewModel = viewModel;
         this.key = key;
-        super(1, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume result is thrown here before any loading starts.
         ResultUtils.throwOnFailure(obj);
-        SettingsViewModel viewModel = this.viewModel;
-        SettingsViewModel.prepare(viewModel);
-        Object loaded = SettingsViewModel.load(viewModel, key);
+        KeyedViewModel viewModel = this.viewModel;
+        KeyedViewModel.prepare(viewModel);
+        Object loaded = KeyedViewModel.load(viewModel, key);
         // The same loaded value goes to both holders, state.flow first and then current.
         viewModel.state.flow.setValue(loaded);
         viewModel.current.setValue(loaded);

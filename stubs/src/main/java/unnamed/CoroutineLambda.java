@@ -9,7 +9,10 @@ public abstract class CoroutineLambda extends SuspendLambda implements Continuat
         super(arity, completion);
     }
 
-    public abstract ContinuationRef create(ContinuationRef completion, Object value);
+    /** A body of one argument (invoke(completion)) builds itself and leaves this to the library's default, which throws. */
+    public ContinuationRef create(ContinuationRef completion, Object value) {
+        return (ContinuationRef) (Object) withValue(unnamed.Continuation.of(completion), value);
+    }
 
     /** The library's create(value, completion); a completion of the library's own is handed on through a ContinuationRef. */
     @Override
