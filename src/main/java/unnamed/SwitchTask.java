@@ -12,7 +12,7 @@ public final class SwitchTask implements ClickAction {
   @Override // unnamed.ClickAction
   public final Object run() {
     int i = this.action;
-    Unit unit = Unit.INSTANCE;
+    UnitValue unit = UnitValue.INSTANCE;
     TextFieldController textFieldController = this.controller;
     // Action 0 reports whether the field is editable, 1 selects all text, and any other value runs
     // the optional callback.
@@ -27,7 +27,7 @@ public final class SwitchTask implements ClickAction {
         // The sent value's selection is copied into both the cached selection and the local text
         // value before refreshing.
         long range = value.selection;
-        textFieldController.selection = new TextRange(range);
+        textFieldController.selection = new TextRange2(range);
         textFieldController.textValue = TextFieldValue.copy$default(textFieldController.textValue, null, range, 5);
         textFieldController.refresh(true);
         return unit;

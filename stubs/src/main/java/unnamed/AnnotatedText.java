@@ -9,4 +9,8 @@ public final class AnnotatedText {
     public AnnotatedText(String text) {
         this.string = new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList());
     }
+
+    public int length() {
+        return string.length();
+    }
 }

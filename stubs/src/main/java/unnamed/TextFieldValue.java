@@ -11,4 +11,10 @@ public final class TextFieldValue {
         this.selection = selection;
         this.composition = composition;
     }
+
+    /** Kotlin's copy with defaults: bits 1, 2 and 4 of mask keep this value's text, selection and composition. */
+    public static TextFieldValue copy$default(TextFieldValue value, AnnotatedText text, long selection, int mask) {
+        return new TextFieldValue((mask & 1) != 0 ? value.text : text, (mask & 2) != 0 ? value.selection : selection,
+                (mask & 4) != 0 ? value.composition : null);
+    }
 }
