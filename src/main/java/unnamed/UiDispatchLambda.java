@@ -101,10 +101,10 @@ public final class UiDispatchLambda implements Callback {
                     String str3 = (String) fourth;
                     Context context = (Context) fifth;
                     String str4 = (String) sixth;
-                    UpdateInfo updateInfo = (UpdateInfo) o;
+                    FlashResult updateInfo = (FlashResult) o;
                     updateInfo.getClass();
                     // The update runs on the UI thread, so this call returns right away.
-                    activity.runOnUiThread(new UiUpdateTask(updateInfo, str, str2, str3, context, this.settings, activity, str4));
+                    activity.runOnUiThread(new PackageScanTask(updateInfo, str, str2, str3, context, this.settings, activity, str4));
                     return unit;
                 }
             default:
@@ -119,7 +119,7 @@ public final class UiDispatchLambda implements Callback {
                     value.getClass();
                     // With a null activity the update is dropped silently.
                     if (activity != null) {
-                        activity.runOnUiThread(new UiUpdateTask(value, str, str2, str3, str4, this.settings, activity, str5));
+                        activity.runOnUiThread(new PackageScanTask(value, str, str2, str3, str4, this.settings, activity, str5));
                     }
                     return unit;
                 }

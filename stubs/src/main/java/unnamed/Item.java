@@ -1,5 +1,6 @@
 // Bridge to androidx.navigation.NavBackStackEntry: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
 package unnamed;
 
-public interface Item {
+public abstract class Item {
+    public String key;
 }
