@@ -15,7 +15,7 @@ public final class ScopedAction implements Callback {
     /**
      * Fixes mode at 2, which invoke handles in its default branch.
      */
-    public ScopedAction(ToggleState state, ComposeBlock callback, boolean enabled) {
+    public ScopedAction(FlagPair state, ComposeBlock callback, boolean enabled) {
         this.mode = 2;
         this.state = state;
         this.callback = callback;
@@ -62,15 +62,15 @@ public final class ScopedAction implements Callback {
                 Session session = (Session) state;
                 List list = (List) callback;
                 Event event = (Event) arg;
-                Listener listener = new Listener(enabled, list, session);
+                Listener listener = new SessionListener(enabled, list, session);
                 // The listener stays registered until the returned Subscription removes it; arg is
                 // not used.
                 session.context.listeners.add(listener);
-                return new Subscription(1, session, listener);
+                return new SessionSubscription(1, session, listener);
             default:
-                ToggleState toggleState = (ToggleState) state;
+                FlagPair toggleState = (FlagPair) state;
                 ComposeBlock composeBlock = (ComposeBlock) callback;
-                Scope scope = (Scope) arg;
+                NodeScope scope = (NodeScope) arg;
                 scope.getClass();
                 Token token = Tokens.create();
                 boolean primary = toggleState.primary;

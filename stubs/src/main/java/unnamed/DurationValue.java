@@ -9,4 +9,8 @@ public final class DurationValue {
     public DurationValue(long value) {
         this.value = value;
     }
+
+    public static float toFloat(long value) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

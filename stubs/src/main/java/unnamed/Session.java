@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class Session {
     public Menu menu;
+    public SessionContext context;
 
     public abstract void refresh();
 }

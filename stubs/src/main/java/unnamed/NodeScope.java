@@ -1,0 +1,6 @@
+// Stand-in for the scope that ScopedAction mode 2 attaches its callback to; names only: nothing joins it.
+package unnamed;
+
+public interface NodeScope {
+    Object attach(ScopedCallback callback);
+}
