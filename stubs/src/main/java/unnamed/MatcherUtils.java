@@ -44,4 +44,9 @@ public final class MatcherUtils extends ChangedFlags {
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /** RoundRect.isSimple, under another name */
+    public static boolean isValid(RefData roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.roundRect);
+    }
 }

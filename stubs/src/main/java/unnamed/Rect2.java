@@ -13,6 +13,10 @@ public final class Rect2 {
     public Rect2() {
     }
 
+    public Rect2(float left, float top, float right, float bottom) {
+        this(new Rect(left, top, right, bottom));
+    }
+
     public Rect2(Rect rect) {
         this.rect = rect;
         left = rect.getLeft();
