@@ -35,6 +35,11 @@ public class ChangedFlags {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** updateChangedFlags, under another name */
+    public static int updateChanged(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** MaterialTheme.typography */
     public static Typography typography(Composer composer) {
         return new Typography(MaterialTheme.INSTANCE.getTypography(composer.host, 6));

@@ -1,4 +1,4 @@
-// Bridge to kotlin.io.CloseableKt (closeFinally), under another name.
+// Bridge to kotlin.io.CloseableKt (closeFinally), under another name; and a stand-in for the theme composable that RecomposeLambda restarts.
 package unnamed;
 
 import java.io.Closeable;
@@ -9,5 +9,11 @@ public final class ComposeUI {
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
         IoHelpers.closeFinally(closeable, cause);
+    }
+
+    /** Stand-in for the theme composable that RecomposeLambda restarts (its body is not in the first commit; nothing joins it). */
+    public static void themeContent(ThemeTarget target, ThemeColors colors, ThemeTypography typography, ThemeShapes shapes, int primaryOption,
+            int secondaryOption, ScreenContent content, UiComposer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("the theme composable RecomposeLambda restarts is not in the first commit");
     }
 }
