@@ -7,7 +7,7 @@ import java.util.List;
  * Box-like policy: along each axis the result is the largest child's value, and 0 with no
  * children.
  */
-public final class IntrinsicMeasurePolicy implements BoxAlignment {
+public final class IntrinsicMeasurePolicy implements MeasurePolicy {
     public final ViewModelHolder holder;
     public boolean hasMeasured = false;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 // Measure policy with two variants, chosen by kind.
 
-public final class LayoutMeasurePolicy implements BoxAlignment {
+public final class LayoutMeasurePolicy implements MeasurePolicy {
    public final int kind;
 
    public final Object first;

@@ -6,7 +6,7 @@ import java.util.List;
  * Measures every child with the same constraints and takes the size of the largest child. In a
  * look-ahead pass it instead uses the size of the last child whose ForceStateHolder state is true.
  */
-public final class MaxIntrinsicMeasurePolicy implements BoxAlignment {
+public final class MaxIntrinsicMeasurePolicy implements MeasurePolicy {
     public final MeasureStateHolder state;
 
     public MaxIntrinsicMeasurePolicy(MeasureStateHolder state) {

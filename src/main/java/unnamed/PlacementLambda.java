@@ -4,7 +4,7 @@ package unnamed;
  * Measures the child and lays it out at its measured size. During lookahead the size is 0 by 0
  * when the predicate rejects the holder's current state.
  */
-public final class PlacementLambda extends LambdaBase implements Arrangement {
+public final class PlacementLambda extends LambdaBase implements dg0 {
 
     public final Callback predicate;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ViewModelHolder implements ViewModelOwner {
     /**
-     * Offset state starts at packed value 0L.
+     * Measured size state starts at packed value 0L.
      */
-    public final ObservableState offsetState = LayoutHelpers.createState(
+    public final ObservableState measuredSize = LayoutHelpers.createState(
             new OffsetValue(0L)
     );
 }

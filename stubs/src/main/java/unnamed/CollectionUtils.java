@@ -9,6 +9,11 @@ public class CollectionUtils {
     CollectionUtils() {
     }
 
+    /** BasicText's measure of the link children with the constraints its block gives (internal to the library); names only */
+    public static java.util.ArrayList<Object> mapChildren(java.util.List<?> measurables, ComposeBlock constraints) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     public static boolean contains(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
     }

@@ -10,6 +10,11 @@ public class ColorUtils {
         return ComposableLambda.createLambda(key, block, composer);
     }
 
+    /** CrossAxisAlignment.align (internal to the library), as IndexedItemDrawer calls it; names only */
+    public int align(int mode, int size, RectUtils constraints) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     /** kotlin.ExceptionsKt.addSuppressed */
     public static void addSuppressed(Throwable cause, Throwable error) {
         kotlin.ExceptionsKt.addSuppressed(cause, error);

@@ -8,6 +8,11 @@ public final class ConstraintUtils {
     private ConstraintUtils() {
     }
 
+    /** create, under another name */
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
+        return create(minWidth, maxWidth, minHeight, maxHeight, defaults);
+    }
+
     public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return ConstraintsKt.Constraints((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Constraints.Infinity : maxWidth,
                 (defaults & 4) != 0 ? 0 : minHeight, (defaults & 8) != 0 ? Constraints.Infinity : maxHeight);

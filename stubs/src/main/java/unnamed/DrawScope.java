@@ -13,6 +13,11 @@ public class DrawScope {
         scope.scope.placeRelative(placeable.placeable, x, y, 0f);
     }
 
+    /** place(placeable, x, y) */
+    public static void placeAt(DrawScope scope, Placeable placeable, int x, int y) {
+        scope.scope.place(placeable.placeable, x, y, 0f);
+    }
+
     public float toPx(float value) {
         throw new UnsupportedOperationException("DrawScope.toPx");
     }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MatcherUtils extends ChangedFlags {
+    /** RowColumnParentData.crossAxisAlignment, as IndexedItemDrawer reads its children's parent data; names only */
+    public ColorUtils alignment;
+
     private MatcherUtils() {
     }
 

@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.layout.MeasureResult.
 package unnamed;
 
-public final class MeasureResult {
+public class MeasureResult {
     public final androidx.compose.ui.layout.MeasureResult result;
 
     public MeasureResult(androidx.compose.ui.layout.MeasureResult result) {

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NoOpListener extends KeyHashApplier {
+    /** the empty placement block of a layout that places nothing (LayoutMeasurePolicy's kind 0); names only */
+    public static final NoOpListener INSTANCE = new NoOpListener();
+
     NoOpListener() {
     }
 }

@@ -1,7 +1,7 @@
-// Bridge to androidx.compose.ui.layout.Placeable: its measured width and height, read by field.
+// Bridge to androidx.compose.ui.layout.Placeable: its width and height, read by field; its parent data and measured height.
 package unnamed;
 
-public final class Placeable {
+public class Placeable {
     public final androidx.compose.ui.layout.Placeable placeable;
     public final int width;
     public final int height;
@@ -10,5 +10,13 @@ public final class Placeable {
         this.placeable = placeable;
         this.width = placeable.getWidth();
         this.height = placeable.getHeight();
+    }
+
+    public Object parentData() {
+        return placeable.getParentData();
+    }
+
+    public int measuredHeight() {
+        return placeable.getMeasuredHeight();
     }
 }

@@ -13,6 +13,11 @@ public final class PlacementBlock implements Function1 {
         this.kind = kind;
     }
 
+    /** AnimatedContentMeasurePolicy's placement block (its alignment is the library's); names only, places nothing */
+    public PlacementBlock(Placeable[] placeables, Object policy, int width, int height) {
+        this(-1);
+    }
+
     @Override
     public Object invoke(Object scope) {
         return Unit.INSTANCE;

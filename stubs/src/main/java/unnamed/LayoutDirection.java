@@ -1,0 +1,5 @@
+// Bridge to androidx.compose.ui.unit.LayoutDirection; names only.
+package unnamed;
+
+public final class LayoutDirection {
+}
