@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class MatcherUtils extends ChangedFlags {
+    /** RowColumnParentData.crossAxisAlignment, as IndexedItemDrawer reads its children's parent data; names only */
+    public ColorUtils alignment;
+
     private MatcherUtils() {
     }
 
@@ -43,5 +46,10 @@ public final class MatcherUtils extends ChangedFlags {
 
     public static int adjustFlags(int flags) {
         return updateChangedFlags(flags);
+    }
+
+    /** RoundRect.isSimple, under another name */
+    public static boolean isValid(RefData roundRect) {
+        return androidx.compose.ui.geometry.RoundRectKt.isSimple(roundRect.roundRect);
     }
 }
