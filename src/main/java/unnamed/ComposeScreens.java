@@ -103,6 +103,11 @@ public final class ComposeScreens {
         return Intrinsics.areEqual(first, second);
     }
 
+    /** Modifier.layoutId(tag) */
+    public static Modifier withTag(Modifier modifier, Object tag) {
+        return new Modifier(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier.modifier, tag));
+    }
+
     /** areEqual, under another name */
     public static boolean isSame(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

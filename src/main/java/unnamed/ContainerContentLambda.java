@@ -47,7 +47,7 @@ public final class ContainerContentLambda implements BinaryFunction {
             }
             LayoutUtils.update(SlotKeys.setPolicy, composer, policy);
             LayoutUtils.update(SlotKeys.setLocals, composer, locals);
-            SemanticsMerger setKeyHash = SlotKeys.setKeyHash;
+            EffectKey setKeyHash = SlotKeys.setKeyHash;
             // The key hash is written only when inserting or when it differs from the remembered
             // value.
             if (composer.inserting || !ComposeScreens.areEqual(composer.rememberedValue(), keyHash)) {

@@ -69,6 +69,12 @@ public final class StringAppender {
         setKeyHash(hash, composer, key, same, applier);
     }
 
+    /** Updater.set's step once the hash differs (or the node is new): remember the hash and hand it to the node's setter. */
+    public static void updateKeyHash(int hash, Composer composer, int sameHash, SlotKey key) {
+        composer.updateRememberedValue(hash);
+        composer.host.apply(hash, (kotlin.jvm.functions.Function2) key.setter);
+    }
+
     /** Appends a value, the next label, a second value and the label after it. */
     public static void appendFields(StringBuilder sb, String first, String label, String second, String nextLabel) {
         sb.append(first);

@@ -10,4 +10,9 @@ public final class Arrangement {
     public static BoxAlignment boxAlignment(Alignment alignment, boolean propagateMinConstraints) {
         return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** boxAlignment, under another name */
+    public static BoxAlignment boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return boxAlignment(alignment, propagateMinConstraints);
+    }
 }

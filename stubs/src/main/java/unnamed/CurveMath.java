@@ -13,6 +13,11 @@ public class CurveMath {
         return new LazyValue(initializer::invoke);
     }
 
+    /** currentCompositeKeyHash: the composer's compositeKeyHashCode as an int */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
     /** ClipOp.Intersect */
     public static int intersect() {
         return 1;

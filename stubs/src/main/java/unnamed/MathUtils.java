@@ -20,6 +20,11 @@ public class MathUtils {
         return new TextRange(RangesKt.until(start, end));
     }
 
+    /** The alignment that ContainerContentLambda reads off a library state (its body is in a class that is not in the tree); names only. */
+    public static HorizontalAlignment horizontalFor(UiStateHolder state) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     /** coerceIn, under another name */
     public static int clampInt(int value, int min, int max) {
         return clamp(value, min, max);

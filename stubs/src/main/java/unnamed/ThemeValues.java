@@ -41,6 +41,9 @@ public final class ThemeValues {
     public static final HorizontalAlignment columnStart = new HorizontalAlignment(Alignment.Companion.getStart());
     public static final VerticalAlignment rowCenter = new VerticalAlignment(Alignment.Companion.getCenterVertically());
 
+    /** Alignment.TopStart, under another name */
+    public static final Alignment boxDefault = topStart;
+
     /** Role.Switch as a toggleable's role (ToggleNode); names only */
     public static final RoleValue toggleRole = new RoleValue();
 }

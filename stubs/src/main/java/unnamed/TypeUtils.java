@@ -16,6 +16,11 @@ public final class TypeUtils {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
     }
 
+    /** The modifier element that ContainerContentLambda adds (its body is in a class that is not in the tree); names only. */
+    public static Modifier withElement(Modifier modifier, Callback block) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 of defaults take enabled, no label and no role */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, ComposeBlock onClick, int defaults) {
         return (Modifier) ik2.E(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);

@@ -1,0 +1,5 @@
+// Stand-in for the library layout info that ContainerContentLambda hands its modifier (its owner is not known); names only: nothing joins it.
+package unnamed;
+
+public interface LayoutInfoSource {
+}

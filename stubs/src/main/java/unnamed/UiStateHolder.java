@@ -1,0 +1,5 @@
+// Stand-in for the library state that ContainerContentLambda aligns its box by (its owner is not known); names only: nothing joins it.
+package unnamed;
+
+public interface UiStateHolder {
+}
