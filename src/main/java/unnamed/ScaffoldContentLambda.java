@@ -88,7 +88,7 @@ implements BinaryFunction {
             // The inner box reuses the outer node factory and slot keys, but takes the box
             // alignment and a shape clip as its modifier.
             ShapeClip shapeClip = new ShapeClip(shape);
-            Alignment alignment = Arrangement.boxPolicy(ThemeValues.contentAlign, false);
+            BoxAlignment alignment = Arrangement.boxPolicy(ThemeValues.contentAlign, false);
             int boxHash = CurveMath.compositeKey(composer);
             CompositionKey boxLocals = composer.currentLocals();
             Modifier boxModifier = ComposeHelper.materialize(composer, shapeClip);

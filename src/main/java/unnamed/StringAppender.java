@@ -75,6 +75,11 @@ public final class StringAppender {
         composer.host.apply(hash, (kotlin.jvm.functions.Function2) key.setter);
     }
 
+    /** updateKeyHash (4 args), under another name */
+    public static void applyHash(int hash, Composer composer, int sameHash, SlotKey key) {
+        updateKeyHash(hash, composer, sameHash, key);
+    }
+
     /** Appends a value, the next label, a second value and the label after it. */
     public static void appendFields(StringBuilder sb, String first, String label, String second, String nextLabel) {
         sb.append(first);

@@ -36,6 +36,11 @@ public final class UiHelpers {
         return new UiModifier(padding(modifier, scope).modifier);
     }
 
+    /** Modifier.padding(DialogPadding) of AlertDialogContent's copy (ScaffoldContentLambda; the library runs its own); names only. */
+    public static Modifier combine(Modifier modifier, FillDefaults padding) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     /** Arrangement.Top */
     public static final Arrangement.Vertical verticalTop = ModifierFactory.verticalTop;
 

@@ -70,6 +70,10 @@ public class ComposableLambda {
         return createLambda(key, block, composer);
     }
 
+    public static ScreenContent rememberLambda(int key, Object block, Composer composer) {
+        return createLambda(key, block, composer);
+    }
+
     public static ComposableBlock wrap(int key, Object block, Composer composer) {
         return new ComposableBlock(createLambda(key, block, composer));
     }

@@ -43,6 +43,11 @@ public final class ComposeHelper {
         return materializeModifier(composer, modifier);
     }
 
+    /** materializeModifier, under another name */
+    public static UiModifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
     public static android.graphics.Bitmap toBitmap(ImageBitmap image) {
         return image.bitmap;
     }

@@ -184,6 +184,26 @@ public class Composer extends eh0 {
         endGroup(isNode);
     }
 
+    /** shouldExecute, under another name */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return R(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd, under another name */
+    public final void skipRemaining() {
+        U();
+    }
+
+    /** startReplaceGroup, under another name (ComposerState's also refreshes its own fields) */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** useNode, under another name */
+    public void reuseNode() {
+        useNode();
+    }
+
     /** updateRememberedValue, under another name */
     public final void updateRemembered(Object value) {
         k0(value);

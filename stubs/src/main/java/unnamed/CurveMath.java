@@ -18,6 +18,11 @@ public class CurveMath {
         return Long.hashCode(composer.compoundKeyHash);
     }
 
+    /** currentKeyHash, under another name */
+    public static int compositeKey(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
     /** ClipOp.Intersect */
     public static int intersect() {
         return 1;

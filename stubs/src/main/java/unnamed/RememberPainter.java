@@ -9,8 +9,8 @@ public final class RememberPainter {
     private RememberPainter() {
     }
 
-    public static VectorPainter create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new VectorPainter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
+    public static Painter create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
     }
 
     /** columnMeasurePolicy, under another name */

@@ -11,6 +11,11 @@ public final class SliderKt {
                 .setPrimaryClip(android.content.ClipData.newPlainText(label, text));
     }
 
+    /** DialogTokens' headline, supporting-text and action-label fonts, as AlertDialogContent's copy (ScaffoldContentLambda) reads them */
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens leading = androidx.compose.material3.tokens.DialogTokens.INSTANCE.getHeadlineFont();
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens trailing = androidx.compose.material3.tokens.DialogTokens.INSTANCE.getSupportingTextFont();
+    public static final androidx.compose.material3.tokens.TypographyKeyTokens body = androidx.compose.material3.tokens.DialogTokens.INSTANCE.getActionLabelTextFont();
+
     private SliderKt() {
     }
 

@@ -50,6 +50,8 @@ public final class SlotKeys {
     public static final SlotKey setLocalMap = setLocals;
     public static final SlotKey setCompositeKeyHash = setKeyHash;
     public static final KeyHashApplier nodeHook = deactivationCheck;
+    /** SetCompositeKeyHash under the name ScaffoldContentLambda uses */
+    public static final SlotKey setHash = setKeyHash;
 
     private SlotKeys() {
     }

@@ -44,6 +44,12 @@ public final class ThemeValues {
     /** Alignment.TopStart, under another name */
     public static final Alignment boxDefault = topStart;
 
+    /** Alignment.Start and Alignment.TopStart, as AlertDialogContent's copy (ScaffoldContentLambda) reads them */
+    public static final Alignment.Horizontal columnAlign = columnAlignment;
+    public static final Alignment contentAlign = topStart;
+    /** Alignment.End of that copy's button box; names only */
+    public static final Shape boxAlign = new Shape();
+
     /** Role.Switch as a toggleable's role (ToggleNode); names only */
     public static final RoleValue toggleRole = new RoleValue();
 }
