@@ -88,13 +88,13 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction 
             case 13:
                 return skipContent((CompositionRecorder) first, ((Number) second).intValue());
             case 14:
-                return ignoreIntValue((ComposeContext) first, ((Number) second).intValue());
+                return ignoreIntValue((LayoutTreeNode) first, ((Number) second).intValue());
             case 15:
-                return setMeasurePolicy((ComposeContext) first, (BoxAlignment) second);
+                return setMeasurePolicy((LayoutTreeNode) first, (BoxAlignment) second);
             case 16:
-                return setNodeModifier((ComposeContext) first, (UiModifier) second);
+                return setNodeModifier((LayoutTreeNode) first, (UiModifier) second);
             case 17:
-                return applyLocals((ComposeContext) first, (LocalValues) second);
+                return applyLocals((LayoutTreeNode) first, (LocalValues) second);
             case 18:
                 return plusLists((List) first, (List) second);
             case 19:
@@ -220,17 +220,17 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction 
      * The value is ignored. The cast still throws ClassCastException if the context is not a
      * LayoutTreeNode, and getClass throws on null.
      */
-    private static final UnitValue ignoreIntValue(ComposeContext composeContext, int value) {
+    private static final UnitValue ignoreIntValue(LayoutTreeNode composeContext, int value) {
         ((LayoutTreeNode) composeContext).getClass();
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue setMeasurePolicy(ComposeContext composeContext, BoxAlignment measurePolicy) {
+    private static final UnitValue setMeasurePolicy(LayoutTreeNode composeContext, BoxAlignment measurePolicy) {
         ((LayoutTreeNode) composeContext).setMeasurePolicy(measurePolicy);
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue setNodeModifier(ComposeContext composeContext, UiModifier modifier) {
+    private static final UnitValue setNodeModifier(LayoutTreeNode composeContext, UiModifier modifier) {
         ((LayoutTreeNode) composeContext).setModifier(modifier);
         return UnitValue.INSTANCE;
     }
@@ -296,7 +296,7 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction 
      * Stores the locals on the node, then reads density, layout direction and input settings from
      * them. Every node in the chain that has kind 0x8000 is then invalidated.
      */
-    private static final UnitValue applyLocals(ComposeContext composeContext, LocalValues locals) {
+    private static final UnitValue applyLocals(LayoutTreeNode composeContext, LocalValues locals) {
         LayoutTreeNode layoutNode = (LayoutTreeNode) composeContext;
         layoutNode.localMap = locals;
         ModifierChain chain = layoutNode.nodes;
@@ -335,7 +335,7 @@ public final class SemanticsMerger extends LambdaBase implements BinaryFunction 
                     while (nodeBase != null) {
                         // A holder's node is invalidated at once when attached. Otherwise it is
                         // only flagged with needsUpdate.
-                        if (nodeBase instanceof NodeHolder) {
+                        if (nodeBase instanceof LocalConsumerNode) {
                             NodeBase held = nodeBase.node;
                             if (held.attached) {
                                 NodeInvalidator.invalidate(held);

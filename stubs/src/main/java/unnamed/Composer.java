@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** One bridge object per library composer: every name of the composer in the compiled files is one of its types. */
-public class Composer extends eh0 {
+public class Composer extends eh0 implements CompositionRecorder {
     private static final Map<androidx.compose.runtime.Composer, Composer> BRIDGES = new WeakHashMap<>();
 
     protected Composer(androidx.compose.runtime.Composer host) {

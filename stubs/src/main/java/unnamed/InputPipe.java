@@ -3,4 +3,7 @@ package unnamed;
 
 public interface InputPipe {
     RectManager getRectManager();
+
+    /** invalidate measurements of the root (SemanticsMerger) */
+    void invalidate();
 }

@@ -9,6 +9,10 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    public static List plus(List first, List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

@@ -30,4 +30,15 @@ public abstract class NodeBase extends DelegatingNode {
     public final kotlinx.coroutines.CoroutineScope getLifecycleScope() {
         return getCoroutineScope();
     }
+
+    /** kindSet, aggregateChildKindSet, child and updatedNodeAwaitingAttachForInvalidation as SemanticsMerger's chain walk reads them; names only: the library walks its own chain. */
+    public int kinds;
+    public int aggregateKinds;
+    public NodeBase child;
+    public boolean needsUpdate;
+
+    /** A node's layout-direction change (SemanticsMerger's chain walk); names only. */
+    public void onLayoutChange() {
+        throw new UnsupportedOperationException("names only");
+    }
 }

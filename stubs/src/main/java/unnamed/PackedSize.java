@@ -3,4 +3,11 @@ package unnamed;
 
 public final class PackedSize {
     public long packed;
+    /** the packed value, under another name (an IntSize in SemanticsMerger) */
+    public long value;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+        this.value = packed;
+    }
 }

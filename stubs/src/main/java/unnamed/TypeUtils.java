@@ -16,6 +16,11 @@ public final class TypeUtils {
         return TypeIntrinsics.isFunctionOfArity(value, arity);
     }
 
+    /** The AndroidView holder of a layout node (SemanticsMerger's updaters); names only: the library sets up its own views. */
+    public static AndroidViewHolder viewOf(LayoutTreeNode node) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     /** The modifier element that ContainerContentLambda adds (its body is in a class that is not in the tree); names only. */
     public static Modifier withElement(Modifier modifier, Callback block) {
         throw new UnsupportedOperationException("names only");
