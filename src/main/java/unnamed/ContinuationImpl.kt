@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 class ContinuationImpl(val caseId: Int, completion: Continuation<Any?>?) : BaseContinuationImpl(completion),
-    BinaryFunction<Any?, Any?, Any?> {
+    BinaryFunction {
     var label = 0
     var receiver: Any? = null
     override fun invoke(suspendFunction: Any?, completion: Any?): Any {
@@ -57,7 +59,7 @@ class ContinuationImpl(val caseId: Int, completion: Continuation<Any?>?) : BaseC
                     // result is disposed.
                     1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        Logger.logError(message = "call to 'resume' before 'invoke' with coroutine")
+                        Logger.logError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -90,7 +92,7 @@ class ContinuationImpl(val caseId: Int, completion: Continuation<Any?>?) : BaseC
 
                     1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        Logger.logError(message = "call to 'resume' before 'invoke' with coroutine")
+                        Logger.logError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -119,7 +121,7 @@ class ContinuationImpl(val caseId: Int, completion: Continuation<Any?>?) : BaseC
 
                     1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        Logger.logError(message = "call to 'resume' before 'invoke' with coroutine")
+                        Logger.logError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
@@ -148,7 +150,7 @@ class ContinuationImpl(val caseId: Int, completion: Continuation<Any?>?) : BaseC
 
                     1 -> ResultKt.throwOnFailure(result)
                     else -> {
-                        Logger.logError(message = "call to 'resume' before 'invoke' with coroutine")
+                        Logger.logError("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }

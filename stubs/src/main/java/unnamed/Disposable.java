@@ -17,4 +17,9 @@ public final class Disposable {
     public void consume() {
         change.consume();
     }
+
+    /** consume, under another name */
+    public void dispose() {
+        consume();
+    }
 }

@@ -20,6 +20,10 @@ public final class Logger {
     }
 
     /** error(message) */
+    public static void logError(String message) {
+        error(message);
+    }
+
     public static void error(String message) {
         throw new IllegalStateException(message);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface SuspendFunction {
+    /** awaitPointerEvent(pass), with its continuation (ContinuationImpl.kt; typed Object, so that Kotlin calls it with an explicit continuation); names only. */
+    default Object awaitEvent(Dispatcher pass, Object frame) {
+        throw new UnsupportedOperationException("names only");
+    }
 }

@@ -11,4 +11,5 @@ public final class UnitValue {
     public static final UnitValue VALUE = INSTANCE;
     public static final UnitValue unit = INSTANCE;
     public static final UnitValue value = INSTANCE;
+    public static final UnitValue instance = INSTANCE;
 }
