@@ -23,6 +23,15 @@ public final class ActionCallback implements Function1<MotionEvent, Unit> {
         this.state = null;
     }
 
+    /** kinds 2 and 1 of the focus owner node (ComposeFocusOwnerNode, unjoined: the insets-rulers block and a focus search's result); names only: no touch state. */
+    public ActionCallback(int kind, ComposeFocusOwnerNode node) {
+        this.state = null;
+    }
+
+    public ActionCallback(int kind, FocusMove move) {
+        this.state = null;
+    }
+
     @Override
     public Unit invoke(MotionEvent event) {
         state.onTouchEvent.invoke(event);

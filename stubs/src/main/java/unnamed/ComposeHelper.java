@@ -8,6 +8,11 @@ public final class ComposeHelper {
     }
 
     /** KeyEvent.type: 2 for a key down, 1 for a key up, 0 otherwise (KeyEventType's values) */
+    /** KeyEvent.key (Key(nativeKeyCode)) */
+    public static long keyOf(android.view.KeyEvent event) {
+        return androidx.compose.ui.input.key.Key_androidKt.Key(event.getKeyCode());
+    }
+
     public static int actionOf(android.view.KeyEvent event) {
         return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : event.getAction() == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }

@@ -7,6 +7,7 @@ import kotlin.collections.MapsKt;
 
 public final class EmptyContent {
     public static final EmptyContent value = new EmptyContent();
+    public static final EmptyContent EMPTY = value;
 
     public final Map<AlignmentLine, Integer> map = MapsKt.emptyMap();
 

@@ -6,4 +6,17 @@ public interface InputPipe {
 
     /** invalidate measurements of the root (SemanticsMerger) */
     void invalidate();
+
+    /** The focus owner node's reads of the owner view (ComposeFocusOwnerNode) */
+    FocusHandler getFocusOwner();
+
+    boolean canMove(int direction);
+
+    LayoutRect getEmbeddedViewFocusRect();
+
+    android.view.View getRootView();
+
+    android.view.View getView();
+
+    boolean requestRectangleOnScreen(android.graphics.Rect rect, boolean immediate);
 }

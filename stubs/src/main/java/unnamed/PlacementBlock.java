@@ -13,6 +13,11 @@ public final class PlacementBlock implements Function1 {
         this.kind = kind;
     }
 
+    /** A layout modifier's placement of its one child (ComposeFocusOwnerNode, unjoined); names only: the library places its own. */
+    public PlacementBlock(PlacedChild child, int kind) {
+        this(kind);
+    }
+
     @Override
     public Object invoke(Object scope) {
         return Unit.INSTANCE;

@@ -2,5 +2,12 @@
 package unnamed;
 
 public interface PositionAwareNode {
-    void onPositioned(Object coordinates);
+    /** onGloballyPositioned; a node defines it under this name or the next, and each hands on to the other. */
+    default void onPositioned(Object coordinates) {
+        onGloballyPositioned((EventListener) coordinates);
+    }
+
+    default void onGloballyPositioned(EventListener coordinates) {
+        onPositioned(coordinates);
+    }
 }
