@@ -27,7 +27,7 @@ public final class CursorAnchorUpdater {
     public final ViewHolder viewHolder;
     public Rect2 visibleRect;
     public Rect2 editorRect;
-    public TextLayoutInput textLayout;
+    public TextLayoutResult textLayout;
     public TextFieldValue textState;
 
     public CursorAnchorUpdater(InputPipe inputPipe, ViewHolder viewHolder) {
@@ -56,7 +56,7 @@ public final class CursorAnchorUpdater {
         float[] values = this.matrixValues;
         // The listener fills matrixValues first. transformToScreen then changes the same array in
         // place, so this order matters.
-        this.listener.accept(new Mat4(values));
+        this.listener.invoke(new Mat4(values));
         this.inputTarget.transformToScreen(values);
         Matrix matrix = this.matrix;
         CollectionUtils.setMatrixFrom(matrix, values);
@@ -65,9 +65,9 @@ public final class CursorAnchorUpdater {
         long selection = textFieldValue.selection;
         IndexMapper indexMapper = this.layoutResult;
         indexMapper.getClass();
-        TextLayoutInput textLayoutInput = this.textLayout;
+        TextLayoutResult textLayoutInput = this.textLayout;
         textLayoutInput.getClass();
-        TextLayout textLayout = textLayoutInput.layout;
+        ParagraphLayout textLayout = textLayoutInput.layout;
         Rect2 visibleRect = this.visibleRect;
         visibleRect.getClass();
         float visibleBottom = visibleRect.bottom;

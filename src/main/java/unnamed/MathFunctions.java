@@ -49,6 +49,11 @@ public final class MathFunctions {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** roundToInt(), under another name */
+    public static int roundToInt(float value) {
+        return round(value);
+    }
+
     /** rememberScrollState() */
     public static ScopedNode rememberScroll(Composer composer) {
         return new ScopedNode(ScrollKt.rememberScrollState(0, composer.host, 0, 1));

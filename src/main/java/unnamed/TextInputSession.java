@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * input connections and the IME. Start, stop, show and hide requests are queued and run together
  * by one frame task.
  */
-public final class TextInputSession implements TextInputHandler {
+public final class TextInputSession implements PlatformInputService {
     public final View view;
     public final ImeBridge inputMethodBridge;
     public boolean isActive;
@@ -48,15 +48,15 @@ public final class TextInputSession implements TextInputHandler {
     }
 
     @Override
-    public final void updateTextLayout(InputFieldState value, IndexMapper textLayoutResult, TextLayoutInput textLayoutInput, AnchorListener editOperationQueue, Rect2 focusedRect, Rect2 cursorRect) {
+    public final void updateTextLayout(InputFieldState value, IndexMapper textLayoutResult, TextLayoutResult textLayoutInput, AnchorListener editOperationQueue, Rect2 focusedRect, Rect2 cursorRect) {
         CursorAnchorUpdater updater = this.updateListener;
         synchronized (updater.lock) {
             updater.textState = value;
             updater.layoutResult = textLayoutResult;
             updater.textLayout = textLayoutInput;
             updater.listener = editOperationQueue;
-            updater.clipBounds = focusedRect;
-            updater.editorBounds = cursorRect;
+            updater.visibleRect = focusedRect;
+            updater.editorRect = cursorRect;
             if (updater.isUpdatePending || updater.isDirty) {
                 updater.sendCursorAnchorInfo();
             }
@@ -89,8 +89,8 @@ public final class TextInputSession implements TextInputHandler {
             updater.layoutResult = null;
             updater.textLayout = null;
             updater.listener = NoOpListener.DEFAULT;
-            updater.clipBounds = null;
-            updater.editorBounds = null;
+            updater.visibleRect = null;
+            updater.editorRect = null;
         }
         // When the value is unchanged, only a selection or composition change needs an IME update.
         // -1 means no composition.

@@ -3,10 +3,11 @@ package unnamed;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class AnnotatedText {
+public final class AnnotatedText extends unnamed.AnnotatedString {
     public final AnnotatedString string;
 
     public AnnotatedText(String text) {
+        super(text);
         this.string = new AnnotatedString(text, kotlin.collections.CollectionsKt.emptyList());
     }
 }

@@ -9,6 +9,11 @@ public class CollectionUtils {
     CollectionUtils() {
     }
 
+    /** android Matrix.setFrom(a Compose Matrix's values) (the IME cursor anchor's, unjoined); names only. */
+    public static void setMatrixFrom(android.graphics.Matrix matrix, float[] values) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     public static boolean contains(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
     }

@@ -19,4 +19,7 @@ public interface InputPipe {
     android.view.View getView();
 
     boolean requestRectangleOnScreen(android.graphics.Rect rect, boolean immediate);
+
+    /** localToScreen of a matrix (CursorAnchorUpdater) */
+    void transformToScreen(float[] matrix);
 }

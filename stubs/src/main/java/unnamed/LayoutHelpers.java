@@ -16,6 +16,11 @@ public final class LayoutHelpers {
         Widgets.textStyle(spec.style, content, composer);
     }
 
+    /** Rect.toAndroidRectF() */
+    public static android.graphics.RectF toRectF(Rect2 rect) {
+        return new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public static ObservableValue stateOf(Object initial) {
         return new ObservableValue(initial);
     }

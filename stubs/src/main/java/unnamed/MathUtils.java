@@ -25,6 +25,11 @@ public class MathUtils {
         throw new UnsupportedOperationException("names only");
     }
 
+    /** coerceIn of a float */
+    public static float clampFloat(float value, float min, int max) {
+        return RangesKt.coerceIn(value, min, (float) max);
+    }
+
     /** coerceIn, under another name */
     public static int clampInt(int value, int min, int max) {
         return clamp(value, min, max);

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class NoOpListener extends KeyHashApplier {
+    /** The IME cursor anchor's initial transform callback (CursorAnchorUpdater); names only. */
+    public static final Callback DEFAULT = null;
+
     NoOpListener() {
     }
 }

@@ -10,6 +10,11 @@ public final class Rect2 {
     public float right;
     public float bottom;
 
+    /** Rect.isEmpty */
+    public boolean isEmpty() {
+        return left >= right || top >= bottom;
+    }
+
     public Rect2() {
     }
 

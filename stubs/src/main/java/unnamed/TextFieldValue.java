@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.text.input.TextFieldValue: its text, selection and composition.
 package unnamed;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedText text;
     public final long selection;
     public final TextRange2 composition;

@@ -13,6 +13,10 @@ public final class TextRange2 {
     private static final MethodHandle REVERSED = member("getReversed-impl", boolean.class);
     private static final MethodHandle MAX = member("getMax-impl", int.class);
     private static final MethodHandle MIN = member("getMin-impl", int.class);
+    private static final MethodHandle START = member("getStart-impl", int.class);
+    private static final MethodHandle END = member("getEnd-impl", int.class);
+    /** TextRange.Zero */
+    public static final long ZERO = pack(0, 0);
 
     public final long packedValue;
     /** packedValue, under another name */
@@ -63,6 +67,27 @@ public final class TextRange2 {
         } catch (Throwable e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    public static int start(long range) {
+        try {
+            return (int) START.invokeExact(range);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static int end(long range) {
+        try {
+            return (int) END.invokeExact(range);
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** equals of two packed ranges */
+    public static boolean equalsRange(long a, long b) {
+        return a == b;
     }
 
     public static int min(long range) {

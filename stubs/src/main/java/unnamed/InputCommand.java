@@ -1,0 +1,9 @@
+// Bridge to TextInputServiceAndroid's TextInputCommand, under another name; names only.
+package unnamed;
+
+public enum InputCommand {
+    StartInput,
+    StopInput,
+    ShowKeyboard,
+    HideKeyboard
+}
