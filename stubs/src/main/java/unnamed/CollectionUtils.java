@@ -14,6 +14,11 @@ public class CollectionUtils {
         throw new UnsupportedOperationException("names only");
     }
 
+    /** android Matrix.setFrom(a Compose Matrix's values) (the IME cursor anchor's, unjoined); names only. */
+    public static void setMatrixFrom(android.graphics.Matrix matrix, float[] values) {
+        throw new UnsupportedOperationException("names only");
+    }
+
     public static boolean contains(Object[] array, Object element) {
         return ArraysKt.contains(array, element);
     }

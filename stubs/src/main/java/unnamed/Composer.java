@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** One bridge object per library composer: every name of the composer in the compiled files is one of its types. */
-public class Composer extends eh0 {
+public class Composer extends eh0 implements CompositionRecorder {
     private static final Map<androidx.compose.runtime.Composer, Composer> BRIDGES = new WeakHashMap<>();
 
     protected Composer(androidx.compose.runtime.Composer host) {
@@ -182,6 +182,26 @@ public class Composer extends eh0 {
     /** ends the current group, as endGroup */
     public final void endReplaceableGroup(boolean isNode) {
         endGroup(isNode);
+    }
+
+    /** shouldExecute, under another name */
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return R(flags, parametersChanged);
+    }
+
+    /** skipToGroupEnd, under another name */
+    public final void skipRemaining() {
+        U();
+    }
+
+    /** startReplaceGroup, under another name (ComposerState's also refreshes its own fields) */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** useNode, under another name */
+    public void reuseNode() {
+        useNode();
     }
 
     /** updateRememberedValue, under another name */

@@ -13,6 +13,16 @@ public class CurveMath {
         return new LazyValue(initializer::invoke);
     }
 
+    /** currentCompositeKeyHash: the composer's compositeKeyHashCode as an int */
+    public static int currentKeyHash(Composer composer) {
+        return Long.hashCode(composer.compoundKeyHash);
+    }
+
+    /** currentKeyHash, under another name */
+    public static int compositeKey(Composer composer) {
+        return currentKeyHash(composer);
+    }
+
     /** ClipOp.Intersect */
     public static int intersect() {
         return 1;

@@ -7,7 +7,11 @@ public final class PackedSize {
     public PackedSize() {
     }
 
+    /** the packed value, under another name (an IntSize in SemanticsMerger) */
+    public long value;
+
     public PackedSize(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 }

@@ -1,10 +1,8 @@
 // Bridge to androidx.compose.ui.layout.Placeable: its width and height, read by field; its parent data and measured height.
 package unnamed;
 
-public class Placeable {
+public class Placeable extends PlacedChild {
     public final androidx.compose.ui.layout.Placeable placeable;
-    public final int width;
-    public final int height;
 
     public Placeable(androidx.compose.ui.layout.Placeable placeable) {
         this.placeable = placeable;
