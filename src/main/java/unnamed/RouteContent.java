@@ -15,54 +15,55 @@ public final class RouteContent implements ComposableFunction {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
+        Composer composer = Composer.of(composerArg);
         switch (index) {
             case 0:
-                StatusBarPageKt.StatusBarPage(((Composer) composer).host, 0);
+                StatusBarPageKt.StatusBarPage(composer.host, 0);
                 break;
             case 1:
-                LockScreenPageKt.LockScreenPage(navigator, ((Composer) composer).host, 0);
+                LockScreenPageKt.LockScreenPage(navigator, composer.host, 0);
                 break;
             case 2:
-                ControlCenterPageKt.ControlCenterRoute(navigator, Composer.of(composer).host, 0);
+                ControlCenterPageKt.ControlCenterRoute(navigator, composer.host, 0);
                 break;
             case 3:
-                FeatureRoutesKt.OtaRoute(navigator, Composer.of(composer).host, 0);
+                FeatureRoutesKt.OtaRoute(navigator, composer.host, 0);
                 break;
             case 4:
-                FeatureRoutesKt.FrameworkRoute(navigator, Composer.of(composer).host, 0);
+                FeatureRoutesKt.FrameworkRoute(navigator, composer.host, 0);
                 break;
             case 5:
-                TextFieldKt.LauncherSettingsRoute(uv0.S(com.zalvivan.ztool.R.string.launcher_title, Composer.of(composer)), navigator::navigateBack,
-                        Composer.of(composer), 0);
+                TextFieldKt.LauncherSettingsRoute(uv0.S(com.zalvivan.ztool.R.string.launcher_title, composer), navigator::navigateBack,
+                        composer, 0);
                 break;
             case 6:
-                FeatureRoutesKt.SafeCenterRoute(navigator, Composer.of(composer).host, 0);
+                FeatureRoutesKt.SafeCenterRoute(navigator, composer.host, 0);
                 break;
             case 7:
-                FeaturesPageKt.FeaturesPage(navigator, ((Composer) composer).host, 0);
+                FeaturesPageKt.FeaturesPage(navigator, composer.host, 0);
                 break;
             case 8:
-                SettingsPagesKt.SettingsPage(navigator, ((Composer) composer).host, 0);
+                SettingsPagesKt.SettingsPage(navigator, composer.host, 0);
                 break;
             case 9:
-                SettingsPagesKt.ThemePage(((Composer) composer).host, 0);
+                SettingsPagesKt.ThemePage(composer.host, 0);
                 break;
             case 10:
-                FeatureRoutesKt.PackageInstallerRoute(navigator, Composer.of(composer).host, 0);
+                FeatureRoutesKt.PackageInstallerRoute(navigator, composer.host, 0);
                 break;
             case 11:
-                SettingsDetailRouteKt.SettingsDetailRoute(navigator, ((Composer) composer).host, 0);
+                SettingsDetailRouteKt.SettingsDetailRoute(navigator, composer.host, 0);
                 break;
             case 12:
-                SettingsDetailRouteKt.MagicWindowSearchRoute(((Composer) composer).host, 0);
+                SettingsDetailRouteKt.MagicWindowSearchRoute(composer.host, 0);
                 break;
             case 13:
-                TextFieldKt.GameToolSettingsRoute(uv0.S(com.zalvivan.ztool.R.string.game_tool_title, Composer.of(composer)), navigator::navigateBack,
-                        Composer.of(composer), 0);
+                TextFieldKt.GameToolSettingsRoute(uv0.S(com.zalvivan.ztool.R.string.game_tool_title, composer), navigator::navigateBack,
+                        composer, 0);
                 break;
             default:
-                SystemUiPageKt.SystemUiPage(navigator, ((Composer) composer).host, 0);
+                SystemUiPageKt.SystemUiPage(navigator, composer.host, 0);
                 break;
         }
         return UnitValue.INSTANCE;
