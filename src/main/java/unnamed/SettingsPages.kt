@@ -74,8 +74,8 @@ private fun action(vm: ColorViewModel, kind: Int): SettingsUpdateAction2 =
     remember(vm, kind) { SettingsUpdateAction2(1, vm, ColorViewModel::class.java, "update", "update(Ljava/lang/Object;)V", 0, 0, kind) }
 
 /**
- * The Settings page (route Settings): the log-service switch (MultiActionLambda kind 10) and the detailed-logging switch;
- * the settings-entry and home-page quote switches show their module prefs only, no writer of those keys being known; the
+ * The Settings page (route Settings): the log-service switch (MultiActionLambda kind 10), the detailed-logging,
+ * settings-entry and home-page quote switches (module prefs that SettingsRepository2.buildSettingsState reads); the
  * entries to Theme, About and the app's language, the export and restore of the module prefs, the version.
  */
 @Composable
@@ -106,8 +106,10 @@ fun SettingsPage(navigator: ScopeNode) {
                 trailing = { Switch(s.logServiceEnabled, { setLogService.invoke(it) }) })
             Row(stringResource(R.string.settings_detailed_logging), onClick = { vm.setDetailedLogging(!s.detailedLogging) },
                 trailing = { Switch(s.detailedLogging, { vm.setDetailedLogging(it) }) })
-            Row(stringResource(R.string.settings_entry), trailing = { Switch(s.settingsEntry, {}, enabled = false) })
-            Row(stringResource(R.string.settings_homepage_yiyan), trailing = { Switch(s.homepageYiyan, {}, enabled = false) })
+            Row(stringResource(R.string.settings_entry), onClick = { vm.setSettingsEntry(!s.settingsEntry) },
+                trailing = { Switch(s.settingsEntry, { vm.setSettingsEntry(it) }) })
+            Row(stringResource(R.string.settings_homepage_yiyan), onClick = { vm.setHomepageYiyan(!s.homepageYiyan) },
+                trailing = { Switch(s.homepageYiyan, { vm.setHomepageYiyan(it) }) })
         }
         Heading(stringResource(R.string.settings_app))
         Card(Modifier.fillMaxWidth()) {

@@ -69,10 +69,13 @@ public class SettingsPagesTest {
         assertEquals("https://github.com/example-dev/example-tool", intent.getDataString());
     }
 
-    /** The log-service switch marks the service to run and starts it; the detailed-logging switch writes its module pref. */
+    /**
+     * The log-service switch marks the service to run and starts it; the detailed-logging, settings-entry and home-page
+     * quote switches write their module prefs.
+     */
     @Test
     @Config(qualifiers = "w840dp-h1400dp")
-    public void settingsSwitchesStartTheLogServiceAndWriteDetailedLogging() throws Exception {
+    public void settingsSwitchesStartTheLogServiceAndWriteTheirModulePrefs() throws Exception {
         context.getSharedPreferences("agreement", Context.MODE_PRIVATE).edit().putString("accepted_version", "1.0").commit();
         started.add(Robolectric.buildActivity(MainActivity.class).setup());
         awaitText("Granted");
@@ -81,7 +84,12 @@ public class SettingsPagesTest {
         assertTrue(context.getSharedPreferences("log_service_prefs", Context.MODE_PRIVATE).getBoolean("log_service_enabled", false));
         assertEquals(LogCollectorService.class.getName(), shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getComponent().getClassName());
         tapSwitchOf("Detailed logging");
-        assertTrue(new SharedPreferencesTool.PrefsReader(context).getBoolean("isDetailedLogging", false));
+        tapSwitchOf("Entry in the system settings");
+        tapSwitchOf("Quote on the home page");
+        SharedPreferencesTool.PrefsReader prefs = new SharedPreferencesTool.PrefsReader(context);
+        assertTrue(prefs.getBoolean("isDetailedLogging", false));
+        assertTrue(prefs.getBoolean("ztool_settings_entry", false));
+        assertFalse(prefs.getBoolean("enable_homepage_yiyan", true));
     }
 
     /** Taps the switch on the row of the title: the first one that ends below the title's top. */
