@@ -20,7 +20,10 @@ import de.robv.android.xposed.IXposedHookLoadPackage;
 import de.robv.android.xposed.XposedHelpers;
 import de.robv.android.xposed.callbacks.XC_LoadPackage;
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
+import java.nio.file.Files;
+import java.nio.file.StandardOpenOption;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -89,6 +92,10 @@ public class XposedHost {
                 System.out.println("isModuleActive() through the hook table: "
                         + XposedHelpers.callMethod(ModuleActivationProbe.INSTANCE, "isModuleActive"));
         }
+        // what the hooked process logged stays in the device's log, where a later app run's logcat reads it
+        File log = new File(System.getProperty("robolectric.logging"));
+        Files.write(new File(log.getParentFile(), "logcat-hooks.txt").toPath(), Files.readAllBytes(log.toPath()),
+                StandardOpenOption.CREATE, StandardOpenOption.APPEND);
     }
 
     private static String size(ImageView icon) {
