@@ -100,4 +100,15 @@ extends Instance {
         }
         return arrayList;
     }
+
+    /**
+     * Saves a config as loadEmbeddingConfigs reads it: Base64 of the text, in files/data/custom_EmbeddingConfig under
+     * "<epoch seconds>_<package name>".
+     */
+    public static void saveEmbeddingConfig(Context context, String packageName, String text) {
+        File dir = new File(context.getFilesDir(), "data/custom_EmbeddingConfig");
+        dir.mkdirs();
+        IoHelpers.writeText(new File(dir, System.currentTimeMillis() / 1000L + "_" + packageName),
+                Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+    }
 }

@@ -147,7 +147,7 @@ public final class MathFunctions {
 
     /**
      * The setup wizard (NavigationContent mode 1) in a floating window over other apps. ref holds the window's view while it
-     * shows, and showing is set; a second start while it shows does nothing.
+     * shows, and showing is set; a second start while it shows does nothing, and the wizard's Finish clears both.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void startFloatingWindow(android.content.Context context, StateRef ref, android.app.Activity activity, SettingsData showing) {
@@ -157,14 +157,20 @@ public final class MathFunctions {
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(activity, null, 0);
         androidx.lifecycle.ViewTreeLifecycleOwner.set(view, (androidx.lifecycle.LifecycleOwner) activity);
         androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) activity);
-        // the activity in the foreground, as the window manager reports it through the root shell
-        AppListController controller = new AppListController(() -> ComposeScreens.getInstance().exec("dumpsys window | grep mCurrentFocus").output.trim());
+        android.view.WindowManager windowManager = (android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE);
+        // the activity in the foreground, as the window manager reports it through the root shell; the wizard's Finish
+        // closes its window
+        AppListController controller = new AppListController(context, () -> ComposeScreens.getInstance().exec("dumpsys window | grep mCurrentFocus").output, () -> {
+            windowManager.removeView(view);
+            ref.value = null;
+            showing.setValue(false);
+        });
         view.setContent((kotlin.jvm.functions.Function2) new ScreenContent(-1, new NavigationContent(controller, 1), true).lambda);
         android.view.WindowManager.LayoutParams params = new android.view.WindowManager.LayoutParams(
                 android.view.WindowManager.LayoutParams.WRAP_CONTENT, android.view.WindowManager.LayoutParams.WRAP_CONTENT,
                 android.view.WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, android.view.WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
                 android.graphics.PixelFormat.TRANSLUCENT);
-        ((android.view.WindowManager) context.getSystemService(android.content.Context.WINDOW_SERVICE)).addView(view, params);
+        windowManager.addView(view, params);
         ref.value = view;
         showing.setValue(true);
     }

@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.net.Uri;
-import android.util.Base64;
 
-import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -47,8 +45,8 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
     /**
      * The file must hold one entry of the module's "packages" list: a JSON object whose "name" is the app's package.
-     * It is stored as the loader reads it: Base64 of the text, in files/data/custom_EmbeddingConfig under
-     * "<epoch seconds>_<package name>". A failure stores nothing; the handler gets its message.
+     * It is stored as the loader reads it (EmbeddingConfigLoader.saveEmbeddingConfig). A failure stores nothing; the
+     * handler gets its message.
      */
     @Override
     protected Object invokeSuspend(Object result) {
@@ -67,10 +65,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             if (packageName.isEmpty() || packageName.contains("/")) {
                 throw new IllegalArgumentException("Not a package name: \"" + packageName + "\"");
             }
-            File dir = new File(context.getFilesDir(), "data/custom_EmbeddingConfig");
-            dir.mkdirs();
-            File file = new File(dir, System.currentTimeMillis() / 1000L + "_" + packageName);
-            IoHelpers.writeText(file, Base64.encodeToString(text.getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+            EmbeddingConfigLoader.saveEmbeddingConfig(context, packageName, text);
         } catch (Exception e) {
             error = e.getMessage();
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -44,6 +45,8 @@ import org.robolectric.shadows.ShadowToast;
 public class SettingsDetailTest {
     private static final String MODULE = "/data/adb/modules/zuxos_embedding";
     private static final String ZUI = "/data/system/zui";
+    /** The activity in the foreground, as the device stand-in's dumpsys reports it. */
+    private static final String FOREGROUND = "target/device.foreground";
     private static final String FONTS = "/data_mirror/data_ce/null/0/com.zui.homesettings/files/.ZFont/.localFont";
 
     private ActivityController<ComponentActivity> controller;
@@ -63,7 +66,7 @@ public class SettingsDetailTest {
             controller.pause().stop().destroy();
             settle();
         }
-        for (String dir : new String[] {MODULE, ZUI, "/data_mirror"}) {
+        for (String dir : new String[] {MODULE, ZUI, "/data_mirror", FOREGROUND}) {
             new ProcessBuilder("rm", "-rf", dir).start().waitFor();
         }
     }
@@ -139,8 +142,13 @@ public class SettingsDetailTest {
         assertTrue(new File(installed[0], "preview.png").exists());
     }
 
+    /**
+     * Custom landscape view opens the wizard over other apps only with the overlay permission; the wizard takes the app and
+     * its activities from the window manager's focus line (stubs/bin/dumpsys), and Finish saves the config, which the
+     * result row lists, and closes the wizard.
+     */
     @Test
-    public void customLandscapeViewOpensTheWizardOverOtherAppsOnlyWithTheOverlayPermission() throws Exception {
+    public void customLandscapeWizardSavesTheConfigOfTheForegroundAppOnlyWithTheOverlayPermission() throws Exception {
         open();
         tap(find(n -> text(n).equals("Custom landscape view")));
         Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -150,7 +158,29 @@ public class SettingsDetailTest {
 
         ShadowSettings.setCanDrawOverlays(true);
         tap(find(n -> text(n).equals("Custom landscape view")));
-        assertNotNull(findInDialog(n -> text(n).equals("Welcome")));
+        write(FOREGROUND, "com.example.notes/com.example.notes.MainActivity");
+        tapInDialog(findInDialog(n -> text(n).equals("Next")));
+        assertNotNull(findInDialog(n -> text(n).equals("Open the main page of com.example.notes, then tap Next.")));
+        tapInDialog(findInDialog(n -> text(n).equals("Next")));
+        write(FOREGROUND, "com.example.notes/com.example.notes.EditActivity");
+        tapInDialog(findInDialog(n -> text(n).equals("Add current activity")));
+        tapInDialog(findInDialog(n -> text(n).equals("Next")));
+        // the first switch is the divider option's
+        tapInDialog(findInDialog(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())));
+        tapInDialog(findInDialog(n -> text(n).equals("Next")));
+        assertNotNull(findInDialog(n -> text(n).contains("Main activity: com.example.notes/com.example.notes.MainActivity\n")
+                && text(n).contains("com.example.notes/com.example.notes.MainActivity | com.example.notes/com.example.notes.EditActivity")));
+        tapInDialog(findInDialog(n -> text(n).equals("Finish")));
+        assertNull(findInDialog(n -> text(n).equals("Finish")));
+
+        tap(find(n -> text(n).equals("Custom landscape result")));
+        assertNotNull(findInDialog(n -> text(n).startsWith("com.example.notes (")));
+        JSONObject saved = new JSONObject(((EmbeddingConfig) new EmbeddingConfigLoader(new HookConfigManager(activity), new ConfigListener())
+                .loadEmbeddingConfigs().get(0)).content);
+        assertEquals("com.example.notes", saved.getString("name"));
+        assertEquals("com.example.notes/com.example.notes.EditActivity", saved.getJSONArray("activityPairs").getJSONArray(0).getString(1));
+        assertTrue(saved.getBoolean("showEmbeddingDivider"));
+        assertFalse(saved.getBoolean("skipLetterBoxToDisplay"));
     }
 
     private static void write(String path, String text) throws Exception {
