@@ -81,7 +81,8 @@ fun FrameworkRoute(navigator: ScopeNode) {
 
 /**
  * The package installer page (route feature/package-installer): SettingsScreenLambda's installer case over PermissionHolder.
- * The installer-ad, row-style and delete-package switches have no preference key in the first commit: they write nothing.
+ * The security switches write through SettingsUpdateLambda 27-29, the functions switches through PermissionHolder.setSwitch,
+ * each to the module pref named after its string.
  */
 @Composable
 fun PackageInstallerRoute(navigator: ScopeNode) {
@@ -89,12 +90,15 @@ fun PackageInstallerRoute(navigator: ScopeNode) {
     val vm = viewModel {
         val prefs = SharedPreferencesTool.PrefsReader(context)
         PermissionHolder(PrefsRepository(context), PermissionSettings(prefs.getBoolean("disable_scanAPK", false),
-            prefs.getBoolean("Always_AllowPermission", false), prefs.getBoolean("Skip_WarnPage", false), false, false, false, false))
+            prefs.getBoolean("Always_AllowPermission", false), prefs.getBoolean("Skip_WarnPage", false),
+            prefs.getBoolean("Disable_installerAD", false), prefs.getBoolean("Enable_rowStyle", false),
+            prefs.getBoolean("Disable_deletePackage", false), false))
     }
     val state by vm.state.flow.collectAsState()
-    val none = Callback { UnitValue.INSTANCE }
+    fun switch(key: String, bit: Int) = Callback { vm.setSwitch(key, bit, it as Boolean); UnitValue.INSTANCE }
     FeaturePage(stringResource(R.string.package_installer_title), navigator,
-        SettingsScreenLambda(state, update(vm, 27), update(vm, 28), update(vm, 29), none, none, none, 1))
+        SettingsScreenLambda(state, update(vm, 27), update(vm, 28), update(vm, 29), switch("Disable_installerAD", 8),
+            switch("Enable_rowStyle", 16), switch("Disable_deletePackage", 32), 1))
 }
 
 /** The safe center page (route feature/safe-center): its restart, one at a time, through the root shell; the result as a toast. */

@@ -66,9 +66,18 @@ public class FeaturePagesTest {
     }
 
     @Test
-    public void thePackageInstallerSwitchesWriteTheirKeysAndTheKeylessOnesNothing() {
+    public void thePackageInstallerSwitchesWriteTheirKeysAndShowThemWhenThePageOpensAgain() {
         OtaPageTest.tapSwitches(show(10));
-        assertEquals(Map.of("disable_scanAPK", true, "Always_AllowPermission", true, "Skip_WarnPage", true), OtaPageTest.prefs().getAll());
+        String[] keys = {"disable_scanAPK", "Always_AllowPermission", "Skip_WarnPage", "Disable_installerAD", "Enable_rowStyle", "Disable_deletePackage"};
+        for (String key : keys) {
+            assertEquals(key, true, OtaPageTest.prefs().getAll().get(key));
+        }
+        close();
+        // each switch shows its key again, so a tap turns it off
+        OtaPageTest.tapSwitches(show(10));
+        for (String key : keys) {
+            assertEquals(key, false, OtaPageTest.prefs().getAll().get(key));
+        }
     }
 
     @Test
