@@ -13,8 +13,9 @@ public final class HashUtils {
         return (hash + Long.hashCode(value)) * multiplier;
     }
 
+    /** For a field that may be null, which hashes as 0. */
     public static int combineHash(int hash, int multiplier, String value) {
-        return (hash + value.hashCode()) * multiplier;
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
     public static int combineString(int hash, int multiplier, String value) {

@@ -619,6 +619,7 @@ public final class LambdaDispatch implements Callback {
             scope.getClass();
             Rect2 rect = RectFactory.fromSize(0L, scope.size());
             // The clip covers the whole draw area and is undone by the restore below.
+            scope.drawContext().canvas().save();
             scope.drawContext().canvas().clipRect(rect, CurveMath.intersect());
             DrawScope.drawPathWithStyle(scope, brush, null, 62);
             long color = ColorTokens.DEFAULT;

@@ -36,7 +36,7 @@ public final class OtaInfoResult {
         if (this != obj) {
             if (obj instanceof OtaInfoResult) {
                 OtaInfoResult result = (OtaInfoResult) obj;
-                return EqualityUtils.areEqual(this.fromVersion, result.fromVersion) && EqualityUtils.areEqual(this.toVersion, result.toVersion) && EqualityUtils.areEqual(this.downloadUrl, result.downloadUrl) && this.formattedSize.equals(result.formattedSize) && EqualityUtils.areEqual(this.md5, result.md5) && EqualityUtils.areEqual(this.changelog, result.changelog) && this.changelogCopyText.equals(result.changelogCopyText) && this.isNewVersionAvailable == result.isNewVersionAvailable;
+                return EqualityUtils.areEqual(this.fromVersion, result.fromVersion) && EqualityUtils.areEqual(this.toVersion, result.toVersion) && EqualityUtils.areEqual(this.downloadUrl, result.downloadUrl) && EqualityUtils.areEqual(this.formattedSize, result.formattedSize) && EqualityUtils.areEqual(this.md5, result.md5) && EqualityUtils.areEqual(this.changelog, result.changelog) && EqualityUtils.areEqual(this.changelogCopyText, result.changelogCopyText) && this.isNewVersionAvailable == result.isNewVersionAvailable;
             }
             return false;
         } else {

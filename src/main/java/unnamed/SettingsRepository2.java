@@ -153,8 +153,8 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
    }
 
    public static void dispatchInvalidate(LayoutNode layoutNode) {
-      // A node at depth 0 is neither notified nor descended into.
-      if (layoutNode.depth > 0) {
+      // Every node, the root at depth 0 too, is notified and descended into.
+      if (layoutNode.depth >= 0) {
          NodeLayoutState layoutState = layoutNode.layoutDelegate.layoutState;
          NodeLayoutState idle = NodeLayoutState.Idle;
          int index = 0;
@@ -987,6 +987,11 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
          Log.e("ModulePreferencesUtils", "Failed to convert sharedprefs to json string" + e);
       }
 
+      // A failed conversion exports nothing.
+      if (jsonResult == null) {
+         return false;
+      }
+
       ContentResolver resolver = ctx.getContentResolver();
       try (OutputStream outputStream = resolver.openOutputStream(uri)) {
          if (outputStream != null) {
@@ -1010,8 +1015,7 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
       uri.getClass();
       Context ctx = (Context) this.owner;
       String content = null;
-      try {
-         InputStream inputStream = ctx.getContentResolver().openInputStream(uri);
+      try (InputStream inputStream = ctx.getContentResolver().openInputStream(uri)) {
          if (inputStream != null) {
             BufferedReader reader = new BufferedReader(
                new InputStreamReader(inputStream, StandardCharsets.UTF_8));
@@ -1022,8 +1026,6 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
                // whitespace, so the JSON stays parseable.
                sb.append(line);
             }
-            reader.close();
-            inputStream.close();
             content = sb.toString();
          }
       } catch (Exception e) {
@@ -1040,8 +1042,8 @@ public final class SettingsRepository2 implements InvalidationSink, EquivalenceC
             Log.d("ModulePreferencesUtils", "Successfully restored config from file.");
          } catch (Exception e) {
             Log.e("ModulePreferencesUtils", "Failed to restore config from file, " + e.toString());
+            return false;
          }
-         // True means the file was read; a failed restore is only logged.
          return true;
       }
    }

@@ -39,12 +39,12 @@ public final class StyledTextBlock extends BlockElement implements Iterable, Ite
         if (other == null || !(other instanceof StyledTextBlock)) return false;
         StyledTextBlock o = (StyledTextBlock) other;
         if (!ObjectChecks.areEqual(this.text, o.text)) return false;
-        // Floats are compared with ==, so a block holding a NaN spacing never equals another
-        // block, and 0f equals -0f.
-        if (!(this.lineHeight == o.lineHeight && this.letterSpacing == o.letterSpacing
-                && this.wordSpacing == o.wordSpacing && this.textIndent == o.textIndent
-                && this.firstLineIndent == o.firstLineIndent && this.spaceBefore == o.spaceBefore
-                && this.spaceAfter == o.spaceAfter)) return false;
+        // Floats are compared by Float.compare, as hashCode hashes their bits: NaN equals NaN, and
+        // 0f differs from -0f.
+        if (!(Float.compare(this.lineHeight, o.lineHeight) == 0 && Float.compare(this.letterSpacing, o.letterSpacing) == 0
+                && Float.compare(this.wordSpacing, o.wordSpacing) == 0 && Float.compare(this.textIndent, o.textIndent) == 0
+                && Float.compare(this.firstLineIndent, o.firstLineIndent) == 0 && Float.compare(this.spaceBefore, o.spaceBefore) == 0
+                && Float.compare(this.spaceAfter, o.spaceAfter) == 0)) return false;
         if (!ObjectChecks.areEqual(this.spanStyles, o.spanStyles)) return false;
         return ObjectChecks.areEqual(this.paragraphStyles, o.paragraphStyles);
     }

@@ -23,7 +23,7 @@ public final class TextSizeMapper implements Callback {
             case 0: {
                 int height;
                 if (item != null) {
-                    // source and callback are only null-checked and throw if null.
+                    // source is only null-checked and throws if null.
                     this.source.getClass();
                     width = item.getWidth();
                     height = item.getHeight();
@@ -32,8 +32,7 @@ public final class TextSizeMapper implements Callback {
                 }
                 // Width and height are packed into one long by IntSizeValue.pack.
                 long packed = IntSizeValue.pack(width, height);
-                new IntSizeValue(packed);
-                this.callback.getClass();
+                this.callback.invoke(new IntSizeValue(packed));
                 return unit;
             }
             default: {
@@ -46,8 +45,7 @@ public final class TextSizeMapper implements Callback {
                     height = 0;
                 }
                 long packed = IntSizeValue.pack(width, height);
-                new IntSizeValue(packed);
-                this.callback.getClass();
+                this.callback.invoke(new IntSizeValue(packed));
                 return unit;
             }
         }

@@ -17,8 +17,8 @@ public final class ToggleNode extends ClickableNodeBase {
         PropertyRef[] properties = SemanticsProps.properties;
         PropertyRef roleProperty = properties[9];
         listener.set(roleKey, role);
-        boolean determinate = this.toggleState != ToggleState.Indeterminate;
-        AutofillData value = new AutofillData(AutofillValue.forToggle(determinate));
+        boolean on = this.toggleState == ToggleState.On;
+        AutofillData value = new AutofillData(AutofillValue.forToggle(on));
         EventSource autofillKey = SemanticsKeys.autofillKey;
         PropertyRef autofillProperty = properties[10];
         listener.set(autofillKey, value);

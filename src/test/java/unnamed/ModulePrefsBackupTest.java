@@ -47,4 +47,11 @@ public class ModulePrefsBackupTest {
         assertEquals(48, prefs.getInt("icon_size", 0));
         assertEquals("HH:mm", prefs.getString("clock_format", null));
     }
+
+    @Test
+    public void aFileThatIsNotJsonIsNotReportedAsRestored() {
+        Uri document = Uri.parse("content://com.android.externalstorage.documents/document/primary%3Anotes.txt");
+        shadowOf(context.getContentResolver()).registerInputStream(document, new ByteArrayInputStream("notes".getBytes()));
+        assertFalse(repository.restoreConfigFromFile(document));
+    }
 }

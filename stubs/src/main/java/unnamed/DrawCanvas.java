@@ -1,7 +1,9 @@
-// Bridge to androidx.compose.ui.graphics.Canvas (LambdaDispatch's unjoined cases): clipRect and restore.
+// Bridge to androidx.compose.ui.graphics.Canvas (LambdaDispatch's unjoined cases): save, clipRect and restore.
 package unnamed;
 
 public interface DrawCanvas {
+    void save();
+
     void clipRect(Rect2 rect, int clipOp);
 
     void restore();

@@ -1,5 +1,5 @@
-// Stand-in for the size callback TextSizeMapper was made with (its owner is not known); names only: nothing joins it.
+// Stand-in for the size callback TextSizeMapper was made with, a lambda of the measured size (its owner is not known); names only: nothing joins it.
 package unnamed;
 
-public interface TextSizeCallback {
+public interface TextSizeCallback extends Callback {
 }
