@@ -994,7 +994,7 @@ public abstract class ComposeUtils {
         final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            final boolean miuixStyle = ((is2) composer.j(ThemeLocalKey.smallIndicator)).a == lf0.Miuix;
+            final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final m82 colorsLocal = no.a;
             // A color p whose h5.X value is below 0.5 counts as a dark background. Only the Miuix
             // style on a dark background uses go.c for the value text.
@@ -1042,7 +1042,7 @@ public abstract class ComposeUtils {
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new k90(changed, 2, label, value);
+            endRestartGroup.d = new LabelValueRowLambda(changed, 2, label, value);
         }
     }
 
@@ -1052,19 +1052,19 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             final Context context = (Context) composer.j(r5.b);
-            final cy0 toastHostState = (cy0) composer.j(i01.a);
+            final ToastHost toastHostState = (ToastHost) composer.j(LocalToastHost.a);
             // The local context must be a MainActivity; any other host fails this cast.
             final MainActivity activity = (MainActivity) context;
 
             Object rememberViewModelStoreOwner = composer.M();
             final nm1 empty = ks.a;
             if (rememberViewModelStoreOwner == empty) {
-                final wj0 factory = new wj0(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
+                final HomeViewModelArgs factory = new HomeViewModelArgs(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
                 final jf savedStateRegistryOwner = new jf(4, factory);
                 final ao2 viewModelStore = activity.e();
                 final vw creationExtras = co2.b(activity);
                 final v3 v3 = new v3(viewModelStore, savedStateRegistryOwner, creationExtras);
-                final en modelClass = nq1.a(ok0.class);
+                final en modelClass = nq1.a(HomeViewModel.class);
                 final String canonicalName = modelClass.a();
                 // Local and anonymous classes have no canonical name, so no key can be built, and
                 // the method returns early after pd.v.
@@ -1073,22 +1073,22 @@ public abstract class ComposeUtils {
                     return;
                 }
                 // The key has the same form as the default key that androidx.lifecycle's
-                // ViewModelProvider builds for ok0, so a plain provider lookup on the same store
+                // ViewModelProvider builds for HomeViewModel, so a plain provider lookup on the same store
                 // shares this instance.
-                rememberViewModelStoreOwner = (ok0) v3.h(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
+                rememberViewModelStoreOwner = (HomeViewModel) v3.h(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
                 composer.k0(rememberViewModelStoreOwner);
             }
 
-            final ok0 viewModel = (ok0) rememberViewModelStoreOwner;
+            final HomeViewModel viewModel = (HomeViewModel) rememberViewModelStoreOwner;
             final n81 uiState = hw0.s(viewModel.d, composer);
-            final Boolean enterTransition = ((mk0) uiState.getValue()).b();
+            final Boolean enterTransition = ((HomeUiState) uiState.getValue()).b();
             // (14 & dirty) == 4 means onBack was reported as changed; either that or a different
-            // uiState rebuilds jk0.
+            // uiState rebuilds StateReportEffect.
             final boolean changed2 = ((14 & dirty) == 4) | composer.f(uiState);
             Object rememberedValue4 = composer.M();
 
             if (changed2 || rememberedValue4 == empty) {
-                rememberedValue4 = new jk0(onBack, uiState, null, 0);
+                rememberedValue4 = new StateReportEffect(onBack, uiState, null, 0);
                 composer.k0(rememberedValue4);
             }
 
@@ -1112,12 +1112,12 @@ public abstract class ComposeUtils {
 
             ks2.e(toastHostState, viewModel, (yf0) rememberedValue6, composer);
 
-            final mk0 metadataStatus = (mk0) uiState.getValue();
+            final HomeUiState metadataStatus = (HomeUiState) uiState.getValue();
             final boolean changed5 = composer.h(viewModel);
             Object rememberedValue7 = composer.M();
 
             if (changed5 || rememberedValue7 == empty) {
-                final SettingsUpdateLambda functionReference = new SettingsUpdateLambda(1, viewModel, ok0.class, "showRebootConfirmation", "showRebootConfirmation(Lcom/zalvivan/ztool/viewmodel/RebootTarget;)V", 0, 0, 30);
+                final SettingsUpdateLambda functionReference = new SettingsUpdateLambda(1, viewModel, HomeViewModel.class, "showRebootConfirmation", "showRebootConfirmation(Lcom/zalvivan/ztool/viewmodel/RebootTarget;)V", 0, 0, 30);
                 composer.k0(functionReference);
                 rememberedValue7 = functionReference;
             }
@@ -1136,7 +1136,7 @@ public abstract class ComposeUtils {
             final boolean changed7 = composer.h(viewModel);
             Object rememberedValue9 = composer.M();
             if (changed7 || rememberedValue9 == empty) {
-                rememberedValue9 = new n4(0, viewModel, ok0.class, "toggleUpdateExpanded", "toggleUpdateExpanded()V", 0, 0, 29);
+                rememberedValue9 = new ViewModelActionReference(0, viewModel, HomeViewModel.class, "toggleUpdateExpanded", "toggleUpdateExpanded()V", 0, 0, 29);
                 composer.k0(rememberedValue9);
             }
 
@@ -1154,7 +1154,7 @@ public abstract class ComposeUtils {
             final boolean changed9 = composer.h(context);
             Object rememberedValue11 = composer.M();
             if (changed9 || rememberedValue11 == empty) {
-                rememberedValue11 = new ek0(context, 0);
+                rememberedValue11 = new CopyTextOrNavRestoreAction(context, 0);
                 composer.k0(rememberedValue11);
             }
 
@@ -1164,13 +1164,13 @@ public abstract class ComposeUtils {
 
             // SectionDivider is composed only while p is set, and RebootConfirmDialog only while q
             // holds a target.
-            if (((mk0) uiState.getValue()).p) {
+            if (((HomeUiState) uiState.getValue()).p) {
                 composer.a0(-166117346);
                 final boolean changed10 = composer.h(viewModel);
                 Object rememberedValue12 = composer.M();
 
                 if (changed10 || rememberedValue12 == empty) {
-                    rememberedValue12 = new k8(7, viewModel);
+                    rememberedValue12 = new RetryRootAction(7, viewModel);
                     composer.k0(rememberedValue12);
                 }
 
@@ -1179,7 +1179,7 @@ public abstract class ComposeUtils {
                 Object rememberedValue13 = composer.M();
 
                 if (changed11 || rememberedValue13 == empty) {
-                    rememberedValue13 = new y8(17, viewModel, context);
+                    rememberedValue13 = new ScreenClickAction(17, viewModel, context);
                     composer.k0(rememberedValue13);
                 }
 
@@ -1190,7 +1190,7 @@ public abstract class ComposeUtils {
                 composer.q(false);
             }
 
-            final np1 value = ((mk0) uiState.getValue()).q;
+            final RebootTarget value = ((HomeUiState) uiState.getValue()).q;
             if (value == null) {
                 composer.a0(-165701358);
                 composer.q(false);
@@ -1211,7 +1211,7 @@ public abstract class ComposeUtils {
                 Object rememberedValue15 = composer.M();
 
                 if (changed13 || rememberedValue15 == empty) {
-                    final n4 functionReference3 = new n4(0, viewModel, ok0.class, "dismissRebootConfirmation", "dismissRebootConfirmation()V", 0, 0, 28);
+                    final ViewModelActionReference functionReference3 = new ViewModelActionReference(0, viewModel, HomeViewModel.class, "dismissRebootConfirmation", "dismissRebootConfirmation()V", 0, 0, 28);
                     composer.k0(functionReference3);
                     rememberedValue15 = functionReference3;
                 }
@@ -1225,11 +1225,11 @@ public abstract class ComposeUtils {
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u80(changed, 1, onBack);
+            endRestartGroup.d = new ModuleScreenLambda(changed, 1, onBack);
         }
     }
 
-    public static final void ModuleOptions(final mk0 state, final yf0 onRebootSelect, final nf0 onRunManualScan, final nf0 onToggleUpdate, final yf0 onImportClick, final yf0 onCopyToLsposed, eh0 composer, int changed) {
+    public static final void ModuleOptions(final HomeUiState state, final yf0 onRebootSelect, final nf0 onRunManualScan, final nf0 onToggleUpdate, final yf0 onImportClick, final yf0 onCopyToLsposed, eh0 composer, int changed) {
         composer.b0(-912613722);
         int dirty = changed;
         dirty |= (composer.f(state) ? 4 : 2);
@@ -1249,13 +1249,13 @@ public abstract class ComposeUtils {
             // showLegacyOverlays starts false on first composition and is kept across
             // recompositions. RebootTargetDialog is shown only while it is true.
             final n81 showLegacyOverlays = (n81) rememberedValue2;
-            ThemeComponents.card(null, qx.o, h5.d0(-1016064511, new u90(20, state, showLegacyOverlays), composer), h5.d0(157692093, new dk0(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
+            ThemeComponents.card(null, qx.o, h5.d0(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), h5.d0(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
             if ((Boolean) showLegacyOverlays.getValue()) {
                 composer.a0(-528935087);
                 Object rememberedValue3 = composer.M();
 
                 if (rememberedValue3 == empty) {
-                    rememberedValue3 = new g9(showLegacyOverlays, 10);
+                    rememberedValue3 = new DismissStateAction(showLegacyOverlays, 10);
                     composer.k0(rememberedValue3);
                 }
 
@@ -1283,7 +1283,7 @@ public abstract class ComposeUtils {
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new gk0(state, onRebootSelect, onRunManualScan, onToggleUpdate, onImportClick, onCopyToLsposed, changed);
+            endRestartGroup.d = new ModuleOptionsLambda(state, onRebootSelect, onRunManualScan, onToggleUpdate, onImportClick, onCopyToLsposed, changed);
         }
     }
 
@@ -1331,7 +1331,7 @@ public abstract class ComposeUtils {
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b6(modeTitle, detail, color, changed, 1);
+            endRestartGroup.d = new ColoredItemSummaryLambda(modeTitle, detail, color, changed, 1);
         }
     }
 
@@ -1340,14 +1340,14 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            ThemeComponents.ThemedBar(u42.j(t51.a, 80.0f).d(u42.b), h5.d0(-1957214873, new k51(2, activeId, hovered), composer), composer, 54);
+            ThemeComponents.ThemedBar(u42.j(t51.a, 80.0f).d(u42.b), h5.d0(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
         } else {
             composer.U();
         }
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new o12(activeId, hovered, changed);
+            endRestartGroup.d = new MainNavigationRailLambda(activeId, hovered, changed);
         }
     }
 
@@ -1366,7 +1366,7 @@ public abstract class ComposeUtils {
                 Object rememberedValue2 = composer.M();
                 final nm1 empty = ks.a;
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new y8(23, onSelect, themeMode);
+                    rememberedValue2 = new ScreenClickAction(23, onSelect, themeMode);
                     composer.k0(rememberedValue2);
                 }
                 final nf0 nf2 = (nf0) rememberedValue2;
@@ -1442,14 +1442,14 @@ public abstract class ComposeUtils {
             Object rememberedValue2 = composer.M();
             final nm1 empty = ks.a;
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new z21(0);
+                rememberedValue2 = new NavPageTransition(0);
                 composer.k0(rememberedValue2);
             }
             final yf0 focusStable = (yf0) rememberedValue2;
             Object rememberedValue3 = composer.M();
 
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new z21(1);
+                rememberedValue3 = new NavPageTransition(1);
                 composer.k0(rememberedValue3);
             }
 
@@ -1457,14 +1457,14 @@ public abstract class ComposeUtils {
             Object rememberedValue4 = composer.M();
 
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new z21(10);
+                rememberedValue4 = new NavPageTransition(10);
                 composer.k0(rememberedValue4);
             }
 
             final yf0 applyFocusWhenAnchorsReady = (yf0) rememberedValue4;
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new z21(21);
+                rememberedValue5 = new NavPageTransition(21);
                 composer.k0(rememberedValue5);
             }
 
@@ -1472,7 +1472,7 @@ public abstract class ComposeUtils {
 
             Object rememberedValue6 = composer.M();
             if (rememberedValue6 == empty) {
-                rememberedValue6 = new z21(25);
+                rememberedValue6 = new NavPageTransition(25);
                 composer.k0(rememberedValue6);
             }
 
@@ -1480,7 +1480,7 @@ public abstract class ComposeUtils {
 
             Object rememberedValue7 = composer.M();
             if (rememberedValue7 == empty) {
-                rememberedValue7 = new z21(26);
+                rememberedValue7 = new NavPageTransition(26);
                 composer.k0(rememberedValue7);
             }
 
@@ -1504,7 +1504,7 @@ public abstract class ComposeUtils {
 
             Object rememberedValue10 = composer.M();
             if (rememberedValue10 == empty) {
-                rememberedValue10 = new uu0(3);
+                rememberedValue10 = new NavControllerSaver(3);
                 composer.k0(rememberedValue10);
             }
 
@@ -1512,7 +1512,7 @@ public abstract class ComposeUtils {
 
             Object rememberedValue11 = composer.M();
             if (rememberedValue11 == empty) {
-                rememberedValue11 = new uu0(4);
+                rememberedValue11 = new NavControllerSaver(4);
                 composer.k0(rememberedValue11);
             }
 
@@ -1559,7 +1559,7 @@ public abstract class ComposeUtils {
             final boolean changed3 = composer.h(shell);
             Object rememberedValue13 = composer.M();
             if (changed3 || rememberedValue13 == empty) {
-                rememberedValue13 = new b31(shell, 5);
+                rememberedValue13 = new NavPopBackAction(shell, 5);
                 composer.k0(rememberedValue13);
             }
 
@@ -1580,7 +1580,7 @@ public abstract class ComposeUtils {
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new c31($this, shell, fg, alignment, changed);
+            endRestartGroup.d = new MainNavHostLambda($this, shell, fg, alignment, changed);
         }
     }
 
@@ -1598,8 +1598,8 @@ public abstract class ComposeUtils {
             final xb1[] wnArr = new xb1[0];
             final Context context1 = (Context) composer.j(r5.b);
             final Object[] initialValue = Arrays.copyOf(wnArr, 0);
-            final uu0 restore = new uu0(5);
-            final ek0 save = new ek0(context1, 2);
+            final NavControllerSaver restore = new NavControllerSaver(5);
+            final CopyTextOrNavRestoreAction save = new CopyTextOrNavRestoreAction(context1, 2);
             final SettingsRepository2 saver = new SettingsRepository2(restore, save);
 
             final boolean contextChanged = composer.h(context1);
@@ -1631,7 +1631,7 @@ public abstract class ComposeUtils {
             Object rememberedValue3 = composer.M();
 
             if (changed3 || rememberedValue3 == empty) {
-                rememberedValue3 = new jk0(shellState, patchUiState, null, 1);
+                rememberedValue3 = new StateReportEffect(shellState, patchUiState, null, 1);
                 composer.k0(rememberedValue3);
             }
 
@@ -1697,16 +1697,16 @@ public abstract class ComposeUtils {
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new b11(isAtTop, themeMode, switchMode, setContentAlignment, setCenterPanelWidthDp, shellState, changed);
+            endRestartGroup.d = new MainShellLambda(isAtTop, themeMode, switchMode, setContentAlignment, setCenterPanelWidthDp, shellState, changed);
         }
     }
 
-    public static final void StatusCard(final mk0 state, eh0 composer, int changed) {
+    public static final void StatusCard(final HomeUiState state, eh0 composer, int changed) {
         composer.b0(231764578);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final is2 themeSettings = (is2) composer.j(ThemeLocalKey.smallIndicator);
-            final boolean miuixStyle = themeSettings.a == lf0.Miuix;
+            final ThemeStateBase themeSettings = (ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator);
+            final boolean miuixStyle = themeSettings.a == FrontendStyles.Miuix;
             final boolean isExpressive = !themeSettings.b && !themeSettings.c;
             // The fixed palette is used only in the Miuix style with state.b set and neither
             // themeSettings.b nor themeSettings.c. surface and inverseSurface use the same two
@@ -1748,14 +1748,14 @@ public abstract class ComposeUtils {
                 composer.q(false);
             }
 
-            ik2.u(u42.a, surfaceColor, 1.0f, h5.d0(-2007134410, new yj0(inverseSurface, container, state), composer), composer, 3462, 0);
+            ik2.u(u42.a, surfaceColor, 1.0f, h5.d0(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
         } else {
             composer.U();
         }
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xj0(state, changed, 2);
+            endRestartGroup.d = new HomeStatusLambda(state, changed, 2);
         }
     }
 
@@ -1780,7 +1780,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RebootConfirmDialog(final np1 state, final nf0 onPress, final nf0 onClick, eh0 composer, int changed) {
+    public static final void RebootConfirmDialog(final RebootTarget state, final nf0 onPress, final nf0 onClick, eh0 composer, int changed) {
         composer.b0(1990836115);
         int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed;
         dirty |= (composer.h(onPress) ? 32 : 16);
@@ -1789,7 +1789,7 @@ public abstract class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // ((dirty >> 6) & 14) forwards onClick's flags from slot 2 to slot 0, matching
             // onClick's place as the first argument of co2.a.
-            co2.a(onClick, h5.d0(214475681, new pe(onPress, 15), composer), qx.y, h5.d0(-1835933217, new w80(16, state), composer), h5.d0(-713654018, new pe(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
+            co2.a(onClick, h5.d0(214475681, new pe(onPress, 15), composer), qx.y, h5.d0(-1835933217, new RebootConfirmText(16, state), composer), h5.d0(-713654018, new pe(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
         } else {
             composer.U();
         }
@@ -1809,31 +1809,31 @@ public abstract class ComposeUtils {
             Object rememberedValue = composer.M();
             if (rememberedValue == ks.a) {
                 // The five targets have no keys, so they are built once and kept in this order.
-                // Each pairs an np1 value with its label string resource.
+                // Each pairs an RebootTarget value with its label string resource.
                 final Pair[] wnArr = new Pair[5];
                 final Integer softReboot = com.zalvivan.ztool.R.string.soft_reboot;
-                wnArr[0] = new Pair(np1.Userspace, softReboot);
+                wnArr[0] = new Pair(RebootTarget.Userspace, softReboot);
                 final Integer reboot = com.zalvivan.ztool.R.string.reboot;
-                wnArr[1] = new Pair(np1.System, reboot);
+                wnArr[1] = new Pair(RebootTarget.System, reboot);
                 final Integer bootloader = com.zalvivan.ztool.R.string.bootloader;
-                wnArr[2] = new Pair(np1.Bootloader, bootloader);
+                wnArr[2] = new Pair(RebootTarget.Bootloader, bootloader);
                 final Integer recovery = com.zalvivan.ztool.R.string.recovery;
-                wnArr[3] = new Pair(np1.Recovery, recovery);
+                wnArr[3] = new Pair(RebootTarget.Recovery, recovery);
                 final Integer edl = com.zalvivan.ztool.R.string.edl;
-                wnArr[4] = new Pair(np1.Edl, edl);
+                wnArr[4] = new Pair(RebootTarget.Edl, edl);
                 rememberedValue = a5.I(wnArr);
                 composer.k0(rememberedValue);
             }
 
             final List targets = (List) rememberedValue;
-            co2.a(onReboot, h5.d0(1348752217, new pe(onReboot, 17), composer), qx.w, h5.d0(-624413161, new hk0(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
+            co2.a(onReboot, h5.d0(1348752217, new pe(onReboot, 17), composer), qx.w, h5.d0(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
         } else {
             composer.U();
         }
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new u90(changed, 21, onReboot, onRebootSelect);
+            endRestartGroup.d = new TwoArgRestartLambda(changed, 21, onReboot, onRebootSelect);
         }
     }
 
@@ -1850,11 +1850,11 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void StatusSurface(final mk0 state, eh0 composer, int changed) {
+    public static final void StatusSurface(final HomeUiState state, eh0 composer, int changed) {
         composer.b0(-1664782077);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final boolean miuixStyle = ((is2) composer.j(ThemeLocalKey.smallIndicator)).a == lf0.Miuix;
+            final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final m82 shape = no.a;
             final boolean darkBackground = h5.X(((lo) composer.j(shape)).p) < 0.5F;
             final long presetListSurface;
@@ -1876,17 +1876,17 @@ public abstract class ComposeUtils {
                 composer.q(false);
             }
 
-            ik2.u(u42.a, presetListSurface, 0.0f, h5.d0(-2082753833, new xj0(state, 0), composer), composer, 3078, 4);
+            ik2.u(u42.a, presetListSurface, 0.0f, h5.d0(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xj0(state, changed, 1);
+            endRestartGroup.d = new HomeStatusLambda(state, changed, 1);
         }
     }
 
-    public static final void ClickableItemCard(final tl2 state, final nf0 onClick, final nf0 onPress, final nf0 onReboot, eh0 composer, int changed) {
+    public static final void ClickableItemCard(final BuildDetailsCardState state, final nf0 onClick, final nf0 onPress, final nf0 onReboot, eh0 composer, int changed) {
         composer.b0(2120319928);
         final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPress) ? 256 : 128) | (composer.h(onReboot) ? 2048 : 1024);
 
@@ -1902,7 +1902,7 @@ public abstract class ComposeUtils {
 
         final qp1 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new xg2(state, onClick, onPress, onReboot, changed, 3);
+            endRestartGroup.d = new ClickableItemCardLambda(state, onClick, onPress, onReboot, changed, 3);
         }
     }
 

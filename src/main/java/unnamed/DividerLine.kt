@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 
-/** The divider's line (n20): thickness dp high, across the width, in the middle of its height. */
+/** The divider's line (DividerDrawBlock): thickness dp high, across the width, in the middle of its height. */
 object DividerLine {
     @JvmStatic fun draw(scope: Any, thickness: Float, color: Long) = with(scope as DrawScope) {
         val y = thickness.dp.toPx() / 2

@@ -47,10 +47,10 @@ public class FunctionReference extends AdaptedFunction implements nf0, ControlCe
                 ((AppListController) receiver).addCurrentActivity();
                 return UnitValue.INSTANCE;
             case 28:
-                ((ok0) receiver).dismissRebootConfirmation();
+                ((HomeViewModel) receiver).dismissRebootConfirmation();
                 return UnitValue.INSTANCE;
             case 29:
-                ((ok0) receiver).toggleUpdateExpanded();
+                ((HomeViewModel) receiver).toggleUpdateExpanded();
                 return UnitValue.INSTANCE;
             default:
                 Logger.fail();

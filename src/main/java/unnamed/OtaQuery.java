@@ -13,7 +13,7 @@ import java.util.Locale;
 /**
  * The OTA page's two fetches: an HTTP GET of the query URL (the module pref ota_query_url) with the target version and
  * device ID, or with the flash firmware's model, answered by a JSON object. Each runs off the main thread and puts its
- * result or error into the page's state (OtaSettings: s3/o8 and b6 for the OTA info, s4/o9 and b7 for the flash firmware).
+ * result or error into the page's state (OtaSettings: s3/o8 and ColoredItemSummaryLambda for the OTA info, s4/o9 and b7 for the flash firmware).
  */
 public final class OtaQuery {
     public static final String URL_KEY = "ota_query_url";

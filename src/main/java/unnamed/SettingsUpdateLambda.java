@@ -420,7 +420,7 @@ public final class SettingsUpdateLambda extends AdaptedFunction implements Callb
                 return obj2;
             case 30:
                 // The Home page's reboot menu: the chosen target waits for the user's confirmation.
-                ((ok0) obj3).showRebootConfirmation((np1) obj);
+                ((HomeViewModel) obj3).showRebootConfirmation((RebootTarget) obj);
                 return obj2;
             default:
                 // The default branch covers selector 29 and every value not listed above.

@@ -160,8 +160,8 @@ public abstract class TextFieldKt {
         EmptyState = new kd(null, null, null, 8);
         NullOption = new ot("NULL", 4);
         DefaultTextStyle = new l31(13);
-        uu0 specFirst = new uu0(14);
-        j91 specSecond = new j91(16);
+        NavControllerSaver specFirst = new NavControllerSaver(14);
+        DefaultSpecRestore specSecond = new DefaultSpecRestore(16);
         DefaultSpec = new SettingsRepository2(specFirst, specSecond);
         // Despite its name, ZeroRect is a 10 by 10 rect at the origin. AddNodeWithParentBounds
         // falls back to it.
@@ -360,7 +360,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new pl0(onClick, modifier, enabled, shape, colors, changed);
+            scope.d = new ButtonRowLambda(onClick, modifier, enabled, shape, colors, changed);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new sg0(count, onClick, changed, 0);
+            scope.d = new AppCountRowLambda(count, onClick, changed, 0);
         }
     }
 
@@ -472,7 +472,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new sg0(count, onClick, changed, 1);
+            scope.d = new AppCountRowLambda(count, onClick, changed, 1);
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class TextFieldKt {
             // four content lambdas with fixed values.
             co2.a(onDismissRequest, h5.d0(-1320577193, new ye(onDismissRequest, confirmText, 24), composer),
                     h5.d0(790114166, new cd(title, 12), composer),
-                    h5.d0(-1394161771, new gk0(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
+                    h5.d0(-1394161771, new ModuleOptionsLambda(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
                             composer),
                     h5.d0(716529588, new ye(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x6db0, 0);
@@ -558,7 +558,7 @@ public abstract class TextFieldKt {
         if (scope != null) {
             // The stored lambda gets the resolved values, so omitted parameters are passed back as
             // null while defaults stays unchanged.
-            scope.d = new ir2(title, firstLabel, secondLabel, thirdLabel, firstItems, secondItems, footer,
+            scope.d = new DetailDialogLambda(title, firstLabel, secondLabel, thirdLabel, firstItems, secondItems, footer,
                     onDismissRequest, resolvedSecondary, resolvedSecondaryText, confirmText, changed, defaults);
         }
     }
@@ -1712,7 +1712,7 @@ public abstract class TextFieldKt {
                     | composer.f(exportSuccess) | composer.f(exportFailed);
             Object exportResult = composer.M();
             if (exportChanged || exportResult == empty) {
-                j2 onExported = new j2(viewModel, activity, context, exportSuccess, exportFailed);
+                AuditLogExportCallback onExported = new AuditLogExportCallback(viewModel, activity, context, exportSuccess, exportFailed);
                 composer.k0(onExported);
                 exportResult = onExported;
             }
@@ -1728,7 +1728,7 @@ public abstract class TextFieldKt {
             boolean categoryChanged = composer.h(viewModel);
             Object selectCategory = composer.M();
             if (categoryChanged || selectCategory == empty) {
-                // Each i and n4 instance binds one FilterableLogState method by name and JVM descriptor.
+                // Each i and ViewModelActionReference instance binds one FilterableLogState method by name and JVM descriptor.
                 // The name and descriptor must match the method as declared, or the binding
                 // breaks.
                 selectCategory = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectCategory",
@@ -1771,7 +1771,7 @@ public abstract class TextFieldKt {
             boolean reloadChanged = composer.h(viewModel);
             Object loadAllLogFiles = composer.M();
             if (reloadChanged || loadAllLogFiles == empty) {
-                loadAllLogFiles = new n4(0, viewModel, FilterableLogState.class, "loadAllLogFiles", "loadAllLogFiles()V", 0,
+                loadAllLogFiles = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "loadAllLogFiles", "loadAllLogFiles()V", 0,
                         0, 4);
                 composer.k0(loadAllLogFiles);
             }
@@ -1779,7 +1779,7 @@ public abstract class TextFieldKt {
             boolean clearChanged = composer.h(viewModel);
             Object showClearDialog = composer.M();
             if (clearChanged || showClearDialog == empty) {
-                showClearDialog = new n4(0, viewModel, FilterableLogState.class, "showClearDialog", "showClearDialog()V", 0,
+                showClearDialog = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "showClearDialog", "showClearDialog()V", 0,
                         0, 5);
                 composer.k0(showClearDialog);
             }
@@ -1787,7 +1787,7 @@ public abstract class TextFieldKt {
             boolean statisticsChanged = composer.h(viewModel);
             Object showStatistics = composer.M();
             if (statisticsChanged || showStatistics == empty) {
-                showStatistics = new n4(0, viewModel, FilterableLogState.class, "showStatistics", "showStatistics()V", 0, 0,
+                showStatistics = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "showStatistics", "showStatistics()V", 0, 0,
                         6);
                 composer.k0(showStatistics);
             }
@@ -1795,7 +1795,7 @@ public abstract class TextFieldKt {
             boolean launchChanged = composer.h(exportLauncher) | composer.h(viewModel);
             Object launchExport = composer.M();
             if (launchChanged || launchExport == empty) {
-                launchExport = new y8(4, exportLauncher, viewModel);
+                launchExport = new ScreenClickAction(4, exportLauncher, viewModel);
                 composer.k0(launchExport);
             }
             nf0 onExport = (nf0) launchExport;
@@ -1827,7 +1827,7 @@ public abstract class TextFieldKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissLogEntry = composer.M();
                 if (dismissChanged || dismissLogEntry == empty) {
-                    dismissLogEntry = new n4(0, viewModel, FilterableLogState.class, "dismissLogEntry", "dismissLogEntry()V",
+                    dismissLogEntry = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "dismissLogEntry", "dismissLogEntry()V",
                             0, 0, 1);
                     composer.k0(dismissLogEntry);
                 }
@@ -1844,14 +1844,14 @@ public abstract class TextFieldKt {
                         | composer.f(clearSuccess) | composer.f(clearFailed);
                 Object confirmClear = composer.M();
                 if (confirmChanged || confirmClear == empty) {
-                    confirmClear = new qr2(viewModel, activity, context, clearSuccess, clearFailed);
+                    confirmClear = new ClearLogsConfirmAction(viewModel, activity, context, clearSuccess, clearFailed);
                     composer.k0(confirmClear);
                 }
                 nf0 onConfirm = (nf0) confirmClear;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissClearDialog = composer.M();
                 if (dismissChanged || dismissClearDialog == empty) {
-                    dismissClearDialog = new n4(0, viewModel, FilterableLogState.class, "dismissClearDialog",
+                    dismissClearDialog = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "dismissClearDialog",
                             "dismissClearDialog()V", 0, 0, 2);
                     composer.k0(dismissClearDialog);
                 }
@@ -1870,7 +1870,7 @@ public abstract class TextFieldKt {
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissStatistics = composer.M();
                 if (dismissChanged || dismissStatistics == empty) {
-                    dismissStatistics = new n4(0, viewModel, FilterableLogState.class, "dismissStatistics",
+                    dismissStatistics = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "dismissStatistics",
                             "dismissStatistics()V", 0, 0, 3);
                     composer.k0(dismissStatistics);
                 }
@@ -1979,7 +1979,7 @@ public abstract class TextFieldKt {
             }
             composer.r();
             qq titleContent = h5.d0(-1464701249,
-                    new tv0(title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, 3), composer);
+                    new TopBarTitleContent(title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, 3), composer);
             // flags >> 12 lines up the slots of navigationIcon, actions, windowInsets and onClick
             // with TopBarLayout's second to sixth slots. dirty4 << 18 moves the second word's
             // slots into the top of the first word.
@@ -2068,7 +2068,7 @@ public abstract class TextFieldKt {
                 // A clickable modifier is built only when onClick is non-null. Without it the bar
                 // uses plain t51.a and does not react to taps.
                 if (onClick != null) {
-                    clickSlot = ik2.E(base, false, null, interactionSource, new g9(currentOnClick, 3), 1);
+                    clickSlot = ik2.E(base, false, null, interactionSource, new DismissStateAction(currentOnClick, 3), 1);
                 } else {
                     clickSlot = base;
                 }
@@ -2317,7 +2317,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new fr2(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, changed, 3);
+            scope.d = new TonalIconButtonLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, changed, 3);
         }
     }
 
@@ -2408,7 +2408,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new u90(changed, 24, mode, onModeSelected);
+            scope.d = new TwoArgRestartLambda(changed, 24, mode, onModeSelected);
         }
     }
 
@@ -2460,7 +2460,7 @@ public abstract class TextFieldKt {
             boolean restartChanged = composer.h(viewModel);
             Object showRestart = composer.M();
             if (restartChanged || showRestart == empty) {
-                n4 showRestartDialog = new n4(0, viewModel, GameToolViewModel.class, "showRestartConfirmDialog",
+                ViewModelActionReference showRestartDialog = new ViewModelActionReference(0, viewModel, GameToolViewModel.class, "showRestartConfirmDialog",
                         "showRestartConfirmDialog()V", 0, 0, 27);
                 composer.k0(showRestartDialog);
                 showRestart = showRestartDialog;
@@ -2530,14 +2530,14 @@ public abstract class TextFieldKt {
                 boolean confirmChanged = composer.h(viewModel) | composer.h(context);
                 Object confirmRestart = composer.M();
                 if (confirmChanged || confirmRestart == empty) {
-                    confirmRestart = new y8(15, viewModel, context);
+                    confirmRestart = new ScreenClickAction(15, viewModel, context);
                     composer.k0(confirmRestart);
                 }
                 nf0 onConfirm = (nf0) confirmRestart;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissRestart = composer.M();
                 if (dismissChanged || dismissRestart == empty) {
-                    n4 dismissDialog = new n4(0, viewModel, GameToolViewModel.class, "dismissRestartConfirmDialog",
+                    ViewModelActionReference dismissDialog = new ViewModelActionReference(0, viewModel, GameToolViewModel.class, "dismissRestartConfirmDialog",
                             "dismissRestartConfirmDialog()V", 0, 0, 26);
                     composer.k0(dismissDialog);
                     dismissRestart = dismissDialog;
@@ -2580,7 +2580,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ug0(title, state, onBack, onRestart, onDisableGameAudioChange, onDisguiseDeviceChange,
+            scope.d = new GameToolScreenLambda(title, state, onBack, onRestart, onDisableGameAudioChange, onDisguiseDeviceChange,
                     onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, onSelectGames, changed,
                     0);
         }
@@ -2647,7 +2647,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new js0(label, value, onValueChange, changed);
+            scope.d = new NumberInputsLambda(label, value, onValueChange, changed);
         }
     }
 
@@ -2698,7 +2698,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new js0(rows, columns, onRowsChange, onColumnsChange, changed);
+            scope.d = new NumberInputsLambda(rows, columns, onRowsChange, onColumnsChange, changed);
         }
     }
 
@@ -2730,7 +2730,7 @@ public abstract class TextFieldKt {
                     : changedFlag;
             Object drawSlot = composer.M();
             if (colorChanged != 0 || drawSlot == ks.a) {
-                drawSlot = new n20(thickness, color);
+                drawSlot = new DividerDrawBlock(thickness, color);
                 composer.k0(drawSlot);
             }
             a5.c(lineModifier, (yf0) drawSlot, composer, 0);
@@ -2739,7 +2739,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new o20(modifier, thickness, color, changed, defaults);
+            scope.d = new DividerLambda(modifier, thickness, color, changed, defaults);
         }
     }
 
@@ -2839,7 +2839,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new z90(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed,
+            scope.d = new StandardIconButtonLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed,
                     defaults);
         }
     }
@@ -2935,7 +2935,7 @@ public abstract class TextFieldKt {
             if (ownerChanged || viewModelSlot == empty) {
                 // The same lookup pattern as GameToolSettingsRoute, with its own factory id and
                 // LauncherViewModel.
-                jf factory = new jf(5, new if0(Objects.requireNonNull(context.getApplicationContext()), 1));
+                jf factory = new jf(5, new LauncherPrefsReader(Objects.requireNonNull(context.getApplicationContext()), 1));
                 ao2 store = owner.e();
                 vw extras = co2.b(owner);
                 v3 provider = new v3(store, factory, extras);
@@ -3068,7 +3068,7 @@ public abstract class TextFieldKt {
                 boolean confirmChanged = composer.h(viewModel) | composer.h(context);
                 Object confirmRestart = composer.M();
                 if (confirmChanged || confirmRestart == empty) {
-                    confirmRestart = new y8(19, viewModel, context);
+                    confirmRestart = new ScreenClickAction(19, viewModel, context);
                     composer.k0(confirmRestart);
                 }
                 nf0 onConfirm = (nf0) confirmRestart;
@@ -3126,7 +3126,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new ks0(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
+            scope.d = new LauncherSettingsScreenLambda(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
                     onMoreBigDockChange, onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange,
                     onCleanSearchChange, onRemoveSearchRecommendChange, onRemoveHotWordViewChange, onShowRamInfoChange,
                     changed);
@@ -3338,7 +3338,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new u90(changed, 3, entry, onClick);
+            scope.d = new TwoArgRestartLambda(changed, 3, entry, onClick);
         }
     }
 
@@ -3356,7 +3356,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new a6(text, color, changed);
+            scope.d = new LogChipLambda(text, color, changed);
         }
     }
 
@@ -3408,7 +3408,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new u90(changed, 17, mode, onModeSelected);
+            scope.d = new TwoArgRestartLambda(changed, 17, mode, onModeSelected);
         }
     }
 
@@ -3425,7 +3425,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new f12(title, selectedLabel, options, optionLabel, onSelected, changed);
+            scope.d = new DropdownSettingRowLambda(title, selectedLabel, options, optionLabel, onSelected, changed);
         }
     }
 
@@ -3470,7 +3470,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new k90(changed, 4, label, value);
+            scope.d = new LabelValueRowLambda(changed, 4, label, value);
         }
     }
 
@@ -3500,7 +3500,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new wg0(onConfirm, onDismiss, changed, 0);
+            scope.d = new ProcessRestartDialogLambda(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -3529,7 +3529,7 @@ public abstract class TextFieldKt {
         }
         qp1 scope = composer.s();
         if (scope != null) {
-            scope.d = new wg0(onConfirm, onDismiss, changed, 1);
+            scope.d = new ProcessRestartDialogLambda(onConfirm, onDismiss, changed, 1);
         }
     }
 

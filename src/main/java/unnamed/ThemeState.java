@@ -1,7 +1,7 @@
 package unnamed;
 
 /** What the app theme tells its content: the frontend style and whether dynamic or manual colours are on. */
-public final class ThemeState extends is2 {
+public final class ThemeState extends ThemeStateBase {
     public final FrontendStyle style;
     public final boolean dynamicColor;
     public final boolean manualColor;

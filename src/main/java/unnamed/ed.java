@@ -23,7 +23,7 @@ public final class ed implements ComposableFunction {
         this(route, selected, onSelect, changed, 0);
     }
 
-    public ed(np1 target, nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
+    public ed(RebootTarget target, nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
         this((Object) target, onConfirm, onDismiss, changed, kind);
     }
 
@@ -37,7 +37,7 @@ public final class ed implements ComposableFunction {
         this(state, scope, listState, 0, kind);
     }
 
-    public ed(tl2 item, nf0 onCopy, nf0 onShare, int kind) {
+    public ed(BuildDetailsCardState item, nf0 onCopy, nf0 onShare, int kind) {
         this(item, onCopy, onShare, 0, kind);
     }
 
@@ -70,7 +70,7 @@ public final class ed implements ComposableFunction {
                 break;
             }
             case 9:
-                ComposeUtils.RebootConfirmDialog((np1) subject, (nf0) first, (nf0) second, composer, flags);
+                ComposeUtils.RebootConfirmDialog((RebootTarget) subject, (nf0) first, (nf0) second, composer, flags);
                 break;
             default: {
                 int changedHere = (Integer) changedFlags;
@@ -78,7 +78,7 @@ public final class ed implements ComposableFunction {
                     composer.skipToGroupEnd();
                     break;
                 }
-                tl2 item = (tl2) subject;
+                BuildDetailsCardState item = (BuildDetailsCardState) subject;
                 Widgets.cardColumn((ComposableFunction) (c, ch) -> {
                     Composer inner = Composer.of(c);
                     Widgets.title(item.title, inner);

@@ -31,8 +31,8 @@ public final class g implements yf0 {
     public Object invoke(Object argument) {
         switch (kind) {
             case 15: {
-                cy0 toastHost = (cy0) first;
-                ok0 viewModel = (ok0) second;
+                ToastHost toastHost = (ToastHost) first;
+                HomeViewModel viewModel = (HomeViewModel) second;
                 viewModel.messageListener = text -> {
                     toastHost.show((String) text);
                     return UnitValue.INSTANCE;
@@ -40,7 +40,7 @@ public final class g implements yf0 {
                 return (DisposableEffectResult) () -> viewModel.messageListener = null;
             }
             case 16: {
-                ok0 viewModel = (ok0) first;
+                HomeViewModel viewModel = (HomeViewModel) first;
                 Context context = (Context) second;
                 Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, (String) argument);
                 try {
@@ -51,7 +51,7 @@ public final class g implements yf0 {
                 return UnitValue.INSTANCE;
             }
             default: {
-                np1 target = (np1) argument;
+                RebootTarget target = (RebootTarget) argument;
                 if (target.isSupported()) {
                     ((Function1<Object, Object>) second).invoke(target);
                 } else {

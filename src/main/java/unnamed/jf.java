@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** The view-model factories of the app's pages, chosen by kind: 0 makes the log view-model from its repository, 3 the game tool's and 5 the
- * launcher's from their prefs, 4 makes the Home view-model from its wj0. */
+ * launcher's from their prefs, 4 makes the Home view-model from its HomeViewModelArgs. */
 public final class jf implements ViewModelProvider.Factory {
     public final int kind;
     public final Object args;
@@ -34,7 +34,7 @@ public final class jf implements ViewModelProvider.Factory {
                 return (T) holder;
             }
             case 4:
-                return (T) new ok0((wj0) args);
+                return (T) new HomeViewModel((HomeViewModelArgs) args);
             default:
                 throw new IllegalArgumentException("no view-model factory of kind " + kind);
         }

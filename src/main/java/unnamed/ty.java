@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The pop transitions of the pages other than the top-level ones, chosen by kind: 28 enter, 29 exit (as z21 25 and 26);
+ * The pop transitions of the pages other than the top-level ones, chosen by kind: 28 enter, 29 exit (as NavPageTransition 25 and 26);
  * 11 and 15 the label of a mode option.
  */
 public final class ty implements Callback {
@@ -21,6 +21,6 @@ public final class ty implements Callback {
             // 0 and 1: TextFieldKt's ShapeSmall and ShapeMedium; 9 and 13: the semantics of its icon-button copies (names only)
             throw new UnsupportedOperationException("names only");
         }
-        return new z21(kind == 28 ? 25 : 26).invoke(scope);
+        return new NavPageTransition(kind == 28 ? 25 : 26).invoke(scope);
     }
 }

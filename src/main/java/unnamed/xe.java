@@ -33,9 +33,9 @@ public final class xe implements nf0 {
             Toast.makeText(context, R.string.copied, Toast.LENGTH_SHORT).show();
             return UnitValue.INSTANCE;
         }
-        np1 rebootTarget = (np1) target;
+        RebootTarget rebootTarget = (RebootTarget) target;
         Toast.makeText(context, context.getString(R.string.rebooting_to, context.getString(rebootTarget.label)), Toast.LENGTH_SHORT).show();
-        ((ok0) viewModel).reboot(rebootTarget);
+        ((HomeViewModel) viewModel).reboot(rebootTarget);
         return UnitValue.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ze implements cg0 {
             ((FilterableLogState) viewModel).loadAllLogFiles();
             return kotlin.Unit.INSTANCE;
         }
-        ((ok0) viewModel).load();
+        ((HomeViewModel) viewModel).load();
         return kotlin.Unit.INSTANCE;
     }
 }

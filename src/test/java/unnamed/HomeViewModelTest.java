@@ -26,9 +26,9 @@ import kotlin.jvm.functions.Function0;
 /** The Home page's view-model and the root shell it sends commands through, on the device stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeViewModelTest {
-    private ok0 vm;
+    private HomeViewModel vm;
 
-    private static mk0 awaitLoaded(ok0 vm) throws InterruptedException {
+    private static HomeUiState awaitLoaded(HomeViewModel vm) throws InterruptedException {
         for (int i = 0; i < 200 && vm.d.getValue().loading; i++) {
             Thread.sleep(50);
         }
@@ -46,13 +46,13 @@ public class HomeViewModelTest {
     public void setUp() {
         Context context = RuntimeEnvironment.getApplication();
         Function0<Object> probe = () -> ModuleActivationProbe.isModuleActive();
-        vm = new ok0(new wj0(context, probe));
+        vm = new HomeViewModel(new HomeViewModelArgs(context, probe));
     }
 
     @Test
     public void loadShowsInactiveModuleAndRoot() throws Exception {
         vm.load();
-        mk0 state = awaitLoaded(vm);
+        HomeUiState state = awaitLoaded(vm);
         assertFalse(state.b);
         assertTrue(state.rootGranted);
         assertTrue(state.b());
@@ -62,9 +62,9 @@ public class HomeViewModelTest {
     @Test
     public void confirmedRecoverySendsItsCommand() throws Exception {
         int before = deviceLog(0).size();
-        vm.showRebootConfirmation(np1.Recovery);
-        assertEquals(np1.Recovery, vm.d.getValue().q);
-        vm.reboot(np1.Recovery);
+        vm.showRebootConfirmation(RebootTarget.Recovery);
+        assertEquals(RebootTarget.Recovery, vm.d.getValue().q);
+        vm.reboot(RebootTarget.Recovery);
         assertNull(vm.d.getValue().q);
         for (int i = 0; i < 200 && !deviceLog(before).contains("reboot recovery"); i++) {
             Thread.sleep(50);
@@ -75,7 +75,7 @@ public class HomeViewModelTest {
     @Test
     public void cancelledRebootSendsNothing() throws Exception {
         int before = deviceLog(0).size();
-        vm.showRebootConfirmation(np1.Bootloader);
+        vm.showRebootConfirmation(RebootTarget.Bootloader);
         vm.dismissRebootConfirmation();
         assertNull(vm.d.getValue().q);
         Thread.sleep(300);

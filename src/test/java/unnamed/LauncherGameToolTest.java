@@ -104,7 +104,7 @@ public class LauncherGameToolTest {
 
     @Test
     public void theGridRowsAndColumnsClampAt3And10() {
-        LauncherSettingsHolder launcher = new jf(5, new if0(context, 1)).create(LauncherSettingsHolder.class,
+        LauncherSettingsHolder launcher = new jf(5, new LauncherPrefsReader(context, 1)).create(LauncherSettingsHolder.class,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         new SettingsUpdateLambda(1, launcher, LauncherViewModel.class, "setCustomGridRow", "setCustomGridRow(I)V", 0, 0, 10).invoke(12);
         new SettingsUpdateLambda(1, launcher, LauncherViewModel.class, "setCustomGridColumn", "setCustomGridColumn(I)V", 0, 0, 11).invoke(1);

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The restart of TextFieldKt.ButtonRow. */
+public final class ButtonRowLambda implements ComposableFunction {
+    private final nf0 onClick;
+    private final w51 modifier;
+    private final boolean enabled;
+    private final t32 shape;
+    private final ol0 colors;
+    private final int changed;
+
+    public ButtonRowLambda(nf0 onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, int changed) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = Composer.of(composer);
+        TextFieldKt.ButtonRow(onClick, modifier, enabled, shape, colors, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

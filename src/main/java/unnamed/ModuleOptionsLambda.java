@@ -1,0 +1,69 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restart of ComposeUtils.ModuleOptions (the Home page in its scaffold); kind 2, the body of TextFieldKt.DetailDialog. */
+public final class ModuleOptionsLambda implements ComposableFunction {
+    private final HomeUiState state;
+    private final yf0 onRebootSelect;
+    private final nf0 onUnsupported;
+    private final nf0 onToggleUpdate;
+    private final yf0 onShare;
+    private final yf0 onCopy;
+    private final int changed;
+    /** Kind 2: the labels, lists and footer of TextFieldKt.DetailDialog's body. */
+    private final Object[] detail;
+
+    public ModuleOptionsLambda(HomeUiState state, yf0 onRebootSelect, nf0 onUnsupported, nf0 onToggleUpdate, yf0 onShare, yf0 onCopy, int changed) {
+        this.state = state;
+        this.onRebootSelect = onRebootSelect;
+        this.onUnsupported = onUnsupported;
+        this.onToggleUpdate = onToggleUpdate;
+        this.onShare = onShare;
+        this.onCopy = onCopy;
+        this.changed = changed;
+        this.detail = null;
+    }
+
+    /** Kind 2: the body of TextFieldKt.DetailDialog: each label over its list, then the third label and the footer. */
+    public ModuleOptionsLambda(String firstLabel, java.util.List firstItems, String secondLabel, java.util.List secondItems, String thirdLabel, String footer, int kind) {
+        this.state = null;
+        this.onRebootSelect = null;
+        this.onUnsupported = null;
+        this.onToggleUpdate = null;
+        this.onShare = null;
+        this.onCopy = null;
+        this.changed = 0;
+        this.detail = new Object[]{firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        if (detail != null) {
+            Composer c = Composer.of(composer);
+            int flags = (Integer) changedFlags;
+            if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Widgets.column((ComposableFunction) (inner, innerFlags) -> {
+                Composer column = Composer.of(inner);
+                for (Object part : detail) {
+                    if (part instanceof java.util.List) {
+                        for (Object item : (java.util.List) part) {
+                            Widgets.text(String.valueOf(item), column);
+                        }
+                    } else if (part != null) {
+                        Widgets.title((String) part, column);
+                    }
+                }
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }
+        ComposeUtils.ModuleOptions(state, onRebootSelect, onUnsupported, onToggleUpdate, onShare, onCopy, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.Unit;
+
+/** Restarts of pages, chosen by kind: 1 ComposeUtils.ModuleScreen (Home). */
+public final class ModuleScreenLambda implements ComposableFunction {
+    private final int changed;
+    private final yf0 onReady;
+
+    public ModuleScreenLambda(int changed, int kind, yf0 onReady) {
+        this.changed = changed;
+        this.onReady = onReady;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        ComposeUtils.ModuleScreen(onReady, Composer.of(composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Back actions of the nav controller, chosen by kind: 5 goes back one destination. */
+public final class NavPopBackAction implements nf0 {
+    public final ha1 navController;
+    public final int kind;
+
+    public NavPopBackAction(ha1 navController, int kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        navController.controller.popBackStack();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+
+/** Option lists of a dialog, chosen by kind: 0 the reboot menu, one button per (target, label) pair. */
+public final class RebootTargetOptions implements ComposableFunction {
+    public final List<?> options;
+    public final yf0 onSelect;
+    public final int kind;
+
+    public RebootTargetOptions(List<?> options, yf0 onSelect, int kind, byte unused) {
+        this.options = options;
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = Composer.of(composerArg);
+        int changed = (Integer) changedFlags;
+        if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        Widgets.column((ComposableFunction) (c, ch) -> {
+            Composer inner = Composer.of(c);
+            for (Object option : options) {
+                Pair pair = (Pair) option;
+                Widgets.textButton(uv0.S((Integer) pair.second, inner), () -> onSelect.invoke(pair.first), inner);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Actions of no argument on a view-model, chosen by kind: 7 checks root again for the Home page. */
+public final class RetryRootAction implements nf0 {
+    public final int kind;
+    public final Object viewModel;
+
+    public RetryRootAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke() {
+        ((HomeViewModel) viewModel).retryRoot();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** Kind 3: the restart of TextFieldKt.TonalIconButton. */
+public final class TonalIconButtonLambda implements ComposableFunction {
+    private final nf0 onClick;
+    private final w51 modifier;
+    private final boolean enabled;
+    private final t32 shape;
+    private final ol0 colors;
+    private final int changed;
+    private final int kind;
+
+    public TonalIconButtonLambda(nf0 onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, int changed, int kind) {
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.shape = shape;
+        this.colors = colors;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        Composer c = Composer.of(composer);
+        TextFieldKt.TonalIconButton(onClick, modifier, enabled, shape, colors, c, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

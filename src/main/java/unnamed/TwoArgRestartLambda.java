@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import com.zalvivan.ztool.R;
+
+import kotlin.Unit;
+
+/**
+ * Chosen by kind: 20 the Home page's floating button, which opens the reboot menu once root is granted; 21 restarts
+ * ComposeUtils.RebootTargetDialog.
+ */
+public final class TwoArgRestartLambda implements ComposableFunction {
+    private final int changed;
+    private final int kind;
+    private final Object first;
+    private final Object second;
+
+    public TwoArgRestartLambda(int kind, Object first, Object second) {
+        this(0, kind, first, second);
+    }
+
+    public TwoArgRestartLambda(int changed, int kind, Object first, Object second) {
+        this.changed = changed;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedFlags) {
+        Composer composer = Composer.of(composerArg);
+        if (kind == 3) {
+            TextFieldKt.LogEntryCard((LogEntry) first, (nf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 24) {
+            TextFieldKt.SearchTypeDialog((ForceStopMode) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 17) {
+            TextFieldKt.MistakeTouchModeSelector((MistakeMode) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        if (kind == 21) {
+            ComposeUtils.RebootTargetDialog((nf0) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        }
+        int changedHere = (Integer) changedFlags;
+        if (!composer.shouldExecute(changedHere & 1, (changedHere & 3) != 2)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        HomeUiState state = (HomeUiState) first;
+        n81 menuShown = (n81) second;
+        if (state.rootGranted) {
+            Widgets.extendedFab(uv0.S(R.string.reboot_menu, composer), () -> {
+                menuShown.setValue(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            }, composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

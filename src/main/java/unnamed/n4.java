@@ -1,8 +1,0 @@
-package unnamed;
-
-/** FunctionReference under its short name. */
-public final class n4 extends FunctionReference {
-    public n4(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int kind) {
-        super(arity, receiver, owner, name, signature, flags, adaptedFlags, kind);
-    }
-}
