@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A callback chosen by kind with two captured values (StateReader cases 23 and 28): not in the build until its callers join it. */
+/** A callback chosen by kind with two captured values (StateReader cases 23 and 28); nothing calls it. */
 public final class ActionDispatcher {
     public final int kind;
     public final Object first;
@@ -13,6 +13,6 @@ public final class ActionDispatcher {
     }
 
     public void accept(Object value) {
-        throw new UnsupportedOperationException("this dispatcher is not in the build yet");
+        throw new UnsupportedOperationException("this dispatcher is not implemented");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's animated box that ComposableLambdaPair kind 0 restarts (its body is not in the first commit); no page of the app shows it. */
+/** The app's animated box that ComposableLambdaPair kind 0 restarts (its body is unknown); no page of the app shows it. */
 public final class AnimationHelpers {
     private AnimationHelpers() {
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An app chosen on a settings screen (StateReader case 28); joined with its page. */
+/** An app chosen on a settings screen (StateReader case 28) */
 public interface AppInfo {
 }

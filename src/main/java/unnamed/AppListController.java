@@ -127,7 +127,7 @@ public final class AppListController {
         state.setValue(new UiState(s.canReturn, s.appName, s.step, s.primaryText, s.secondaryText, s.statusText, o[0], o[1], o[2], o[3], o[4]));
     }
 
-    /** An app list's entry tapped (SettingToggleHandler cases 16 and 17): no list that hands entries here is in the build yet. */
+    /** An app list's entry tapped (SettingToggleHandler cases 16 and 17): no list hands entries here. */
     public static void handleEntry(AppListController controller, AppEntry entry) {
     }
 }

@@ -19,7 +19,7 @@ import com.zalvivan.ztool.R
 
 /**
  * The log filter bar's parts (FilterPanel): its dropdowns and buttons, and the bar itself. Also the owner that the settings
- * detail page's function references name, and the text context menu's item keys (LambdaDispatch's unjoined cases).
+ * detail page's function references name, and the text context menu's item keys (LambdaDispatch's unused cases).
  */
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
 object AppUtils {

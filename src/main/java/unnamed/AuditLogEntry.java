@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An audit log record, sorted by its timestamp (StateReader case 7); the Audit page joins it. */
+/** An audit log record, sorted by its timestamp (StateReader case 7). */
 public final class AuditLogEntry {
     public final String timestamp;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable re-run with its changed flags (StateReader case 17); joined with its page. */
+/** A composable re-run with its changed flags (StateReader case 17) */
 public interface ComposableSlot {
     void render(int changed, ComposerState composer);
 }

@@ -144,14 +144,14 @@ public final class ComposeScreens {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier.modifier, composer.host, 0);
     }
 
-    /** Stand-in for the app's choice group that ComposableLambdaSwitch kind 2 restarts (its body is not in the first commit); no page of the app shows it. */
+    /** Stand-in for the app's choice group that ComposableLambdaSwitch kind 2 restarts (its body is unknown); no page of the app shows it. */
     public static void ChoiceGroup(String title, java.util.List choices, Callback onDismiss, Callback onConfirm, Modifier modifier, boolean flag,
                                    Composer composer, int changed) {
         throw new UnsupportedOperationException("no page of the app shows the choice group");
     }
 
-    /** Stand-in for the composable that DispatchLambda2 kind 8 restarts (its body is not in the first commit; nothing joins it). */
+    /** Stand-in for the composable that DispatchLambda2 kind 8 restarts (its body is unknown; nothing reaches it). */
     public static void showScreen(ScreenContent content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 8 restarts is not in the first commit");
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 8 restarts is not implemented");
     }
 }

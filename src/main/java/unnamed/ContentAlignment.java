@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The content argument of the card that ComposeDelegateLambda restarts; its members are not in the first commit and no page uses it. */
+/** The content argument of the card that ComposeDelegateLambda restarts; its members are unknown and no page uses it. */
 public interface ContentAlignment {
 }

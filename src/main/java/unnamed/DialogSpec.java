@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A dialog that Dialogs shows (StateReader case 13); joined with its page. */
+/** A dialog that Dialogs shows (StateReader case 13) */
 public interface DialogSpec {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A float read and written by field (StateReader case 12, and as Kotlin's FloatRef in MultiActionLambda's library kinds); its update joins with its page. */
+/** A float read and written by field (StateReader case 12, and as Kotlin's FloatRef in MultiActionLambda's library kinds). */
 public abstract class FloatHolder {
     public float value;
 

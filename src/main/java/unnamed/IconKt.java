@@ -17,7 +17,7 @@ public final class IconKt {
         return UnitValue.INSTANCE;
     }, false);
 
-    /** The radio button's size in dp (LambdaDispatch's unjoined case 7). */
+    /** The radio button's size in dp (LambdaDispatch's unused case 7). */
     public static final float ICON_SIZE = 20F;
 
     /** The icons of the settings detail's custom landscape view row, force-config group and font import row. */

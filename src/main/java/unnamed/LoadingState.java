@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A loading panel's message (StateReader case 1); its page joins it. */
+/** A loading panel's message (StateReader case 1). */
 public final class LoadingState {
     public final androidx.compose.runtime.State<String> message;
 

@@ -214,13 +214,13 @@ public final class MathFunctions {
         new android.app.AlertDialog.Builder(activity).setTitle(title).setMessage(message).setPositiveButton(buttonText, null).show();
     }
 
-    /** Stand-in for the composable that DispatchLambda2 kinds 14 and 15 restart (its body is not in the first commit; nothing joins it). */
+    /** Stand-in for the composable that DispatchLambda2 kinds 14 and 15 restart (its body is unknown; nothing reaches it). */
     public static void boxContent(ScreenContent content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the composable DispatchLambda2 kinds 14 and 15 restart is not in the first commit");
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kinds 14 and 15 restart is not implemented");
     }
 
-    /** Stand-in for the composable that DispatchLambda2 kinds 16 and 17 restart (its body is not in the first commit; nothing joins it). */
+    /** Stand-in for the composable that DispatchLambda2 kinds 16 and 17 restart (its body is unknown; nothing reaches it). */
     public static void scaffoldContent(ScreenContent content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the composable DispatchLambda2 kinds 16 and 17 restart is not in the first commit");
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kinds 16 and 17 restart is not implemented");
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** What the OTA page shows. Fields 3, 4 and 6 to 11 are read by no present file that is in the build. */
+/** What the OTA page shows. Fields 3, 4 and 6 to 11 are read by no other file. */
 public class OtaSettings extends SettingsUiState {
     public final boolean otaDisable;
     public final String targetVersionName;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** A generated embedding config of one app, as StateReader case 2 sums it up; the setup wizard's page joins it. */
+/** A generated embedding config of one app, as StateReader case 2 sums it up. */
 public final class PackageConfig {
     public String packageName;
     public String mainActivity;

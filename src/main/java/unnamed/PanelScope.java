@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The scope a settings panel is shown in (StateReader case 28); joined with its page. */
+/** The scope a settings panel is shown in (StateReader case 28) */
 public interface PanelScope {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An entry that EntryScreens shows (StateReader case 10); joined with its page. */
+/** An entry that EntryScreens shows (StateReader case 10) */
 public interface ScreenEntry {
 }

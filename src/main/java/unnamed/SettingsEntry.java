@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A row of a settings group card (StateReader case 4); its page joins it. */
+/** A row of a settings group card (StateReader case 4). */
 public interface SettingsEntry {
 }

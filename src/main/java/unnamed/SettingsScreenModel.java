@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A settings screen's model: its selection and dismiss handler (StateReader case 28); joined with its page. */
+/** A settings screen's model: its selection and dismiss handler (StateReader case 28) */
 public abstract class SettingsScreenModel {
     public Object dismissHandler;
 

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A theme chosen on a settings screen (StateReader case 28); joined with its page. */
+/** A theme chosen on a settings screen (StateReader case 28) */
 public interface ThemeOption {
 }

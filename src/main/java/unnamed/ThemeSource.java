@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A theme source item (ComposableLambdaSwitch kind 1); its members are not in the first commit and no page uses it. */
+/** A theme source item (ComposableLambdaSwitch kind 1); its members are unknown and no page uses it. */
 public interface ThemeSource {
 }

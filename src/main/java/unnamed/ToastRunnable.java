@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-/** The toast after a restart (StateReader case 15, census J19): not in the build until its page joins it. */
+/** The toast after a restart (StateReader case 15); nothing constructs that case. */
 public final class ToastRunnable implements Runnable {
     public final boolean success;
     public final Context context;
@@ -16,6 +16,6 @@ public final class ToastRunnable implements Runnable {
 
     @Override
     public void run() {
-        throw new UnsupportedOperationException("the restart toast is not in the build yet");
+        throw new UnsupportedOperationException("the restart toast is not implemented");
     }
 }

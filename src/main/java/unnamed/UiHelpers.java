@@ -88,7 +88,7 @@ public final class UiHelpers {
     /** Arrangement.Start, as a row's arrangement */
     public static final HorizontalArrangement defaultArrangement = new HorizontalArrangement(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart());
 
-    /** createSavedStateHandle() of a view-model factory's extras (StateUpdater's factory, unjoined); names only. */
+    /** createSavedStateHandle() of a view-model factory's extras (StateUpdater's factory, unused); names only. */
     public static androidx.lifecycle.SavedStateHandle createSavedStateHandle2(ExtrasHolder extras) {
         throw new UnsupportedOperationException("names only");
     }

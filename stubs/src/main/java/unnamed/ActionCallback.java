@@ -13,17 +13,17 @@ public final class ActionCallback implements Function1<MotionEvent, Unit> {
         this.state = state;
     }
 
-    /** kind 8, a draw block of the draw cache (LambdaDispatch's unjoined case 19): no touch state. */
+    /** kind 8, a draw block of the draw cache (LambdaDispatch's unused case 19): no touch state. */
     public ActionCallback(int kind, Callback drawBlock) {
         this.state = null;
     }
 
-    /** kind 25, the cancellation of a pointer handler (PointerInputNode, unjoined): no touch state. */
+    /** kind 25, the cancellation of a pointer handler (PointerInputNode, unused): no touch state. */
     public ActionCallback(int kind, HandlerEntry handler) {
         this.state = null;
     }
 
-    /** kinds 2 and 1 of the focus owner node (ComposeFocusOwnerNode, unjoined: the insets-rulers block and a focus search's result); names only: no touch state. */
+    /** kinds 2 and 1 of the focus owner node (ComposeFocusOwnerNode, unused: the insets-rulers block and a focus search's result); names only: no touch state. */
     public ActionCallback(int kind, ComposeFocusOwnerNode node) {
         this.state = null;
     }

@@ -1,4 +1,4 @@
-// Bridge to a swipe anchor value (LambdaDispatch's unjoined cases).
+// Bridge to a swipe anchor value (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface Anchor {

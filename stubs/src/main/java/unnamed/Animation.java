@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.animation.core.Animatable (LambdaDispatch's unjoined cases): its value.
+// Bridge to androidx.compose.animation.core.Animatable (LambdaDispatch's unused cases): its value.
 package unnamed;
 
 public interface Animation {

@@ -1,5 +1,5 @@
 // Bridge to kotlin.coroutines.jvm.internal.SuspendLambda: the body of the scroll-delta animation that adjustOffset launches.
-// The library's lazy layout runs its own; this copy is unjoined, so its body only completes.
+// The library's lazy layout runs its own; this copy is unused, so its body only completes.
 package unnamed;
 
 import kotlin.Unit;

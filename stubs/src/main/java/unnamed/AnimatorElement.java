@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator.DisplayingDisappearingItemsElement: made by the unjoined item animator in HookConfigManager.
+// Bridge to androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator.DisplayingDisappearingItemsElement: made by the unused item animator in HookConfigManager.
 package unnamed;
 
 public final class AnimatorElement {

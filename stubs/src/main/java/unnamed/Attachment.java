@@ -1,4 +1,4 @@
-// Bridge to a lifecycle-attached controller (LambdaDispatch's unjoined cases): attach.
+// Bridge to a lifecycle-attached controller (LambdaDispatch's unused cases): attach.
 package unnamed;
 
 public interface Attachment {

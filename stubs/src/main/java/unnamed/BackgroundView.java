@@ -1,4 +1,4 @@
-// Bridge to androidx.core's SystemBarStateMonitor view (an invisible first child that watches the bars); names only: not served in core 1.15, and nothing joins it.
+// Bridge to androidx.core's SystemBarStateMonitor view (an invisible first child that watches the bars); names only: not served in core 1.15, and nothing reaches it.
 package unnamed;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Bridge to an insets listener binding (LambdaDispatch's unjoined cases): its source and the subscription it holds.
+// Bridge to an insets listener binding (LambdaDispatch's unused cases): its source and the subscription it holds.
 package unnamed;
 
 public final class Binding {

@@ -1,4 +1,4 @@
-// Bridge to an insets source (LambdaDispatch's unjoined cases): subscribe.
+// Bridge to an insets source (LambdaDispatch's unused cases): subscribe.
 package unnamed;
 
 public interface BindingSource {

@@ -1,4 +1,4 @@
-// Bridge to foundation's padding-like offset node (LambdaDispatch's unjoined cases): its offsets and whether it is relative.
+// Bridge to foundation's padding-like offset node (LambdaDispatch's unused cases): its offsets and whether it is relative.
 package unnamed;
 
 public final class Border {

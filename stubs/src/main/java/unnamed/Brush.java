@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.Brush (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.ui.graphics.Brush (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface Brush {

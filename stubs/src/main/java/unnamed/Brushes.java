@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.Fill (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.ui.graphics.drawscope.Fill (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class Brushes {

@@ -29,7 +29,7 @@ public final class CardContainer {
         androidx.lifecycle.LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, injector.registry, lifecycle);
     }
 
-    /** Stand-in for the app's card that ComposeDelegateLambda restarts (its body is not in the first commit); no page of the app shows it. */
+    /** Stand-in for the app's card that ComposeDelegateLambda restarts (its body is unknown); no page of the app shows it. */
     public static void cardContent(ScreenModel model, UiState uiState, UiModifier scrollState, ContentAlignment content, Callback onClick,
                                    Callback onLongClick, Callback onValueChange, Callback onDismiss, BinaryFunction header, BinaryFunction footer,
                                    UiComposer composer, int changed, int changed1) {

@@ -1,4 +1,4 @@
-// Bridge to a DisposableEffectResult lambda (LambdaDispatch's unjoined cases): its kind and the two values it undoes.
+// Bridge to a DisposableEffectResult lambda (LambdaDispatch's unused cases): its kind and the two values it undoes.
 package unnamed;
 
 public final class Closure {

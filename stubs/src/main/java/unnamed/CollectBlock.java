@@ -1,4 +1,4 @@
-// Bridge to kotlin.coroutines.jvm.internal.SuspendLambda: the collect body that a collector launches (LambdaDispatch's unjoined cases); unjoined, so its body only completes.
+// Bridge to kotlin.coroutines.jvm.internal.SuspendLambda: the collect body that a collector launches (LambdaDispatch's unused cases); unused, so its body only completes.
 package unnamed;
 
 import kotlin.Unit;

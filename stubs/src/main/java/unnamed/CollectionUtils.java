@@ -14,7 +14,7 @@ public class CollectionUtils {
         throw new UnsupportedOperationException("names only");
     }
 
-    /** android Matrix.setFrom(a Compose Matrix's values) (the IME cursor anchor's, unjoined); names only. */
+    /** android Matrix.setFrom(a Compose Matrix's values) (the IME cursor anchor's, unused); names only. */
     public static void setMatrixFrom(android.graphics.Matrix matrix, float[] values) {
         throw new UnsupportedOperationException("names only");
     }

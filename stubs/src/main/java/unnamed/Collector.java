@@ -1,4 +1,4 @@
-// Bridge to a state collector (LambdaDispatch's unjoined cases): its listeners and observers.
+// Bridge to a state collector (LambdaDispatch's unused cases): its listeners and observers.
 package unnamed;
 
 import java.util.ArrayList;

@@ -10,7 +10,7 @@ object ColorTokens {
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val white: Long = Color.White.value.toLong()
 
-    /** Color.Unspecified, and a boxed colour's value (LambdaDispatch's unjoined cases 7 and 24) */
+    /** Color.Unspecified, and a boxed colour's value (LambdaDispatch's unused cases 7 and 24) */
     @JvmField val DEFAULT: Long = Color.Unspecified.value.toLong()
     @JvmField val value: Long = DEFAULT
 

@@ -11,9 +11,9 @@ public final class ComposeUI {
         IoHelpers.closeFinally(closeable, cause);
     }
 
-    /** Stand-in for the theme composable that RecomposeLambda restarts (its body is not in the first commit; nothing joins it). */
+    /** Stand-in for the theme composable that RecomposeLambda restarts (its body is unknown; nothing reaches it). */
     public static void themeContent(ThemeTarget target, ThemeColors colors, ThemeTypography typography, ThemeShapes shapes, int primaryOption,
             int secondaryOption, ScreenContent content, UiComposer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("the theme composable RecomposeLambda restarts is not in the first commit");
+        throw new UnsupportedOperationException("the theme composable RecomposeLambda restarts is not implemented");
     }
 }

@@ -1,4 +1,4 @@
-// Bridge to foundation's draggable node (LambdaDispatch's unjoined cases): its orientation.
+// Bridge to foundation's draggable node (LambdaDispatch's unused cases): its orientation.
 package unnamed;
 
 public final class Config {

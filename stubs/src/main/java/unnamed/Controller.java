@@ -1,4 +1,4 @@
-// Bridge to foundation's SelectionManager (LambdaDispatch's unjoined cases): the selection it holds and its registry.
+// Bridge to foundation's SelectionManager (LambdaDispatch's unused cases): the selection it holds and its registry.
 package unnamed;
 
 public abstract class Controller {

@@ -1,4 +1,4 @@
-// Bridge to a SelectionManager action lambda (LambdaDispatch's unjoined cases): copy (5), deselect (6), select all (7).
+// Bridge to a SelectionManager action lambda (LambdaDispatch's unused cases): copy (5), deselect (6), select all (7).
 package unnamed;
 
 public final class ControllerCallback implements Callback {

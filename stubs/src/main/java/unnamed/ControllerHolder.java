@@ -1,4 +1,4 @@
-// Bridge to the holder of a NavController (LambdaDispatch's unjoined cases).
+// Bridge to the holder of a NavController (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class ControllerHolder {

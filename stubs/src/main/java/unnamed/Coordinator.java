@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.Recomposer (LambdaDispatch's unjoined cases): its lock, its close cause and its state.
+// Bridge to androidx.compose.runtime.Recomposer (LambdaDispatch's unused cases): its lock, its close cause and its state.
 package unnamed;
 
 public final class Coordinator {

@@ -1,5 +1,5 @@
 // Bridge to kotlin.coroutines.jvm.internal.SuspendLambda: the body of the text-toolbar update that requestToolbarUpdate
-// launches. The library's text field runs its own; this copy is unjoined, so its body only completes.
+// launches. The library's text field runs its own; this copy is unused, so its body only completes.
 package unnamed;
 
 import kotlin.Unit;

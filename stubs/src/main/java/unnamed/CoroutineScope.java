@@ -1,4 +1,4 @@
-// Bridge to kotlinx.coroutines.CoroutineScope, under another name (LambdaDispatch's unjoined cases).
+// Bridge to kotlinx.coroutines.CoroutineScope, under another name (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,4 +1,4 @@
-// Stand-in for the scope that DispatchLambda2 kind 2 hands its content (owner unknown; nothing joins it).
+// Stand-in for the scope that DispatchLambda2 kind 2 hands its content (owner unknown; nothing reaches it).
 package unnamed;
 
 public final class DefaultScope {

@@ -1,4 +1,4 @@
-// Stand-in for the unknown library spec that DefaultSpecs builds (by kind); nothing joins it.
+// Stand-in for the unknown library spec that DefaultSpecs builds (by kind); nothing reaches it.
 package unnamed;
 
 public final class DefaultSpec {

@@ -1,4 +1,4 @@
-// Stand-in for the slide direction of StateUpdater's navigation transitions (its body is in a class that is not in the tree); names only: not joined.
+// Stand-in for the slide direction of StateUpdater's navigation transitions (its body is in a class that is not in the tree); names only: nothing reaches it.
 package unnamed;
 
 public final class Directions {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.unit.Dp, boxed (LambdaDispatch's unjoined cases): its value and compareTo.
+// Bridge to androidx.compose.ui.unit.Dp, boxed (LambdaDispatch's unused cases): its value and compareTo.
 package unnamed;
 
 public final class Dp {

@@ -1,4 +1,4 @@
-// Bridge to foundation's DragEvent.DragDelta (LambdaDispatch's unjoined cases): reverse direction and the packed offset.
+// Bridge to foundation's DragEvent.DragDelta (LambdaDispatch's unused cases): reverse direction and the packed offset.
 package unnamed;
 
 public final class DragDelta {

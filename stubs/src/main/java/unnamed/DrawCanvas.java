@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.Canvas (LambdaDispatch's unjoined cases): save, clipRect and restore.
+// Bridge to androidx.compose.ui.graphics.Canvas (LambdaDispatch's unused cases): save, clipRect and restore.
 package unnamed;
 
 public interface DrawCanvas {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.DrawContext (LambdaDispatch's unjoined cases): its canvas.
+// Bridge to androidx.compose.ui.graphics.drawscope.DrawContext (LambdaDispatch's unused cases): its canvas.
 package unnamed;
 
 public interface DrawContext {

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.layout.Placeable.PlacementScope: placing a measured child (placeRelative, as the
-// material3 layouts place theirs). LambdaDispatch's unjoined cases read one as a graphics DrawScope: names only.
+// material3 layouts place theirs). LambdaDispatch's unused cases read one as a graphics DrawScope: names only.
 package unnamed;
 
 public class DrawScope {

@@ -1,4 +1,4 @@
-// Bridge to a highlight path drawer (LambdaDispatch's unjoined cases): its shape and visibility.
+// Bridge to a highlight path drawer (LambdaDispatch's unused cases): its shape and visibility.
 package unnamed;
 
 public interface Drawer {

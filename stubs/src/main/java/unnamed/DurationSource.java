@@ -1,4 +1,4 @@
-// Stand-in for the library type of DurationHolder (a lazily computed value read as a long); nothing joins it.
+// Stand-in for the library type of DurationHolder (a lazily computed value read as a long); nothing reaches it.
 package unnamed;
 
 public interface DurationSource {

@@ -1,4 +1,4 @@
-// Stand-in for the boxed value DurationHolder caches (a packed long; DEFAULT 0); nothing joins it.
+// Stand-in for the boxed value DurationHolder caches (a packed long; DEFAULT 0); nothing reaches it.
 package unnamed;
 
 public final class DurationValue {

@@ -1,4 +1,4 @@
-// Bridge to the Compose runtime's RecomposeScopeImpl (LambdaDispatch's unjoined cases), as an element of a scope set.
+// Bridge to the Compose runtime's RecomposeScopeImpl (LambdaDispatch's unused cases), as an element of a scope set.
 package unnamed;
 
 public interface Element {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.DisposableEffectScope (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.runtime.DisposableEffectScope (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface Event {

@@ -1,4 +1,4 @@
-// Stand-in for the node whose children ListFilter filters (owner unknown; ItemNode names a lazy-layout entry here); nothing joins it.
+// Stand-in for the node whose children ListFilter filters (owner unknown; ItemNode names a lazy-layout entry here); nothing reaches it.
 package unnamed;
 
 import java.util.List;

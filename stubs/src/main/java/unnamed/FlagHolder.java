@@ -1,4 +1,4 @@
-// Bridge to a window-insets holder (LambdaDispatch's unjoined cases): which sides it has.
+// Bridge to a window-insets holder (LambdaDispatch's unused cases): which sides it has.
 package unnamed;
 
 public final class FlagHolder {

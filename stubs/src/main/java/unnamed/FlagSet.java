@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.layout.WindowInsetsSides (LambdaDispatch's unjoined cases): the side bits.
+// Bridge to androidx.compose.foundation.layout.WindowInsetsSides (LambdaDispatch's unused cases): the side bits.
 package unnamed;
 
 public interface FlagSet {

@@ -1,4 +1,4 @@
-// Bridge to androidx.navigation.NavController (LambdaDispatch's unjoined cases): its back stack, its lifecycle registration and owner.
+// Bridge to androidx.navigation.NavController (LambdaDispatch's unused cases): its back stack, its lifecycle registration and owner.
 package unnamed;
 
 public abstract class GraphController {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.lazy.grid (a lazy grid's orientation): the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+// Bridge to androidx.compose.foundation.lazy.grid (a lazy grid's orientation): the members that MultiActionLambda's library kinds name (unused: the library does this work).
 package unnamed;
 
 public final class Grid {

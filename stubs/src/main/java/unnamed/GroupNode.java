@@ -1,4 +1,4 @@
-// Bridge to androidx.navigation.NavGraph (LambdaDispatch's unjoined cases): its destinations.
+// Bridge to androidx.navigation.NavGraph (LambdaDispatch's unused cases): its destinations.
 package unnamed;
 
 import java.util.ArrayList;

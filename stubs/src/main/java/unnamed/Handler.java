@@ -1,4 +1,4 @@
-// Bridge to the text toolbar's update handler (LambdaDispatch's unjoined cases).
+// Bridge to the text toolbar's update handler (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface Handler {

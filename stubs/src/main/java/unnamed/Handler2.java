@@ -1,4 +1,4 @@
-// Bridge to androidx.lifecycle.Lifecycle (LambdaDispatch's unjoined cases): add and remove an observer.
+// Bridge to androidx.lifecycle.Lifecycle (LambdaDispatch's unused cases): add and remove an observer.
 package unnamed;
 
 public interface Handler2 {

@@ -1,4 +1,4 @@
-// Bridge to androidx.collection.MutableScatterSet (LambdaDispatch's unjoined cases): its slot arrays and add.
+// Bridge to androidx.collection.MutableScatterSet (LambdaDispatch's unused cases): its slot arrays and add.
 package unnamed;
 
 public abstract class HashSetTable {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.text.TextLayoutInput (LambdaDispatch's unjoined cases): its text.
+// Bridge to androidx.compose.ui.text.TextLayoutInput (LambdaDispatch's unused cases): its text.
 package unnamed;
 
 public final class Highlight {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.Path (LambdaDispatch's unjoined cases), as a generic outline holds it.
+// Bridge to androidx.compose.ui.graphics.Path (LambdaDispatch's unused cases), as a generic outline holds it.
 package unnamed;
 
 public interface Identity {

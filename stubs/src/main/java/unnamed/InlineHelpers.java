@@ -6,7 +6,7 @@ public final class InlineHelpers {
     private InlineHelpers() {
     }
 
-    /** requireCoordinator(kind): the node's coordinator; the unjoined dispatch has none to give. */
+    /** requireCoordinator(kind): the node's coordinator; the unused dispatch has none to give. */
     public static Object requireCoordinator(Object node, int kind) {
         return null;
     }

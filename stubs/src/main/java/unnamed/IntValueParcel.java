@@ -1,4 +1,4 @@
-// Stand-in for a parcelable of one int that ParcelableCreator kind 1 reads (its owner is not known); names only: nothing joins it.
+// Stand-in for a parcelable of one int that ParcelableCreator kind 1 reads (its owner is not known); names only: nothing reaches it.
 package unnamed;
 
 public final class IntValueParcel {

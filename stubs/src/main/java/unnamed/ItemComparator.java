@@ -1,4 +1,4 @@
-// Bridge to the item animator's sortBy comparators (LazyLayoutItemAnimator.onMeasured): the unjoined copy in HookConfigManager builds them.
+// Bridge to the item animator's sortBy comparators (LazyLayoutItemAnimator.onMeasured): the unused copy in HookConfigManager builds them.
 package unnamed;
 
 import java.util.Comparator;

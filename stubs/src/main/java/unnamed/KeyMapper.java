@@ -1,4 +1,4 @@
-// Bridge to kotlin.jvm.functions.Function1 (an item's key of a lazy list): the members that DispatchLambda's library kinds name (unjoined: the library does this work).
+// Bridge to kotlin.jvm.functions.Function1 (an item's key of a lazy list): the members that DispatchLambda's library kinds name (unused: the library does this work).
 package unnamed;
 
 public interface KeyMapper extends Callback {

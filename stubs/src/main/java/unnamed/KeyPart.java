@@ -1,4 +1,4 @@
-// Bridge to one side of an insets key (LambdaDispatch's unjoined cases): an insets value.
+// Bridge to one side of an insets key (LambdaDispatch's unused cases): an insets value.
 package unnamed;
 
 public interface KeyPart extends Offset {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.Outline (LambdaDispatch's unjoined cases): the generic outline's path.
+// Bridge to androidx.compose.ui.graphics.Outline (LambdaDispatch's unused cases): the generic outline's path.
 package unnamed;
 
 public abstract class KeyedItem extends MathUtils {

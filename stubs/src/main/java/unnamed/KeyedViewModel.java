@@ -1,4 +1,4 @@
-// Stand-in for the view model whose keyed load SharedStateLoader runs (its page is not known); names only: nothing joins it.
+// Stand-in for the view model whose keyed load SharedStateLoader runs (its page is not known); names only: nothing reaches it.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;

@@ -1,4 +1,4 @@
-// Bridge to a one-shot flag (kotlin.jvm.internal.Ref.BooleanRef) (LambdaDispatch's unjoined cases).
+// Bridge to a one-shot flag (kotlin.jvm.internal.Ref.BooleanRef) (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class Latch {

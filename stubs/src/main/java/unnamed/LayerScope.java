@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope as ScopedAction mode 0 reads it (scale, alpha, translation, size); names only: nothing joins it.
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope as ScopedAction mode 0 reads it (scale, alpha, translation, size); names only: nothing reaches it.
 package unnamed;
 
 public abstract class LayerScope {

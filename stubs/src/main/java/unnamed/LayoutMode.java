@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.unit.LayoutDirection (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.ui.unit.LayoutDirection (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface LayoutMode {

@@ -23,7 +23,7 @@ public class LayoutNode {
         public ChainNode head;
     }
 
-    /** The draw cache's owner and size, and onDrawWithContent (LambdaDispatch's unjoined case 19). */
+    /** The draw cache's owner and size, and onDrawWithContent (LambdaDispatch's unused case 19). */
     public LayoutOwner owner;
     public long size;
 

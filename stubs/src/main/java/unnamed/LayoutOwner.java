@@ -1,4 +1,4 @@
-// Bridge to the draw-cache scope's density and layout direction (LambdaDispatch's unjoined cases).
+// Bridge to the draw-cache scope's density and layout direction (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface LayoutOwner {

@@ -1,4 +1,4 @@
-// Bridge to foundation's offset modifier node (LambdaDispatch's unjoined cases): the offset block and whether it places relative.
+// Bridge to foundation's offset modifier node (LambdaDispatch's unused cases): the offset block and whether it places relative.
 package unnamed;
 
 public final class LayoutPlacer {

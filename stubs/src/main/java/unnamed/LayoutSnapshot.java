@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.text.TextLayoutResult (LambdaDispatch's unjoined cases): the text, its paths and boxes.
+// Bridge to androidx.compose.ui.text.TextLayoutResult (LambdaDispatch's unused cases): the text, its paths and boxes.
 package unnamed;
 
 public abstract class LayoutSnapshot {

@@ -40,7 +40,7 @@ object LayoutUtils {
     @JvmStatic fun apply(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
 
     /** Spacer(modifier), as ComposerUtil.spacer */
-    /** drawOutline(outline, color) (LambdaDispatch's unjoined case 20) */
+    /** drawOutline(outline, color) (LambdaDispatch's unused case 20) */
     @JvmStatic fun paint(scope: DrawScope, outline: MathUtils, color: Long) = scope.drawOutline(outline, color)
 
     @JvmStatic fun spacer(composer: Composer, modifier: Modifier) = ComposerUtil.spacer(composer, modifier)
@@ -76,7 +76,7 @@ object LayoutUtils {
     /** the key-hash step, under the name DispatchLambda2 uses */
     @JvmStatic fun updateKeyHash(composer: Composer, check: KeyHashApplier) = ComposerUtil.applyKeyHash(composer, check)
 
-    /** Stand-in for the composable that DispatchLambda2 kind 3 restarts (its body is not in the first commit; nothing joins it). */
+    /** Stand-in for the composable that DispatchLambda2 kind 3 restarts (its body is unknown; nothing reaches it). */
     @JvmStatic fun wrapContent(content: ScreenContent, composer: Composer, changed: Int): Unit =
-        throw UnsupportedOperationException("the composable DispatchLambda2 kind 3 restarts is not in the first commit")
+        throw UnsupportedOperationException("the composable DispatchLambda2 kind 3 restarts is not implemented")
 }

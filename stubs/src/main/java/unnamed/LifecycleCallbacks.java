@@ -1,4 +1,4 @@
-// Stand-in for the unknown supertype that CallbackSetter names (no user joins either).
+// Stand-in for the unknown supertype that CallbackSetter names (nothing reaches it).
 package unnamed;
 
 public interface LifecycleCallbacks {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation (Modifier.verticalScroll, rememberScrollState); entryRow, the app's own row of a settings group, joins with its page.
+// Bridge to androidx.compose.foundation (Modifier.verticalScroll, rememberScrollState); entryRow, the app's own row of a settings group, is shown by no page.
 package unnamed
 
 import androidx.compose.foundation.ScrollState
@@ -16,5 +16,5 @@ object ListWidgets {
     }
 
     @JvmStatic fun entryRow(entry: SettingsEntry, modifier: w51?, composer: eh0, changed: Int, defaults: Int): Unit =
-        throw UnsupportedOperationException("the settings group card is not in the build yet")
+        throw UnsupportedOperationException("the settings group card is not implemented")
 }

@@ -1,4 +1,4 @@
-// Bridge to kotlin.jvm.internal.Ref.BooleanRef: the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+// Bridge to kotlin.jvm.internal.Ref.BooleanRef: the members that MultiActionLambda's library kinds name (unused: the library does this work).
 package unnamed;
 
 public final class LoadState {

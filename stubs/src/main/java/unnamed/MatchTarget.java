@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.Shape (LambdaDispatch's unjoined cases): createOutline, also read as resolve(density, direction, node).
+// Bridge to androidx.compose.ui.graphics.Shape (LambdaDispatch's unused cases): createOutline, also read as resolve(density, direction, node).
 package unnamed;
 
 public interface MatchTarget {

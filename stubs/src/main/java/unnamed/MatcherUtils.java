@@ -39,9 +39,9 @@ public final class MatcherUtils extends ChangedFlags {
         return updateChangedFlags(flags);
     }
 
-    /** Stand-in for the composable that DispatchLambda2 kind 4 restarts (its body is not in the first commit; nothing joins it). */
+    /** Stand-in for the composable that DispatchLambda2 kind 4 restarts (its body is unknown; nothing reaches it). */
     public static void renderBody(ScreenContent content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 4 restarts is not in the first commit");
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 4 restarts is not implemented");
     }
 
     public static int adjustFlags(int flags) {

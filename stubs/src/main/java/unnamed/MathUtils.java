@@ -11,7 +11,7 @@ public class MathUtils {
         return RangesKt.coerceIn(value, min, max);
     }
 
-    /** NavGraph's destinations (LambdaDispatch's unjoined case 1) */
+    /** NavGraph's destinations (LambdaDispatch's unused case 1) */
     public static Iterable<NodeEntry> childrenOf(NodeEntry graph) {
         return ((GroupNode) graph).children;
     }

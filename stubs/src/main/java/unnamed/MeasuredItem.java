@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem, under the members that the unjoined item animator in HookConfigManager calls.
+// Bridge to androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem, under the members that the unused item animator in HookConfigManager calls.
 package unnamed;
 
 public interface MeasuredItem {

@@ -1,4 +1,4 @@
-// Bridge to an offset block (Density.() -> IntOffset) (LambdaDispatch's unjoined cases).
+// Bridge to an offset block (Density.() -> IntOffset) (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface Measurer {

@@ -1,4 +1,4 @@
-// Bridge to a text context menu (LambdaDispatch's unjoined cases): add an item.
+// Bridge to a text context menu (LambdaDispatch's unused cases): add an item.
 package unnamed;
 
 public interface Menu {

@@ -1,4 +1,4 @@
-// Bridge to a text context-menu item's action (LambdaDispatch's unjoined cases): the selection action and the one after it.
+// Bridge to a text context-menu item's action (LambdaDispatch's unused cases): the selection action and the one after it.
 package unnamed;
 
 public final class MenuAction {

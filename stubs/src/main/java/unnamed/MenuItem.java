@@ -1,4 +1,4 @@
-// Bridge to a text context-menu item (LambdaDispatch's unjoined cases): key, label, icon attribute and action.
+// Bridge to a text context-menu item (LambdaDispatch's unused cases): key, label, icon attribute and action.
 package unnamed;
 
 public final class MenuItem {

@@ -1,4 +1,4 @@
-// Stand-in for a hook helper's method-callback interface that FailureHandler extends (the helper library is not served; nothing joins it).
+// Stand-in for a hook helper's method-callback interface that FailureHandler extends (the helper library is not served; nothing reaches it).
 package unnamed;
 
 public interface MethodListener {

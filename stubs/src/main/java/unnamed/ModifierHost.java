@@ -1,4 +1,4 @@
-// Stand-in for the owner of the composable that ModifierLambda restarts (its body is not in the first commit; nothing joins it).
+// Stand-in for the owner of the composable that ModifierLambda restarts (its body is unknown; nothing reaches it).
 package unnamed;
 
 public abstract class ModifierHost {

@@ -1,4 +1,4 @@
-// Bridge to androidx.navigation.NavDestination (LambdaDispatch's unjoined cases): its id counter, its entry and its parent.
+// Bridge to androidx.navigation.NavDestination (LambdaDispatch's unused cases): its id counter, its entry and its parent.
 package unnamed;
 
 public abstract class NodeEntry {

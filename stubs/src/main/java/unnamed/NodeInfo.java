@@ -1,4 +1,4 @@
-// Bridge to androidx.navigation.NavBackStackEntry (LambdaDispatch's unjoined cases): the value it carries.
+// Bridge to androidx.navigation.NavBackStackEntry (LambdaDispatch's unused cases): the value it carries.
 package unnamed;
 
 public final class NodeInfo {

@@ -1,4 +1,4 @@
-// Bridge to a navigation predicate lambda (LambdaDispatch's unjoined cases): kind 7 keeps the destinations that are not graphs.
+// Bridge to a navigation predicate lambda (LambdaDispatch's unused cases): kind 7 keeps the destinations that are not graphs.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

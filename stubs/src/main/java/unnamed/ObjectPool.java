@@ -1,4 +1,4 @@
-// Stand-in for the pool StateHolder creates (its owner is not known); names only: nothing joins it.
+// Stand-in for the pool StateHolder creates (its owner is not known); names only: nothing reaches it.
 package unnamed;
 
 public final class ObjectPool {

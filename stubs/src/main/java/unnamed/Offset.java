@@ -1,4 +1,4 @@
-// Bridge to an insets value (LambdaDispatch's unjoined cases): plus.
+// Bridge to an insets value (LambdaDispatch's unused cases): plus.
 package unnamed;
 
 public interface Offset {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.text (a selected option, cleared or not): the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+// Bridge to androidx.compose.ui.text (a selected option, cleared or not): the members that MultiActionLambda's library kinds name (unused: the library does this work).
 package unnamed;
 
 public interface OptionData {

@@ -1,4 +1,4 @@
-// Bridge to androidx.navigation.NavOptionsBuilder (launchSingleTop, read as the field enabled), under another name; names only: StateUpdater's options are not joined.
+// Bridge to androidx.navigation.NavOptionsBuilder (launchSingleTop, read as the field enabled), under another name; names only: nothing reaches StateUpdater's options.
 package unnamed;
 
 public final class OptionsBuilder {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.gestures.Orientation (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.foundation.gestures.Orientation (LambdaDispatch's unused cases).
 package unnamed;
 
 public enum Orientation {

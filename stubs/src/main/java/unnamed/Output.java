@@ -1,4 +1,4 @@
-// Bridge to a lookup result (LambdaDispatch's unjoined cases): the point, the target found and whether one was.
+// Bridge to a lookup result (LambdaDispatch's unused cases): the point, the target found and whether one was.
 package unnamed;
 
 public final class Output {

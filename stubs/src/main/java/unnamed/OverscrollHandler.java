@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.OverscrollEffect (AnimationStateHolder, unjoined): applyToScroll.
+// Bridge to androidx.compose.foundation.OverscrollEffect (AnimationStateHolder, unused): applyToScroll.
 package unnamed;
 
 public interface OverscrollHandler {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.unit.IntOffset (and IntSize), boxed (LambdaDispatch's unjoined cases): the packed value.
+// Bridge to androidx.compose.ui.unit.IntOffset (and IntSize), boxed (LambdaDispatch's unused cases): the packed value.
 package unnamed;
 
 public final class PackedSize {

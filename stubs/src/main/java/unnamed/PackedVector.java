@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.geometry.Size, boxed (LambdaDispatch's unjoined cases): the packed value.
+// Bridge to androidx.compose.ui.geometry.Size, boxed (LambdaDispatch's unused cases): the packed value.
 package unnamed;
 
 public final class PackedVector {

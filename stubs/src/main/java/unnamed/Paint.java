@@ -1,4 +1,4 @@
-// Bridge to a background modifier's colour (LambdaDispatch's unjoined cases).
+// Bridge to a background modifier's colour (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface Paint {

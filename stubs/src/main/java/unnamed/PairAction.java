@@ -1,4 +1,4 @@
-// Bridge to a library DisposableEffect result over two values (by kind); names only: nothing joins it.
+// Bridge to a library DisposableEffect result over two values (by kind); names only: nothing reaches it.
 package unnamed;
 
 public final class PairAction {

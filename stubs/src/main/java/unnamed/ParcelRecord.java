@@ -1,4 +1,4 @@
-// Stand-in for a parcelable that ParcelableCreator kind 2 reads (its owner and fields are not known); names only: nothing joins it.
+// Stand-in for a parcelable that ParcelableCreator kind 2 reads (its owner and fields are not known); names only: nothing reaches it.
 package unnamed;
 
 import android.os.Parcel;

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.AndroidPath (LambdaDispatch's unjoined cases): the platform path and its matrix.
+// Bridge to androidx.compose.ui.graphics.AndroidPath (LambdaDispatch's unused cases): the platform path and its matrix.
 package unnamed;
 
 import android.graphics.Matrix;

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.Recomposer.State (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.runtime.Recomposer.State (LambdaDispatch's unused cases).
 package unnamed;
 
 public enum Phase {

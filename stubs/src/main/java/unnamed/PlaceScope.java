@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.layout.Placeable.PlacementScope (LambdaDispatch's unjoined cases): place and placeRelative.
+// Bridge to androidx.compose.ui.layout.Placeable.PlacementScope (LambdaDispatch's unused cases): place and placeRelative.
 package unnamed;
 
 public abstract class PlaceScope {

@@ -1,5 +1,5 @@
 // Bridge to the placement blocks of the served layouts (Function1 of a PlacementScope): kind 14 is an empty box's, which
-// places nothing. DispatchLambda's library kinds also invoke one as a lazy list item's content type (unjoined).
+// places nothing. DispatchLambda's library kinds also invoke one as a lazy list item's content type (unused).
 package unnamed;
 
 import kotlin.Unit;
@@ -18,7 +18,7 @@ public final class PlacementBlock implements Function1 {
         this(-1);
     }
 
-    /** A layout modifier's placement of its one child (ComposeFocusOwnerNode, unjoined); names only: the library places its own. */
+    /** A layout modifier's placement of its one child (ComposeFocusOwnerNode, unused); names only: the library places its own. */
     public PlacementBlock(PlacedChild child, int kind) {
         this(kind);
     }

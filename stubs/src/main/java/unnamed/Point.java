@@ -1,4 +1,4 @@
-// Bridge to an x/y pair (LambdaDispatch's unjoined cases).
+// Bridge to an x/y pair (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class Point {

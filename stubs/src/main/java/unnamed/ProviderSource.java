@@ -1,4 +1,4 @@
-// Bridge to the source of a generic outline's path (LambdaDispatch's unjoined cases).
+// Bridge to the source of a generic outline's path (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface ProviderSource {

@@ -1,4 +1,4 @@
-// Bridge to an insets provider (LambdaDispatch's unjoined cases): the four sides.
+// Bridge to an insets provider (LambdaDispatch's unused cases): the four sides.
 package unnamed;
 
 public interface QuadProvider {

@@ -1,4 +1,4 @@
-// Bridge to a selectable's range and the item it belongs to (LambdaDispatch's unjoined cases).
+// Bridge to a selectable's range and the item it belongs to (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class Range {

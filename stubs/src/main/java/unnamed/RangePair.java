@@ -1,4 +1,4 @@
-// Stand-in for the range StateUpdater kind 27 prints (its owner is not known); names only: nothing joins it.
+// Stand-in for the range StateUpdater kind 27 prints (its owner is not known); names only: nothing reaches it.
 package unnamed;
 
 public final class RangePair {

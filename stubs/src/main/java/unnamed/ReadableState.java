@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.State (LambdaDispatch's unjoined cases): getValue.
+// Bridge to androidx.compose.runtime.State (LambdaDispatch's unused cases): getValue.
 package unnamed;
 
 public interface ReadableState {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.geometry.Rect, read by field (also filled by field in LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.ui.geometry.Rect, read by field (also filled by field in LambdaDispatch's unused cases).
 package unnamed;
 
 import androidx.compose.ui.geometry.Rect;

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.geometry.RectKt.Rect(offset, size), on packed values (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.ui.geometry.RectKt.Rect(offset, size), on packed values (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class RectFactory {

@@ -1,4 +1,4 @@
-// Bridge to androidx.lifecycle.LifecycleObserver (LambdaDispatch's unjoined cases); also the Path a rounded outline holds (WrappedRef).
+// Bridge to androidx.lifecycle.LifecycleObserver (LambdaDispatch's unused cases); also the Path a rounded outline holds (WrappedRef).
 package unnamed;
 
 public interface Registration {

@@ -1,4 +1,4 @@
-// Stand-in for the registry whose entry RemoveEntryTask removes under its lock (≈ the saved-state registry's providers); names only: nothing joins it.
+// Stand-in for the registry whose entry RemoveEntryTask removes under its lock (≈ the saved-state registry's providers); names only: nothing reaches it.
 package unnamed;
 
 import java.util.HashMap;

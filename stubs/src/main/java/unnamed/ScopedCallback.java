@@ -1,4 +1,4 @@
-// Stand-in for the callback that ScopedAction mode 2 attaches (block, two flags, token, enabled); names only: nothing joins it.
+// Stand-in for the callback that ScopedAction mode 2 attaches (block, two flags, token, enabled); names only: nothing reaches it.
 package unnamed;
 
 public final class ScopedCallback {

@@ -1,4 +1,4 @@
-// Bridge to foundation's ScrollingLogic (AnimationStateHolder, unjoined): its state, overscroll and scroll.
+// Bridge to foundation's ScrollingLogic (AnimationStateHolder, unused): its state, overscroll and scroll.
 package unnamed;
 
 public abstract class ScrollLogic {

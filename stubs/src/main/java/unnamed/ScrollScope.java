@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.gestures.ScrollScope (AnimationStateHolder, unjoined).
+// Bridge to androidx.compose.foundation.gestures.ScrollScope (AnimationStateHolder, unused).
 package unnamed;
 
 public interface ScrollScope {

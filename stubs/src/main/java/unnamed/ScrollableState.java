@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.gestures.ScrollableState (AnimationStateHolder, unjoined).
+// Bridge to androidx.compose.foundation.gestures.ScrollableState (AnimationStateHolder, unused).
 package unnamed;
 
 public interface ScrollableState {

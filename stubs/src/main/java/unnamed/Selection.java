@@ -1,4 +1,4 @@
-// Bridge to foundation's Selection (LambdaDispatch's unjoined cases): its two ends.
+// Bridge to foundation's Selection (LambdaDispatch's unused cases): its two ends.
 package unnamed;
 
 public final class Selection {

@@ -1,4 +1,4 @@
-// Bridge to foundation's Selection.AnchorInfo (LambdaDispatch's unjoined cases): its offset.
+// Bridge to foundation's Selection.AnchorInfo (LambdaDispatch's unused cases): its offset.
 package unnamed;
 
 public final class SelectionEnd {

@@ -1,4 +1,4 @@
-// Bridge to foundation's Selectable (LambdaDispatch's unjoined cases): its id and text.
+// Bridge to foundation's Selectable (LambdaDispatch's unused cases): its id and text.
 package unnamed;
 
 public abstract class SelectionItem {

@@ -1,4 +1,4 @@
-// Bridge to foundation's text selection highlight node (LambdaDispatch's unjoined cases): its text, its layout state and the range lookup.
+// Bridge to foundation's text selection highlight node (LambdaDispatch's unused cases): its text, its layout state and the range lookup.
 package unnamed;
 
 public abstract class Selector {

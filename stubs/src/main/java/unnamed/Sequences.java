@@ -1,4 +1,4 @@
-// Bridge to kotlin.collections.CollectionsKt.filter (LambdaDispatch's unjoined cases).
+// Bridge to kotlin.collections.CollectionsKt.filter (LambdaDispatch's unused cases).
 package unnamed;
 
 import java.util.List;

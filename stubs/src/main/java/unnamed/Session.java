@@ -1,4 +1,4 @@
-// Bridge to foundation's text context-menu session (LambdaDispatch's unjoined cases): its menu and refresh.
+// Bridge to foundation's text context-menu session (LambdaDispatch's unused cases): its menu and refresh.
 package unnamed;
 
 public abstract class Session {

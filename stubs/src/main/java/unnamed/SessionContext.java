@@ -1,4 +1,4 @@
-// Stand-in for the context whose listener list ScopedAction mode 1 registers with; names only: nothing joins it.
+// Stand-in for the context whose listener list ScopedAction mode 1 registers with; names only: nothing reaches it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the listener that ScopedAction mode 1 registers (enabled flag, list, session); names only: nothing joins it.
+// Stand-in for the listener that ScopedAction mode 1 registers (enabled flag, list, session); names only: nothing reaches it.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for the DisposableEffectResult that removes ScopedAction mode 1's listener again; names only: nothing joins it.
+// Stand-in for the DisposableEffectResult that removes ScopedAction mode 1's listener again; names only: nothing reaches it.
 package unnamed;
 
 public final class SessionSubscription {

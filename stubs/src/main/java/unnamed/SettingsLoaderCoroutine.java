@@ -1,4 +1,4 @@
-// Bridge to kotlin.coroutines.jvm.internal.SuspendLambda: a callback run in a scope (kind 19) (LambdaDispatch's unjoined cases).
+// Bridge to kotlin.coroutines.jvm.internal.SuspendLambda: a callback run in a scope (kind 19) (LambdaDispatch's unused cases).
 package unnamed;
 
 import kotlin.Unit;

@@ -1,4 +1,4 @@
-// Stand-in for the owner of the (start, end) range that SettingsTimeRangeAction commits; the feature it serves is not known and nothing joins it.
+// Stand-in for the owner of the (start, end) range that SettingsTimeRangeAction commits; the feature it serves is not known and nothing reaches it.
 package unnamed;
 
 public interface SettingsOwner {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.material3.HorizontalDivider; BUTTON_CONTENT, the app's own label of a text button, joins with its page.
+// Bridge to androidx.compose.material3.HorizontalDivider; BUTTON_CONTENT, the app's own label of a text button, is shown by no page.
 package unnamed
 
 import androidx.compose.material3.HorizontalDivider

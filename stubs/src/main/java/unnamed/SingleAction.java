@@ -1,4 +1,4 @@
-// Bridge to a library DisposableHandle lambda over one value (by kind); names only: nothing joins it.
+// Bridge to a library DisposableHandle lambda over one value (by kind); names only: nothing reaches it.
 package unnamed;
 
 public final class SingleAction {

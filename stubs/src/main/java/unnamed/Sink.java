@@ -1,4 +1,4 @@
-// Bridge to a flow collector (LambdaDispatch's unjoined cases): emit.
+// Bridge to a flow collector (LambdaDispatch's unused cases): emit.
 package unnamed;
 
 public interface Sink {

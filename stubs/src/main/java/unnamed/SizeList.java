@@ -1,4 +1,4 @@
-// Bridge to androidx.collection.LongList (packed sizes): the members that MultiActionLambda's library kinds name (unjoined: the library does this work).
+// Bridge to androidx.collection.LongList (packed sizes): the members that MultiActionLambda's library kinds name (unused: the library does this work).
 package unnamed;
 
 public interface SizeList {

@@ -1,4 +1,4 @@
-// Stand-in for the sizes that ModifierLambda's composable takes (owner unknown; nothing joins it).
+// Stand-in for the sizes that ModifierLambda's composable takes (owner unknown; nothing reaches it).
 package unnamed;
 
 public interface SizeSpec {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.layout.Placeable's size as TextSizeMapper reads it (its first-commit name MeasuredItem is the lazy layout's measured item); names only.
+// Bridge to androidx.compose.ui.layout.Placeable's size as TextSizeMapper reads it (the name MeasuredItem is taken by the lazy layout's measured item); names only.
 package unnamed;
 
 public interface SizedItem {

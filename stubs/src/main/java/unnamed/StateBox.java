@@ -1,4 +1,4 @@
-// Bridge to a swipe state holder (LambdaDispatch's unjoined cases): its state.
+// Bridge to a swipe state holder (LambdaDispatch's unused cases): its state.
 package unnamed;
 
 public final class StateBox {

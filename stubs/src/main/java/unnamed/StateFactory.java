@@ -23,13 +23,13 @@ public final class StateFactory {
     /** Compose text's Falsey: the emoji font load state after a failed load. */
     public static final CallbackValue failedState = new CallbackValue(false);
 
-    /** Stand-in for the app's theme-source item that ComposableLambdaSwitch kind 1 restarts (its body is not in the first commit); no page of the app shows it. */
+    /** Stand-in for the app's theme-source item that ComposableLambdaSwitch kind 1 restarts (its body is unknown); no page of the app shows it. */
     public static void ThemeSourceItem(boolean flag, ThemeSource source, ThemeSettings settings, Callback onDismiss, Callback onConfirm, Callback onChange,
                                        Composer composer, int changed) {
         throw new UnsupportedOperationException("no page of the app shows the theme-source item");
     }
 
-    /** Stand-in for the app's label and value row that ComposableLambdaPair kind 1 restarts (its body is not in the first commit); no page of the app shows it. */
+    /** Stand-in for the app's label and value row that ComposableLambdaPair kind 1 restarts (its body is unknown); no page of the app shows it. */
     public static void LabeledValue(String label, String value, long flags, Composer composer, int changed) {
         throw new UnsupportedOperationException("no page of the app shows the labelled value");
     }

@@ -1,4 +1,4 @@
-// Bridge to a swipe state holder, under another name (LambdaDispatch's unjoined cases): its state.
+// Bridge to a swipe state holder, under another name (LambdaDispatch's unused cases): its state.
 package unnamed;
 
 public final class StateOwner {

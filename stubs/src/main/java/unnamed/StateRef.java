@@ -1,4 +1,4 @@
-// Bridge to kotlin.jvm.internal.Ref.ObjectRef (a captured variable), which LambdaDispatch's unjoined cases also read as a State.
+// Bridge to kotlin.jvm.internal.Ref.ObjectRef (a captured variable), which LambdaDispatch's unused cases also read as a State.
 package unnamed;
 
 public class StateRef implements ReadableState {

@@ -11,7 +11,7 @@ public class StateViewModel extends Instance {
     public StateViewModel() {
     }
 
-    /** A view-model over a saved-state handle (StateUpdater's factory, unjoined). */
+    /** A view-model over a saved-state handle (StateUpdater's factory, unused). */
     public StateViewModel(androidx.lifecycle.SavedStateHandle handle) {
     }
 

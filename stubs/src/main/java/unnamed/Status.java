@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.DisposableEffectResult (LambdaDispatch's unjoined cases): which dispose it runs.
+// Bridge to androidx.compose.runtime.DisposableEffectResult (LambdaDispatch's unused cases): which dispose it runs.
 package unnamed;
 
 public final class Status {

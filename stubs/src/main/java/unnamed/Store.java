@@ -1,4 +1,4 @@
-// Bridge to foundation's SelectionRegistrar (LambdaDispatch's unjoined cases): the selectables in order, and the selections by id.
+// Bridge to foundation's SelectionRegistrar (LambdaDispatch's unused cases): the selectables in order, and the selections by id.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.graphics.drawscope.Stroke (LambdaDispatch's unjoined cases): its width and miter.
+// Bridge to androidx.compose.ui.graphics.drawscope.Stroke (LambdaDispatch's unused cases): its width and miter.
 package unnamed;
 
 public final class Stroke {

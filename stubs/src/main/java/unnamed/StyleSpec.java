@@ -1,4 +1,4 @@
-// Stand-in for the style that MeasureProvider exposes (owner unknown; nothing joins it).
+// Stand-in for the style that MeasureProvider exposes (owner unknown; nothing reaches it).
 package unnamed;
 
 public interface StyleSpec {

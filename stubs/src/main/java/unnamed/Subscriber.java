@@ -1,4 +1,4 @@
-// Bridge to a collector's subscriber (LambdaDispatch's unjoined cases).
+// Bridge to a collector's subscriber (LambdaDispatch's unused cases).
 package unnamed;
 
 public interface Subscriber {

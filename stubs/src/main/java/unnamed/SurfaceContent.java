@@ -1,4 +1,4 @@
-// Stand-in for the composable that DispatchLambda2 kind 9 restarts (its body is not in the first commit; nothing joins it).
+// Stand-in for the composable that DispatchLambda2 kind 9 restarts (its body is unknown; nothing reaches it).
 package unnamed;
 
 public final class SurfaceContent {
@@ -6,6 +6,6 @@ public final class SurfaceContent {
     }
 
     public static void surface(ScreenContent content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 9 restarts is not in the first commit");
+        throw new UnsupportedOperationException("the composable DispatchLambda2 kind 9 restarts is not implemented");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the unknown supertype that BaseMarker names (no user joins either).
+// Stand-in for the unknown supertype that BaseMarker names (nothing reaches it).
 package unnamed;
 
 public interface Tagged {

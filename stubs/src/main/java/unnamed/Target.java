@@ -1,4 +1,4 @@
-// Bridge to androidx.lifecycle.LifecycleOwner (LambdaDispatch's unjoined cases): its lifecycle.
+// Bridge to androidx.lifecycle.LifecycleOwner (LambdaDispatch's unused cases): its lifecycle.
 package unnamed;
 
 public interface Target {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.text.MultiParagraph (LambdaDispatch's unjoined cases): getLineForOffset.
+// Bridge to androidx.compose.ui.text.MultiParagraph (LambdaDispatch's unused cases): getLineForOffset.
 package unnamed;
 
 public interface TextLayout {

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.text (a node with layout listeners): the members that DispatchLambda's library kinds name (unjoined: the library does this work).
+// Bridge to androidx.compose.foundation.text (a node with layout listeners): the members that DispatchLambda's library kinds name (unused: the library does this work).
 package unnamed;
 
 import java.util.ArrayList;

@@ -49,7 +49,7 @@ public final class TextSegmenter {
         }
     }
 
-    /** The source information of a SlotReader's group (CompositionErrorContext); the unjoined reader gives none. */
+    /** The source information of a SlotReader's group (CompositionErrorContext); the unused reader gives none. */
     public static java.util.List collect(SlotCursor cursor, Integer index, int group, Object info) {
         return kotlin.collections.CollectionsKt.emptyList();
     }

@@ -1,4 +1,4 @@
-// Stand-in for the size callback TextSizeMapper was made with, a lambda of the measured size (its owner is not known); names only: nothing joins it.
+// Stand-in for the size callback TextSizeMapper was made with, a lambda of the measured size (its owner is not known); names only: nothing reaches it.
 package unnamed;
 
 public interface TextSizeCallback extends Callback {

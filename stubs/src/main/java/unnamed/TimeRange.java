@@ -1,4 +1,4 @@
-// Stand-in for the (start, end) range SettingsTimeRangeAction commits; nothing joins it.
+// Stand-in for the (start, end) range SettingsTimeRangeAction commits; nothing reaches it.
 package unnamed;
 
 public final class TimeRange {

@@ -1,4 +1,4 @@
-// Stand-in for the factory of ScopedAction mode 2's token; names only: nothing joins it.
+// Stand-in for the factory of ScopedAction mode 2's token; names only: nothing reaches it.
 package unnamed;
 
 public final class Tokens {

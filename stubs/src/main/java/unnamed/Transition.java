@@ -1,4 +1,4 @@
-// Bridge to a pair of swipe anchors (from, to) (LambdaDispatch's unjoined cases).
+// Bridge to a pair of swipe anchors (from, to) (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class Transition {

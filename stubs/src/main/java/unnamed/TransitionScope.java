@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.animation.AnimatedContentTransitionScope (a navigation transition's scope), under another name; names only: StateUpdater's transitions are not joined (the app's NavHost makes its own).
+// Bridge to androidx.compose.animation.AnimatedContentTransitionScope (a navigation transition's scope), under another name; names only: nothing reaches StateUpdater's transitions (the app's NavHost makes its own).
 package unnamed;
 
 public abstract class TransitionScope {

@@ -1,4 +1,4 @@
-// Stand-in for a traverse key of androidx.compose.ui.input.pointer (the stylus hover-icon holder's); names only: nothing joins it.
+// Stand-in for a traverse key of androidx.compose.ui.input.pointer (the stylus hover-icon holder's); names only: nothing reaches it.
 package unnamed;
 
 public final class TraverseKeys {

@@ -31,7 +31,7 @@ public final class TypeUtils {
         return (Modifier) ik2.E(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
     }
 
-    /** Stand-in for the app's confirm dialog that ComposableLambdaSwitch kind 0 restarts (its body is not in the first commit); no page of the app shows it. */
+    /** Stand-in for the app's confirm dialog that ComposableLambdaSwitch kind 0 restarts (its body is unknown); no page of the app shows it. */
     public static void ConfirmDialog(String title, String text, boolean flag, Callback onDismiss, Callback onConfirm, ComposeBlock content,
                                      Composer composer, int changed) {
         throw new UnsupportedOperationException("no page of the app shows the confirm dialog");

@@ -1,5 +1,5 @@
 // Bridge to androidx.compose.ui.Alignment.Companion (CenterVertically, CenterHorizontally, Start) and kotlinx.coroutines'
-// Job.Key under one name; an instance is a composable block re-run by StateReader (names only, joined with its page).
+// Job.Key under one name; an instance is a composable block re-run by StateReader (names only).
 package unnamed;
 
 import androidx.compose.ui.Alignment;

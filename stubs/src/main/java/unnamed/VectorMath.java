@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.geometry.Offset's times and copy, on packed offsets (LambdaDispatch's unjoined cases).
+// Bridge to androidx.compose.ui.geometry.Offset's times and copy, on packed offsets (LambdaDispatch's unused cases).
 package unnamed;
 
 public final class VectorMath {
