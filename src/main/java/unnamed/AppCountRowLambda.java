@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** The restarts of TextFieldKt.WhitelistConfigRow (kind 0) and ProtectedAppsRow (kind 1). */
 public final class AppCountRowLambda implements ComposableFunction {
     private final int count;
-    private final nf0 onClick;
+    private final Function0<Object> onClick;
     private final int changed;
     private final int kind;
 
-    public AppCountRowLambda(int count, nf0 onClick, int changed, int kind) {
+    public AppCountRowLambda(int count, Function0<Object> onClick, int changed, int kind) {
         this.count = count;
         this.onClick = onClick;
         this.changed = changed;

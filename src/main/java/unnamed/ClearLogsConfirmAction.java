@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.zalvivan.ztool.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** The Audit page's confirmed clear: the hook logs are deleted and the page reads them again. */
-public final class ClearLogsConfirmAction implements nf0 {
+public final class ClearLogsConfirmAction implements Function0<Object> {
     private final FilterableLogState viewModel;
     private final Context context;
     private final String success;

@@ -25,6 +25,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Objects;
 
+import kotlin.jvm.functions.Function0;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ComposeUtils {
@@ -628,7 +629,7 @@ public abstract class ComposeUtils {
         return isAfter(p) ? 0 : 1;
     }
 
-    public static final w51 conditionalModifier(final w51 $this, final boolean enabled, final p71 onPress, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final nf0 onClick) {
+    public static final w51 conditionalModifier(final w51 $this, final boolean enabled, final p71 onPress, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final Function0<Object> onClick) {
         return $this.d(currentRecomposeState != null
                 ? new jx1(enabled, onPress, currentRecomposeState, preventScrollPropagation, corner, onClick)
                 : (currentRecomposeState == null)
@@ -650,7 +651,7 @@ public abstract class ComposeUtils {
         return new rh2(enabled, onPress, true, preventScrollPropagation, corner, onClick);
     }
 
-    public static final w51 makeSelectableModifier(final vh2 state, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final nf0 onClick) {
+    public static final w51 makeSelectableModifier(final vh2 state, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final Function0<Object> onClick) {
         return currentRecomposeState != null
                 ? new sj2(state, null, currentRecomposeState, preventScrollPropagation, corner, onClick)
                 : (currentRecomposeState == null)
@@ -962,7 +963,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void SectionDivider(final nf0 onReboot, final nf0 onImportClick, eh0 composer, int changed) {
+    public static final void SectionDivider(final Function0<Object> onReboot, final Function0<Object> onImportClick, eh0 composer, int changed) {
         composer.b0(-1478377308);
         final int dirty = (composer.h(onReboot) ? 4 : 2) | changed | (composer.h(onImportClick) ? 32 : 16);
 
@@ -1131,7 +1132,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue8);
             }
 
-            final nf0 nf = (nf0) rememberedValue8;
+            final Function0<Object> nf = (Function0<Object>) rememberedValue8;
 
             final boolean changed7 = composer.h(viewModel);
             Object rememberedValue9 = composer.M();
@@ -1140,7 +1141,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue9);
             }
 
-            final nf0 toggleOverlay0 = (nf0) rememberedValue9;
+            final Function0<Object> toggleOverlay0 = (Function0<Object>) rememberedValue9;
 
             final boolean changed8 = composer.h(viewModel) | composer.h(context);
             Object rememberedValue10 = composer.M();
@@ -1174,7 +1175,7 @@ public abstract class ComposeUtils {
                     composer.k0(rememberedValue12);
                 }
 
-                final nf0 onReboot = (nf0) rememberedValue12;
+                final Function0<Object> onReboot = (Function0<Object>) rememberedValue12;
                 final boolean changed11 = composer.h(viewModel) | composer.h(context);
                 Object rememberedValue13 = composer.M();
 
@@ -1183,7 +1184,7 @@ public abstract class ComposeUtils {
                     composer.k0(rememberedValue13);
                 }
 
-                SectionDivider(onReboot, (nf0) rememberedValue13, composer, 0);
+                SectionDivider(onReboot, (Function0<Object>) rememberedValue13, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(-165744478);
@@ -1206,7 +1207,7 @@ public abstract class ComposeUtils {
                     composer.k0(rememberedValue14);
                 }
 
-                final nf0 onConfirm = (nf0) rememberedValue14;
+                final Function0<Object> onConfirm = (Function0<Object>) rememberedValue14;
                 final boolean changed13 = composer.h(viewModel);
                 Object rememberedValue15 = composer.M();
 
@@ -1216,7 +1217,7 @@ public abstract class ComposeUtils {
                     rememberedValue15 = functionReference3;
                 }
 
-                RebootConfirmDialog(value, onConfirm, (nf0) rememberedValue15, composer, 0);
+                RebootConfirmDialog(value, onConfirm, (Function0<Object>) rememberedValue15, composer, 0);
                 composer.q(false);
             }
         } else {
@@ -1229,7 +1230,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ModuleOptions(final HomeUiState state, final yf0 onRebootSelect, final nf0 onRunManualScan, final nf0 onToggleUpdate, final yf0 onImportClick, final yf0 onCopyToLsposed, eh0 composer, int changed) {
+    public static final void ModuleOptions(final HomeUiState state, final yf0 onRebootSelect, final Function0<Object> onRunManualScan, final Function0<Object> onToggleUpdate, final yf0 onImportClick, final yf0 onCopyToLsposed, eh0 composer, int changed) {
         composer.b0(-912613722);
         int dirty = changed;
         dirty |= (composer.f(state) ? 4 : 2);
@@ -1259,7 +1260,7 @@ public abstract class ComposeUtils {
                     composer.k0(rememberedValue3);
                 }
 
-                final nf0 nf3 = (nf0) rememberedValue3;
+                final Function0<Object> nf3 = (Function0<Object>) rememberedValue3;
 
                 // The callback is rebuilt when onRunManualScan's slot (mask 896) holds 256 or
                 // onRebootSelect's slot (mask 112) holds 32, the "changed" flag of each slot.
@@ -1369,7 +1370,7 @@ public abstract class ComposeUtils {
                     rememberedValue2 = new ScreenClickAction(23, onSelect, themeMode);
                     composer.k0(rememberedValue2);
                 }
-                final nf0 nf2 = (nf0) rememberedValue2;
+                final Function0<Object> nf2 = (Function0<Object>) rememberedValue2;
                 final int previewColorsResId = themeMode.f;
                 final Context context1 = (Context) composer.j(r5.b);
                 final Resources resources = (Resources) composer.j(r5.c);
@@ -1563,7 +1564,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue13);
             }
 
-            u3.f(atTopLevel, (nf0) rememberedValue13, composer, 0);
+            u3.f(atTopLevel, (Function0<Object>) rememberedValue13, composer, 0);
 
             final boolean adaptiveRouteListEnabled = !fg && !isHome;
             final boolean changed4 = composer.h(shell);
@@ -1610,7 +1611,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue2);
             }
 
-            final ha1 rememberedValue = (ha1) hw0.X(initialValue, saver, (nf0) rememberedValue2, composer, 0);
+            final ha1 rememberedValue = (ha1) hw0.X(initialValue, saver, (Function0<Object>) rememberedValue2, composer, 0);
             final c42 patchUiState2 = rememberedValue.b.z;
             final n81 patchUiState = hw0.r(new jp1(patchUiState2), null, null, composer, 48, 2);
             final int shiftedDirty = dirty >> 3;
@@ -1780,7 +1781,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RebootConfirmDialog(final RebootTarget state, final nf0 onPress, final nf0 onClick, eh0 composer, int changed) {
+    public static final void RebootConfirmDialog(final RebootTarget state, final Function0<Object> onPress, final Function0<Object> onClick, eh0 composer, int changed) {
         composer.b0(1990836115);
         int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed;
         dirty |= (composer.h(onPress) ? 32 : 16);
@@ -1800,7 +1801,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RebootTargetDialog(final nf0 onReboot, final yf0 onRebootSelect, eh0 composer, int changed) {
+    public static final void RebootTargetDialog(final Function0<Object> onReboot, final yf0 onRebootSelect, eh0 composer, int changed) {
         composer.b0(-1539350837);
         // onReboot is not compared, so its slot carries only what changed brings.
         final int dirty = (composer.h(onRebootSelect) ? 32 : 16) | changed;
@@ -1886,7 +1887,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ClickableItemCard(final BuildDetailsCardState state, final nf0 onClick, final nf0 onPress, final nf0 onReboot, eh0 composer, int changed) {
+    public static final void ClickableItemCard(final BuildDetailsCardState state, final Function0<Object> onClick, final Function0<Object> onPress, final Function0<Object> onReboot, eh0 composer, int changed) {
         composer.b0(2120319928);
         final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPress) ? 256 : 128) | (composer.h(onReboot) ? 2048 : 1024);
 

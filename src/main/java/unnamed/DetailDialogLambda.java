@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of TextFieldKt.DetailDialog. */
 public final class DetailDialogLambda implements ComposableFunction {
@@ -11,14 +12,14 @@ public final class DetailDialogLambda implements ComposableFunction {
     private final java.util.List firstItems;
     private final java.util.List secondItems;
     private final String footer;
-    private final nf0 onDismissRequest;
-    private final nf0 onSecondary;
+    private final Function0<Object> onDismissRequest;
+    private final Function0<Object> onSecondary;
     private final String secondaryText;
     private final String confirmText;
     private final int changed;
     private final int defaults;
 
-    public DetailDialogLambda(String title, String firstLabel, String secondLabel, String thirdLabel, java.util.List firstItems, java.util.List secondItems, String footer, nf0 onDismissRequest, nf0 onSecondary, String secondaryText, String confirmText, int changed, int defaults) {
+    public DetailDialogLambda(String title, String firstLabel, String secondLabel, String thirdLabel, java.util.List firstItems, java.util.List secondItems, String footer, Function0<Object> onDismissRequest, Function0<Object> onSecondary, String secondaryText, String confirmText, int changed, int defaults) {
         this.title = title;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions that close what a state shows, chosen by kind: 10 closes the reboot menu. */
-public final class DismissStateAction implements nf0 {
+public final class DismissStateAction implements Function0<Object> {
     public final n81 shown;
     public final int kind;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalvivan.ztool.R;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Mode 0 draws the filter panel: a title field, three filter dropdowns, a switch row and action
@@ -60,8 +61,8 @@ public final class FilterPanel implements ComposableFunction {
     /** The log filter bar's content, from TextFieldKt.LogFilterBar's callbacks. */
     public FilterPanel(String title, yf0 onTitleChange, String selectedType, List typeOptions, yf0 onTypeChange,
             String selectedModule, List moduleOptions, yf0 onModuleChange, String selectedLevel, List levelOptions,
-            yf0 onLevelChange, yf0 onAdvancedToggle, boolean advancedEnabled, nf0 typeContent, nf0 moduleContent,
-            nf0 levelContent, nf0 advancedContent) {
+            yf0 onLevelChange, yf0 onAdvancedToggle, boolean advancedEnabled, Function0<Object> typeContent, Function0<Object> moduleContent,
+            Function0<Object> levelContent, Function0<Object> advancedContent) {
         this(title, callback(onTitleChange), selectedType, typeOptions, callback(onTypeChange), selectedModule,
                 moduleOptions, callback(onModuleChange), selectedLevel, levelOptions, callback(onLevelChange),
                 callback(onAdvancedToggle), advancedEnabled, typeContent::invoke, moduleContent::invoke,
@@ -71,8 +72,8 @@ public final class FilterPanel implements ComposableFunction {
     /** The restart of TextFieldKt.LogFilterBar. */
     public FilterPanel(List typeOptions, String title, List moduleOptions, String selectedType, List levelOptions,
             String selectedModule, String selectedLevel, boolean advancedEnabled, yf0 onTitleChange, yf0 onTypeChange,
-            yf0 onModuleChange, yf0 onLevelChange, yf0 onAdvancedToggle, nf0 typeContent, nf0 moduleContent,
-            nf0 levelContent, nf0 advancedContent, int flags) {
+            yf0 onModuleChange, yf0 onLevelChange, yf0 onAdvancedToggle, Function0<Object> typeContent, Function0<Object> moduleContent,
+            Function0<Object> levelContent, Function0<Object> advancedContent, int flags) {
         this(typeOptions, title, moduleOptions, selectedType, levelOptions, selectedModule, selectedLevel,
                 advancedEnabled, callback(onTitleChange), callback(onTypeChange), callback(onModuleChange),
                 callback(onLevelChange), callback(onAdvancedToggle), typeContent::invoke, moduleContent::invoke,

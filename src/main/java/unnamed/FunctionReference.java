@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Bound references to view-model methods of no argument, as actions; the kind picks the method: 1 to 6 are the log view-model's (1 closes the entry, 2 the clear dialog, 3
  * the statistics; 4 reads the logs, 5 asks to clear, 6 shows statistics), 26 and 27 close and
  * open the game tool's restart dialog, 18 and 19 are the setup wizard's, 28 and 29 the Home view-model's. The other arguments describe the reference for reflection.
  */
-public class FunctionReference extends AdaptedFunction implements nf0, ControlCenterActionBase {
+public class FunctionReference extends AdaptedFunction implements Function0<Object>, ControlCenterActionBase {
     public final int kind;
 
     public FunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int adaptedFlags, int kind) {

@@ -3,6 +3,7 @@ package unnamed;
 import com.zalvivan.ztool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Page bodies inside a scaffold, chosen by kind: 1 the Home page (module status card, the notes of an inactive module and
@@ -10,12 +11,12 @@ import kotlin.Unit;
  */
 public final class HomePageContent implements dg0 {
     private final HomeUiState state;
-    private final nf0 onToggleDetails;
+    private final Function0<Object> onToggleDetails;
     private final yf0 onShare;
     private final yf0 onCopy;
     private final int kind;
 
-    public HomePageContent(HomeUiState state, nf0 onToggleDetails, yf0 onShare, yf0 onCopy, int kind) {
+    public HomePageContent(HomeUiState state, Function0<Object> onToggleDetails, yf0 onShare, yf0 onCopy, int kind) {
         this.state = state;
         this.onToggleDetails = onToggleDetails;
         this.onShare = onShare;

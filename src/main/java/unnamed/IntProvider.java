@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Default values of the app's composition locals, chosen by kind. */
-public final class IntProvider implements nf0 {
+public final class IntProvider implements Function0<Object> {
     public final int kind;
 
     public IntProvider(int kind) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 7: restart of ThemeComponents.SettingsItem from its Miuix branch. Kind 0: the screen of ThemeComponents.card, a
@@ -10,7 +11,7 @@ import kotlin.Unit;
 public final class ItemLambda implements ComposableFunction {
     private final int kind;
     private boolean checked;
-    private nf0 onClick;
+    private Function0<Object> onClick;
     private wl0 icon;
     private String title;
     private w51 modifier;
@@ -19,7 +20,7 @@ public final class ItemLambda implements ComposableFunction {
     private cg0 floatingActionButton;
     private qq body;
 
-    public ItemLambda(boolean checked, nf0 onClick, wl0 icon, String title, w51 modifier, int changed, int kind) {
+    public ItemLambda(boolean checked, Function0<Object> onClick, wl0 icon, String title, w51 modifier, int changed, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.onClick = onClick;

@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of TextFieldKt.LauncherSettingsScreen. */
 public final class LauncherSettingsScreenLambda implements ComposableFunction {
     private final String title;
     private final LauncherUiState state;
-    private final nf0 onBack;
-    private final nf0 onRestart;
+    private final Function0<Object> onBack;
+    private final Function0<Object> onRestart;
     private final yf0 onForceStopModeChange;
-    private final nf0 onManageApps;
+    private final Function0<Object> onManageApps;
     private final yf0 onMoreBigDockChange;
     private final yf0 onCustomGridSizeChange;
     private final yf0 onCustomGridRowChange;
@@ -20,7 +21,7 @@ public final class LauncherSettingsScreenLambda implements ComposableFunction {
     private final yf0 onShowRamInfoChange;
     private final int changed;
 
-    public LauncherSettingsScreenLambda(String title, LauncherUiState state, nf0 onBack, nf0 onRestart, yf0 onForceStopModeChange, nf0 onManageApps, yf0 onMoreBigDockChange, yf0 onCustomGridSizeChange, yf0 onCustomGridRowChange, yf0 onCustomGridColumnChange, yf0 onCleanSearchChange, yf0 onRemoveSearchRecommendChange, yf0 onRemoveHotWordViewChange, yf0 onShowRamInfoChange, int changed) {
+    public LauncherSettingsScreenLambda(String title, LauncherUiState state, Function0<Object> onBack, Function0<Object> onRestart, yf0 onForceStopModeChange, Function0<Object> onManageApps, yf0 onMoreBigDockChange, yf0 onCustomGridSizeChange, yf0 onCustomGridRowChange, yf0 onCustomGridColumnChange, yf0 onCleanSearchChange, yf0 onRemoveSearchRecommendChange, yf0 onRemoveHotWordViewChange, yf0 onShowRamInfoChange, int changed) {
         this.title = title;
         this.state = state;
         this.onBack = onBack;

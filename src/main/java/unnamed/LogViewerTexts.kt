@@ -35,7 +35,7 @@ fun LogText(id: Int) = Text(stringResource(id))
  */
 @Composable
 fun LogViewerBody(padding: Any, listState: ax, state: LogUiState, onCategorySelected: yf0, onModuleSelected: yf0, onLevelSelected: yf0,
-                  onSearchTextChange: yf0, onShowErrorsOnlyChange: yf0, onRefresh: nf0, onClear: nf0, onStatistics: nf0, onExport: nf0,
+                  onSearchTextChange: yf0, onShowErrorsOnlyChange: yf0, onRefresh: () -> Any?, onClear: () -> Any?, onStatistics: () -> Any?, onExport: () -> Any?,
                   onEntrySelected: yf0) {
     Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
         TextFieldKt.LogFilterBar(state.categories, state.selectedCategory, state.modules, state.selectedModuleName, state.levels,
@@ -46,7 +46,7 @@ fun LogViewerBody(padding: Any, listState: ax, state: LogUiState, onCategorySele
         } else {
             LazyColumn(Modifier.fillMaxSize(), listState.state) {
                 items(state.logs) { entry ->
-                    TextFieldKt.LogEntryCard(entry as LogEntry, nf0 { onEntrySelected.invoke(entry) }, Composer.of(currentComposer), 0)
+                    TextFieldKt.LogEntryCard(entry as LogEntry, { onEntrySelected.invoke(entry) }, Composer.of(currentComposer), 0)
                 }
             }
         }
@@ -77,7 +77,7 @@ private val upVector = ImageVector.Builder("Up", 24.dp, 24.dp, 24f, 24f).path(fi
 /** A settings page's top bar: its title and a back button. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun BackTopBar(title: String, onBack: nf0) = TopAppBar({ Text(title) }, navigationIcon = {
+fun BackTopBar(title: String, onBack: () -> Any?) = TopAppBar({ Text(title) }, navigationIcon = {
     TextButton({ onBack.invoke() }) { Text(stringResource(R.string.back)) }
 })
 

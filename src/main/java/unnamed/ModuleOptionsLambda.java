@@ -3,20 +3,21 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restart of ComposeUtils.ModuleOptions (the Home page in its scaffold); kind 2, the body of TextFieldKt.DetailDialog. */
 public final class ModuleOptionsLambda implements ComposableFunction {
     private final HomeUiState state;
     private final yf0 onRebootSelect;
-    private final nf0 onUnsupported;
-    private final nf0 onToggleUpdate;
+    private final Function0<Object> onUnsupported;
+    private final Function0<Object> onToggleUpdate;
     private final yf0 onShare;
     private final yf0 onCopy;
     private final int changed;
     /** Kind 2: the labels, lists and footer of TextFieldKt.DetailDialog's body. */
     private final Object[] detail;
 
-    public ModuleOptionsLambda(HomeUiState state, yf0 onRebootSelect, nf0 onUnsupported, nf0 onToggleUpdate, yf0 onShare, yf0 onCopy, int changed) {
+    public ModuleOptionsLambda(HomeUiState state, yf0 onRebootSelect, Function0<Object> onUnsupported, Function0<Object> onToggleUpdate, yf0 onShare, yf0 onCopy, int changed) {
         this.state = state;
         this.onRebootSelect = onRebootSelect;
         this.onUnsupported = onUnsupported;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Back actions of the nav controller, chosen by kind: 5 goes back one destination. */
-public final class NavPopBackAction implements nf0 {
+public final class NavPopBackAction implements Function0<Object> {
     public final ha1 navController;
     public final int kind;
 

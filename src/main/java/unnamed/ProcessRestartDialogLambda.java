@@ -1,15 +1,16 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** The restarts of TextFieldKt.GameServiceRestartDialog (kind 0) and LauncherRestartDialog (kind 1). */
 public final class ProcessRestartDialogLambda implements ComposableFunction {
-    private final nf0 onConfirm;
-    private final nf0 onDismiss;
+    private final Function0<Object> onConfirm;
+    private final Function0<Object> onDismiss;
     private final int changed;
     private final int kind;
 
-    public ProcessRestartDialogLambda(nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
+    public ProcessRestartDialogLambda(Function0<Object> onConfirm, Function0<Object> onDismiss, int changed, int kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changed = changed;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Actions of no argument on a view-model, chosen by kind: 7 checks root again for the Home page. */
-public final class RetryRootAction implements nf0 {
+public final class RetryRootAction implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
 

@@ -5,6 +5,7 @@ import android.widget.Toast;
 
 import com.zalvivan.ztool.R;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * launcher, 17 closes the root-required dialog and tells what is left without root, 23
  * selects a route of the navigation rail.
  */
-public final class ScreenClickAction implements nf0 {
+public final class ScreenClickAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;

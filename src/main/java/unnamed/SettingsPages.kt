@@ -222,6 +222,6 @@ fun SectionHeader(title: String, content: qq) {
 
 /** The rows of an About section: each opens its link when tapped. */
 @Composable
-fun AboutLinks(labels: List<String>, actions: List<nf0>) {
+fun AboutLinks(labels: List<String>, actions: List<() -> Any?>) {
     labels.forEachIndexed { i, label -> Row(label, onClick = { actions[i].invoke() }) }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of TextFieldKt.StandardIconButton. */
 public final class StandardIconButtonLambda implements ComposableFunction {
-    private final nf0 onClick;
+    private final Function0<Object> onClick;
     private final w51 modifier;
     private final boolean enabled;
     private final ol0 colors;
@@ -13,7 +14,7 @@ public final class StandardIconButtonLambda implements ComposableFunction {
     private final int changed;
     private final int defaults;
 
-    public StandardIconButtonLambda(nf0 onClick, w51 modifier, boolean enabled, ol0 colors, t32 shape, cg0 content, int changed, int defaults) {
+    public StandardIconButtonLambda(Function0<Object> onClick, w51 modifier, boolean enabled, ol0 colors, t32 shape, cg0 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

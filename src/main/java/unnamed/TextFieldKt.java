@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.functions.Function0;
 
 public abstract class TextFieldKt {
     public static kd SharedState;
@@ -299,7 +300,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void ButtonRow(nf0 onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, eh0 composer,
+    public static final void ButtonRow(Function0<Object> onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, eh0 composer,
             int changed) {
         qq content = e41.t;
         composer.b0(-171935091);
@@ -364,7 +365,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void WhitelistConfigRow(int count, nf0 onClick, eh0 composer, int changed) {
+    public static final void WhitelistConfigRow(int count, Function0<Object> onClick, eh0 composer, int changed) {
         composer.b0(1796572113);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // count takes slot 0x6 and onClick slot 0x30. The test is false only when both slots hold
@@ -435,7 +436,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void ProtectedAppsRow(int count, nf0 onClick, eh0 composer, int changed) {
+    public static final void ProtectedAppsRow(int count, Function0<Object> onClick, eh0 composer, int changed) {
         composer.b0(-361431881);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -477,7 +478,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void DetailDialog(String title, String firstLabel, String secondLabel, String thirdLabel,
-            List firstItems, List secondItems, String footer, nf0 onDismissRequest, nf0 onSecondary,
+            List firstItems, List secondItems, String footer, Function0<Object> onDismissRequest, Function0<Object> onSecondary,
             String secondaryText, String confirmText, eh0 composer, int changed, int defaults) {
         composer.b0(-1933045431);
         int dirty;
@@ -526,7 +527,7 @@ public abstract class TextFieldKt {
         // Ten slots already fill bits 1 to 30 of dirty, so confirmText gets its own word, with its
         // slot at 0x6.
         int confirmDirty = composer.f(confirmText) ? 4 : 2;
-        nf0 resolvedSecondary;
+        Function0<Object> resolvedSecondary;
         String resolvedSecondaryText;
         // The call proceeds with true if any of the ten slots or confirmText's slot is not in its
         // 2-pattern. 306783378 is 0x12492492.
@@ -1090,7 +1091,7 @@ public abstract class TextFieldKt {
         return modifier.d(new ri1(padding, defaultAlignment, 1.0F, alignment));
     }
 
-    public static final w51 ConditionalModifier(boolean enabled, boolean withIndication, nf0 onEvent) {
+    public static final w51 ConditionalModifier(boolean enabled, boolean withIndication, Function0<Object> onEvent) {
         w51 base = t51.a;
         // Returns plain t51.a unless both enabled and i92.a hold. With withIndication, j92 is
         // applied before g92.
@@ -1775,7 +1776,7 @@ public abstract class TextFieldKt {
                         0, 4);
                 composer.k0(loadAllLogFiles);
             }
-            nf0 onRefresh = (nf0) loadAllLogFiles;
+            Function0<Object> onRefresh = (Function0<Object>) loadAllLogFiles;
             boolean clearChanged = composer.h(viewModel);
             Object showClearDialog = composer.M();
             if (clearChanged || showClearDialog == empty) {
@@ -1783,7 +1784,7 @@ public abstract class TextFieldKt {
                         0, 5);
                 composer.k0(showClearDialog);
             }
-            nf0 onClear = (nf0) showClearDialog;
+            Function0<Object> onClear = (Function0<Object>) showClearDialog;
             boolean statisticsChanged = composer.h(viewModel);
             Object showStatistics = composer.M();
             if (statisticsChanged || showStatistics == empty) {
@@ -1791,14 +1792,14 @@ public abstract class TextFieldKt {
                         6);
                 composer.k0(showStatistics);
             }
-            nf0 onStatistics = (nf0) showStatistics;
+            Function0<Object> onStatistics = (Function0<Object>) showStatistics;
             boolean launchChanged = composer.h(exportLauncher) | composer.h(viewModel);
             Object launchExport = composer.M();
             if (launchChanged || launchExport == empty) {
                 launchExport = new ScreenClickAction(4, exportLauncher, viewModel);
                 composer.k0(launchExport);
             }
-            nf0 onExport = (nf0) launchExport;
+            Function0<Object> onExport = (Function0<Object>) launchExport;
             boolean entryChanged = composer.h(viewModel);
             Object selectLogEntry = composer.M();
             if (entryChanged || selectLogEntry == empty) {
@@ -1823,7 +1824,7 @@ public abstract class TextFieldKt {
                     copyEntry = new xe(context, viewModel, selectedEntry, 0);
                     composer.k0(copyEntry);
                 }
-                nf0 onCopy = (nf0) copyEntry;
+                Function0<Object> onCopy = (Function0<Object>) copyEntry;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissLogEntry = composer.M();
                 if (dismissChanged || dismissLogEntry == empty) {
@@ -1831,7 +1832,7 @@ public abstract class TextFieldKt {
                             0, 0, 1);
                     composer.k0(dismissLogEntry);
                 }
-                LogEntryDialog(selectedEntry, onCopy, (nf0) dismissLogEntry, composer, 0);
+                LogEntryDialog(selectedEntry, onCopy, (Function0<Object>) dismissLogEntry, composer, 0);
                 composer.q(false);
             }
             String clearSuccess = uv0.S(com.zalvivan.ztool.R.string.clear_logs_success, composer);
@@ -1847,7 +1848,7 @@ public abstract class TextFieldKt {
                     confirmClear = new ClearLogsConfirmAction(viewModel, activity, context, clearSuccess, clearFailed);
                     composer.k0(confirmClear);
                 }
-                nf0 onConfirm = (nf0) confirmClear;
+                Function0<Object> onConfirm = (Function0<Object>) confirmClear;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissClearDialog = composer.M();
                 if (dismissChanged || dismissClearDialog == empty) {
@@ -1855,7 +1856,7 @@ public abstract class TextFieldKt {
                             "dismissClearDialog()V", 0, 0, 2);
                     composer.k0(dismissClearDialog);
                 }
-                ClearLogsDialog(onConfirm, (nf0) dismissClearDialog, composer, 0);
+                ClearLogsDialog(onConfirm, (Function0<Object>) dismissClearDialog, composer, 0);
                 composer.q(false);
             } else {
                 composer.a0(1385104347);
@@ -1874,7 +1875,7 @@ public abstract class TextFieldKt {
                             "dismissStatistics()V", 0, 0, 3);
                     composer.k0(dismissStatistics);
                 }
-                StatisticsDialog(statistics, (nf0) dismissStatistics, composer, 0);
+                StatisticsDialog(statistics, (Function0<Object>) dismissStatistics, composer, 0);
                 composer.q(false);
             }
         } else {
@@ -1887,8 +1888,8 @@ public abstract class TextFieldKt {
     }
 
     public static final void LogViewerContent(LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected,
-            yf0 onLevelSelected, yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, nf0 onRefresh, nf0 onClear,
-            nf0 onStatistics, nf0 onExport, yf0 onEntrySelected, eh0 composer, int changed) {
+            yf0 onLevelSelected, yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear,
+            Function0<Object> onStatistics, Function0<Object> onExport, yf0 onEntrySelected, eh0 composer, int changed) {
         composer.b0(1350308465);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCategorySelected) ? 32 : 16)
                 | (composer.h(onModuleSelected) ? 256 : 128) | (composer.h(onLevelSelected) ? 2048 : 1024)
@@ -1923,7 +1924,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void TitledTopBar(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle,
-            cg0 navigationIcon, dg0 actions, li1 windowInsets, nf0 onClick, eh0 composer, int changed, int changed1) {
+            cg0 navigationIcon, dg0 actions, li1 windowInsets, Function0<Object> onClick, eh0 composer, int changed, int changed1) {
         composer.b0(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2003,7 +2004,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void TopBarLayout(w51 modifier, cg0 navigationIcon, dg0 actions, li1 windowInsets,
-            nf0 onClick, qq title, eh0 composer, int changed, int changed1) {
+            Function0<Object> onClick, qq title, eh0 composer, int changed, int changed1) {
         composer.b0(160582879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2247,7 +2248,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void ClearLogsDialog(nf0 onConfirm, nf0 onDismiss, eh0 composer, int changed) {
+    public static final void ClearLogsDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, eh0 composer, int changed) {
         composer.b0(1508262708);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2264,7 +2265,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void TonalIconButton(nf0 onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors,
+    public static final void TonalIconButton(Function0<Object> onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors,
             eh0 composer, int changed) {
         composer.b0(-399178234);
         // 0x325b0 presets the slots of modifier, enabled, shape, colors and the slot after them,
@@ -2324,7 +2325,7 @@ public abstract class TextFieldKt {
     public static final void LogFilterBar(List categories, String selectedCategory, List modules,
             String selectedModule, List levels, String selectedLevel, String searchText, boolean showErrorsOnly,
             yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected, yf0 onSearchTextChange,
-            yf0 onShowErrorsOnlyChange, nf0 onRefresh, nf0 onClear, nf0 onStatistics, nf0 onExport, eh0 composer,
+            yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, eh0 composer,
             int changed) {
         composer.b0(522527961);
         int dirtyA = changed | (composer.h(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
@@ -2412,7 +2413,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void GameToolSettingsRoute(String title, nf0 onBack, eh0 composer, int changed) {
+    public static final void GameToolSettingsRoute(String title, Function0<Object> onBack, eh0 composer, int changed) {
         composer.b0(190623163);
         // onBack takes the third slot (256/128) and the second slot is never filled. Mask 0x93
         // with 146 therefore tests only slots one and three.
@@ -2465,7 +2466,7 @@ public abstract class TextFieldKt {
                 composer.k0(showRestartDialog);
                 showRestart = showRestartDialog;
             }
-            nf0 onRestart = (nf0) showRestart;
+            Function0<Object> onRestart = (Function0<Object>) showRestart;
             boolean audioChanged = composer.h(viewModel);
             Object setAudio = composer.M();
             if (audioChanged || setAudio == empty) {
@@ -2523,7 +2524,7 @@ public abstract class TextFieldKt {
             // 0x38e forwards the title and onBack slots unchanged, and GameToolSettingsScreen
             // expects those two parameters in slots one and three.
             GameToolSettingsScreen(title, state, onBack, onRestart, onDisableGameAudioChange, onDisguiseDeviceChange,
-                    onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, (nf0) selectGames,
+                    onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, (Function0<Object>) selectGames,
                     composer, dirty & 0x38e);
             if (((GameToolUiState) uiState.getValue()).showRestartDialog) {
                 composer.a0(909889788);
@@ -2533,7 +2534,7 @@ public abstract class TextFieldKt {
                     confirmRestart = new ScreenClickAction(15, viewModel, context);
                     composer.k0(confirmRestart);
                 }
-                nf0 onConfirm = (nf0) confirmRestart;
+                Function0<Object> onConfirm = (Function0<Object>) confirmRestart;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissRestart = composer.M();
                 if (dismissChanged || dismissRestart == empty) {
@@ -2542,7 +2543,7 @@ public abstract class TextFieldKt {
                     composer.k0(dismissDialog);
                     dismissRestart = dismissDialog;
                 }
-                GameServiceRestartDialog(onConfirm, (nf0) dismissRestart, composer, 6);
+                GameServiceRestartDialog(onConfirm, (Function0<Object>) dismissRestart, composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(910330887);
@@ -2557,9 +2558,9 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void GameToolSettingsScreen(String title, GameToolUiState state, nf0 onBack, nf0 onRestart,
+    public static final void GameToolSettingsScreen(String title, GameToolUiState state, Function0<Object> onBack, Function0<Object> onRestart,
             yf0 onDisableGameAudioChange, yf0 onDisguiseDeviceChange, yf0 onFixCpuFrequencyChange,
-            yf0 onFixSocTemperatureChange, yf0 onMistakeTouchModeChange, nf0 onSelectGames, eh0 composer,
+            yf0 onFixSocTemperatureChange, yf0 onMistakeTouchModeChange, Function0<Object> onSelectGames, eh0 composer,
             int changed) {
         composer.b0(-911032264);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
@@ -2743,7 +2744,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void StandardIconButton(nf0 onClick, w51 modifier, boolean enabled, ol0 colors, t32 shape,
+    public static final void StandardIconButton(Function0<Object> onClick, w51 modifier, boolean enabled, ol0 colors, t32 shape,
             cg0 content, eh0 composer, int changed, int defaults) {
         composer.b0(1413012038);
         int dirty;
@@ -2844,7 +2845,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void IconButtonLayout(w51 modifier, nf0 onClick, boolean enabled, t32 shape, ol0 colors,
+    public static final void IconButtonLayout(w51 modifier, Function0<Object> onClick, boolean enabled, t32 shape, ol0 colors,
             cg0 content, eh0 composer, int changed) {
         composer.b0(-1134296466);
         int dirty;
@@ -2919,7 +2920,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LauncherSettingsRoute(String title, nf0 onBack, eh0 composer, int changed) {
+    public static final void LauncherSettingsRoute(String title, Function0<Object> onBack, eh0 composer, int changed) {
         composer.b0(1559499779);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
@@ -2968,7 +2969,7 @@ public abstract class TextFieldKt {
                 composer.k0(showRestartDialog);
                 showRestart = showRestartDialog;
             }
-            nf0 onRestart = (nf0) showRestart;
+            Function0<Object> onRestart = (Function0<Object>) showRestart;
             boolean modeChanged = composer.h(viewModel);
             Object setMode = composer.M();
             if (modeChanged || setMode == empty) {
@@ -2988,7 +2989,7 @@ public abstract class TextFieldKt {
                 composer.k0(appPicker);
                 manageApps = appPicker;
             }
-            nf0 onManageApps = (nf0) manageApps;
+            Function0<Object> onManageApps = (Function0<Object>) manageApps;
             boolean dockChanged = composer.h(viewModel);
             Object setDock = composer.M();
             if (dockChanged || setDock == empty) {
@@ -3071,7 +3072,7 @@ public abstract class TextFieldKt {
                     confirmRestart = new ScreenClickAction(19, viewModel, context);
                     composer.k0(confirmRestart);
                 }
-                nf0 onConfirm = (nf0) confirmRestart;
+                Function0<Object> onConfirm = (Function0<Object>) confirmRestart;
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissRestart = composer.M();
                 if (dismissChanged || dismissRestart == empty) {
@@ -3080,7 +3081,7 @@ public abstract class TextFieldKt {
                     composer.k0(dismissDialog);
                     dismissRestart = dismissDialog;
                 }
-                LauncherRestartDialog(onConfirm, (nf0) dismissRestart, composer, 6);
+                LauncherRestartDialog(onConfirm, (Function0<Object>) dismissRestart, composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(399849759);
@@ -3095,8 +3096,8 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LauncherSettingsScreen(String title, LauncherUiState state, nf0 onBack, nf0 onRestart,
-            yf0 onForceStopModeChange, nf0 onManageApps, yf0 onMoreBigDockChange, yf0 onCustomGridSizeChange,
+    public static final void LauncherSettingsScreen(String title, LauncherUiState state, Function0<Object> onBack, Function0<Object> onRestart,
+            yf0 onForceStopModeChange, Function0<Object> onManageApps, yf0 onMoreBigDockChange, yf0 onCustomGridSizeChange,
             yf0 onCustomGridRowChange, yf0 onCustomGridColumnChange, yf0 onCleanSearchChange,
             yf0 onRemoveSearchRecommendChange, yf0 onRemoveHotWordViewChange, yf0 onShowRamInfoChange, eh0 composer,
             int changed) {
@@ -3133,7 +3134,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LogEntryDialog(LogEntry entry, nf0 onCopy, nf0 onDismiss, eh0 composer, int changed) {
+    public static final void LogEntryDialog(LogEntry entry, Function0<Object> onCopy, Function0<Object> onDismiss, eh0 composer, int changed) {
         composer.b0(-1854833311);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onCopy) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -3151,7 +3152,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LogEntryCard(LogEntry entry, nf0 onClick, eh0 composer, int changed) {
+    public static final void LogEntryCard(LogEntry entry, Function0<Object> onClick, eh0 composer, int changed) {
         composer.b0(-1672618970);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
@@ -3474,7 +3475,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void GameServiceRestartDialog(nf0 onConfirm, nf0 onDismiss, eh0 composer, int changed) {
+    public static final void GameServiceRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, eh0 composer, int changed) {
         composer.b0(1580426855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3504,7 +3505,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LauncherRestartDialog(nf0 onConfirm, nf0 onDismiss, eh0 composer, int changed) {
+    public static final void LauncherRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, eh0 composer, int changed) {
         composer.b0(551396065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3533,7 +3534,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void StatisticsDialog(String statistics, nf0 onDismiss, eh0 composer, int changed) {
+    public static final void StatisticsDialog(String statistics, Function0<Object> onDismiss, eh0 composer, int changed) {
         composer.b0(350569934);
         int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Each composable picks a Miuix or Material rendering from the style in ThemeLocalKey.smallIndicator, and
  * registers a restart lambda that re-invokes it with the same arguments.
@@ -52,7 +54,7 @@ public abstract class ThemeComponents {
         scope.d = restart;
     }
 
-    public static final void SettingsItem(boolean checked, nf0 onClick, wl0 icon, String title, w51 modifier, boolean enabled, eh0 $composer, int $changed) {
+    public static final void SettingsItem(boolean checked, Function0<Object> onClick, wl0 icon, String title, w51 modifier, boolean enabled, eh0 $composer, int $changed) {
         // getClass() dereferences each argument, so a null onClick, icon or title throws
         // NullPointerException here.
         onClick.getClass();
@@ -199,13 +201,13 @@ public abstract class ThemeComponents {
                     value$iv = new IntProvider(4);
                     $composer.k0(value$iv);
                 }
-                mi2 touch = (mi2) hw0.X(keys$iv$iv, saver$iv$iv, (nf0) value$iv, $composer, 0);
+                mi2 touch = (mi2) hw0.X(keys$iv$iv, saver$iv$iv, (Function0<Object>) value$iv, $composer, 0);
                 Object value$iv3 = $composer.M();
                 if (value$iv3 == empty) {
                     value$iv3 = new IntProvider(3);
                     $composer.k0(value$iv3);
                 }
-                nf0 decay = (nf0) value$iv3;
+                Function0<Object> decay = (Function0<Object>) value$iv3;
                 // The fling spec is built on every pass, so its identity feeds the invalidation
                 // check below.
                 n72 fling = u3.I(0.0f, 2500.0f, null, 5);

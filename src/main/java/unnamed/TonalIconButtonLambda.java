@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 3: the restart of TextFieldKt.TonalIconButton. */
 public final class TonalIconButtonLambda implements ComposableFunction {
-    private final nf0 onClick;
+    private final Function0<Object> onClick;
     private final w51 modifier;
     private final boolean enabled;
     private final t32 shape;
@@ -12,7 +13,7 @@ public final class TonalIconButtonLambda implements ComposableFunction {
     private final int changed;
     private final int kind;
 
-    public TonalIconButtonLambda(nf0 onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, int changed, int kind) {
+    public TonalIconButtonLambda(Function0<Object> onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

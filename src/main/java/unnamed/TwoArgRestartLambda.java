@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zalvivan.ztool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chosen by kind: 20 the Home page's floating button, which opens the reboot menu once root is granted; 21 restarts
@@ -31,7 +32,7 @@ public final class TwoArgRestartLambda implements ComposableFunction {
     public Object invoke(Object composerArg, Object changedFlags) {
         Composer composer = Composer.of(composerArg);
         if (kind == 3) {
-            TextFieldKt.LogEntryCard((LogEntry) first, (nf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            TextFieldKt.LogEntryCard((LogEntry) first, (Function0<Object>) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 24) {
@@ -43,7 +44,7 @@ public final class TwoArgRestartLambda implements ComposableFunction {
             return Unit.INSTANCE;
         }
         if (kind == 21) {
-            ComposeUtils.RebootTargetDialog((nf0) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ComposeUtils.RebootTargetDialog((Function0<Object>) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int changedHere = (Integer) changedFlags;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.zalvivan.ztool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Card contents and restarts, chosen by kind: 0 restarts ComposeUtils.ThemeOptionItem (a rail item), 1 is the content of
@@ -23,12 +24,12 @@ public final class ed implements ComposableFunction {
         this(route, selected, onSelect, changed, 0);
     }
 
-    public ed(RebootTarget target, nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
+    public ed(RebootTarget target, Function0<Object> onConfirm, Function0<Object> onDismiss, int changed, int kind) {
         this((Object) target, onConfirm, onDismiss, changed, kind);
     }
 
     /** Kind 4: the restart of TextFieldKt.LogEntryDialog. */
-    public ed(LogEntry entry, nf0 onCopy, nf0 onDismiss, int changed, int kind) {
+    public ed(LogEntry entry, Function0<Object> onCopy, Function0<Object> onDismiss, int changed, int kind) {
         this((Object) entry, onCopy, onDismiss, changed, kind);
     }
 
@@ -37,7 +38,7 @@ public final class ed implements ComposableFunction {
         this(state, scope, listState, 0, kind);
     }
 
-    public ed(BuildDetailsCardState item, nf0 onCopy, nf0 onShare, int kind) {
+    public ed(BuildDetailsCardState item, Function0<Object> onCopy, Function0<Object> onShare, int kind) {
         this(item, onCopy, onShare, 0, kind);
     }
 
@@ -58,7 +59,7 @@ public final class ed implements ComposableFunction {
                 ComposeUtils.ThemeOptionItem((Route) subject, (n81) first, (n81) second, composer, flags);
                 break;
             case 4:
-                TextFieldKt.LogEntryDialog((LogEntry) subject, (nf0) first, (nf0) second, composer, flags);
+                TextFieldKt.LogEntryDialog((LogEntry) subject, (Function0<Object>) first, (Function0<Object>) second, composer, flags);
                 break;
             case 5: {
                 int changedHere = (Integer) changedFlags;
@@ -70,7 +71,7 @@ public final class ed implements ComposableFunction {
                 break;
             }
             case 9:
-                ComposeUtils.RebootConfirmDialog((RebootTarget) subject, (nf0) first, (nf0) second, composer, flags);
+                ComposeUtils.RebootConfirmDialog((RebootTarget) subject, (Function0<Object>) first, (Function0<Object>) second, composer, flags);
                 break;
             default: {
                 int changedHere = (Integer) changedFlags;
@@ -86,8 +87,8 @@ public final class ed implements ComposableFunction {
                         Widgets.text(item.details, inner);
                         Widgets.row((ComposableFunction) (r, rh) -> {
                             Composer row = Composer.of(r);
-                            Widgets.textButton(uv0.S(R.string.copy, row), (nf0) first, row);
-                            Widgets.textButton(uv0.S(R.string.share, row), (nf0) second, row);
+                            Widgets.textButton(uv0.S(R.string.copy, row), (Function0<Object>) first, row);
+                            Widgets.textButton(uv0.S(R.string.share, row), (Function0<Object>) second, row);
                             return Unit.INSTANCE;
                         }, inner);
                     }

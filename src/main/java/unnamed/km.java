@@ -1,11 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the restart of TextFieldKt.IconButtonLayout. */
 public final class km implements ComposableFunction {
     private final w51 modifier;
-    private final nf0 onClick;
+    private final Function0<Object> onClick;
     private final boolean enabled;
     private final t32 shape;
     private final ol0 colors;
@@ -13,7 +14,7 @@ public final class km implements ComposableFunction {
     private final int changed;
     private final int kind;
 
-    public km(w51 modifier, nf0 onClick, boolean enabled, t32 shape, ol0 colors, cg0 content, int changed, int kind) {
+    public km(w51 modifier, Function0<Object> onClick, boolean enabled, t32 shape, ol0 colors, cg0 content, int changed, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of TextFieldKt.TitledTopBar. */
 public final class lq implements ComposableFunction {
@@ -12,11 +13,11 @@ public final class lq implements ComposableFunction {
     private final cg0 navigationIcon;
     private final dg0 actions;
     private final li1 windowInsets;
-    private final nf0 onClick;
+    private final Function0<Object> onClick;
     private final int changed;
     private final int changed1;
 
-    public lq(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle, cg0 navigationIcon, dg0 actions, li1 windowInsets, nf0 onClick, int changed, int changed1) {
+    public lq(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle, cg0 navigationIcon, dg0 actions, li1 windowInsets, Function0<Object> onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

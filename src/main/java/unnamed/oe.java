@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /** The restart of TextFieldKt.LogViewerContent. */
 public final class oe implements ComposableFunction {
     private final LogUiState state;
     private final yf0 onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onEntrySelected;
-    private final nf0 onRefresh, onClear, onStatistics, onExport;
+    private final Function0<Object> onRefresh, onClear, onStatistics, onExport;
     private final int changed;
 
     public oe(LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected, yf0 onSearchTextChange,
-            yf0 onShowErrorsOnlyChange, nf0 onRefresh, nf0 onClear, nf0 onStatistics, nf0 onExport, yf0 onEntrySelected, int changed) {
+            yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, yf0 onEntrySelected, int changed) {
         this.state = state;
         this.onCategorySelected = onCategorySelected;
         this.onModuleSelected = onModuleSelected;

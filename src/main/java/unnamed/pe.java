@@ -3,16 +3,17 @@ package unnamed;
 import com.zalvivan.ztool.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The dialogs' text buttons, chosen by kind: 0, 12, 15 and 21 confirm, 1, 13, 16, 17 and 22 cancel, 2, 4 and 19 close, 3
  * copy, 18 retry; 11 and 20 are the settings pages' restart buttons.
  */
 public final class pe implements ComposableFunction {
-    public final nf0 onClick;
+    public final Function0<Object> onClick;
     public final int kind;
 
-    public pe(nf0 onClick, int kind) {
+    public pe(Function0<Object> onClick, int kind) {
         this.onClick = onClick;
         this.kind = kind;
     }

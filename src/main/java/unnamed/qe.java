@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts of dialogs, chosen by kind: 0 TextFieldKt.ClearLogsDialog, 3 ComposeUtils.SectionDivider (the root-required dialog). */
 public final class qe implements ComposableFunction {
-    private final nf0 onConfirm;
-    private final nf0 onDismiss;
+    private final Function0<Object> onConfirm;
+    private final Function0<Object> onDismiss;
     private final int changed;
     private final int kind;
 
-    public qe(nf0 onConfirm, nf0 onDismiss, int changed, int kind) {
+    public qe(Function0<Object> onConfirm, Function0<Object> onDismiss, int changed, int kind) {
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
         this.changed = changed;

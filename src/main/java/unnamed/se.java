@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The Audit page's body in its scaffold (kind 1): the filter bar over the list of log entries (newest first), or the
  * page's message when the list is empty; a tap on an entry selects it.
@@ -8,10 +10,10 @@ public final class se implements kotlin.jvm.functions.Function3<Object, Object, 
     private final ax listState;
     private final LogUiState state;
     private final yf0 onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onEntrySelected;
-    private final nf0 onRefresh, onClear, onStatistics, onExport;
+    private final Function0<Object> onRefresh, onClear, onStatistics, onExport;
 
     public se(ax listState, LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected,
-            yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, nf0 onRefresh, nf0 onClear, nf0 onStatistics, nf0 onExport,
+            yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport,
             yf0 onEntrySelected, int kind) {
         this.listState = listState;
         this.state = state;

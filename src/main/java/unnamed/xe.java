@@ -4,9 +4,10 @@ import android.content.Context;
 import android.widget.Toast;
 
 import com.zalvivan.ztool.R;
+import kotlin.jvm.functions.Function0;
 
 /** Confirmed actions of the pages, chosen by kind: 0 copies a log entry, 6 reboots to the Home page's chosen target. */
-public final class xe implements nf0 {
+public final class xe implements Function0<Object> {
     public final Object viewModel;
     public final Context context;
     public final Object target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chosen by kind: 24 and 25 a detail dialog's text buttons (none without an action), 5 and 7 the game tool and
@@ -9,19 +10,19 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class ye implements ComposableFunction {
     private final String text;
-    private final nf0 action;
+    private final Function0<Object> action;
     private final int changed;
     private final int kind;
 
-    public ye(nf0 onClick, String text, int kind) {
+    public ye(Function0<Object> onClick, String text, int kind) {
         this(text, onClick, 0, kind);
     }
 
-    public ye(String title, nf0 onBack, int kind) {
+    public ye(String title, Function0<Object> onBack, int kind) {
         this(title, onBack, 0, kind);
     }
 
-    public ye(String text, nf0 action, int changed, int kind) {
+    public ye(String text, Function0<Object> action, int changed, int kind) {
         this.text = text;
         this.action = action;
         this.changed = changed;

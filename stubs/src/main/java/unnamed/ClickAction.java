@@ -1,7 +1,9 @@
 // Bridge to kotlin.jvm.functions.Function0, under the name whose method is run(): a click action or a factory.
 package unnamed;
 
-public interface ClickAction extends nf0 {
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
     Object run();
 
     @Override

@@ -1,5 +1,7 @@
 // Bridge to kotlin.jvm.functions.Function0 (() -> Rect?), under another name.
 package unnamed;
 
-public interface RectProvider extends nf0 {
+import kotlin.jvm.functions.Function0;
+
+public interface RectProvider extends Function0<Object> {
 }

@@ -55,10 +55,10 @@ object Widgets {
     }
 
     /** TextButton(onClick) { Text(text) } */
-    @JvmStatic fun textButton(text: String, onClick: nf0, composer: eh0) = composer.compose { TextButton({ onClick.invoke() }) { Text(text) } }
+    @JvmStatic fun textButton(text: String, onClick: () -> Any?, composer: eh0) = composer.compose { TextButton({ onClick.invoke() }) { Text(text) } }
 
     /** ExtendedFloatingActionButton(onClick) { Text(text) } */
-    @JvmStatic fun extendedFab(text: String, onClick: nf0, composer: eh0) = composer.compose {
+    @JvmStatic fun extendedFab(text: String, onClick: () -> Any?, composer: eh0) = composer.compose {
         ExtendedFloatingActionButton({ onClick.invoke() }) { Text(text) }
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.AlertDialog
 @Suppress("UNUSED_PARAMETER")
 object co2 {
     /** AlertDialog(onDismissRequest, confirmButton, title = title, text = text, dismissButton = dismissButton); bit 16 of defaults: no dismiss button */
-    @JvmStatic fun a(onDismissRequest: nf0, confirmButton: qq, title: qq?, text: qq?, dismissButton: qq?, composer: eh0, changed: Int, defaults: Int) =
+    @JvmStatic fun a(onDismissRequest: () -> Any?, confirmButton: qq, title: qq?, text: qq?, dismissButton: qq?, composer: eh0, changed: Int, defaults: Int) =
         composer.compose {
             AlertDialog({ onDismissRequest.invoke() }, confirmButton.composable(), title = title?.composable(),
                 text = text?.composable(), dismissButton = if (defaults and 16 != 0) null else dismissButton?.composable())

@@ -8,6 +8,7 @@ import androidx.compose.runtime.saveable.Saver;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 
 public final class hw0 {
@@ -16,7 +17,7 @@ public final class hw0 {
 
     /** rememberSaveable(inputs, saver, init) */
     @SuppressWarnings("unchecked")
-    public static Object X(Object[] inputs, Saver saver, nf0 init, eh0 composer, int changed) {
+    public static Object X(Object[] inputs, Saver saver, Function0<Object> init, eh0 composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer.host, changed);
     }
 

@@ -18,7 +18,7 @@ object ik2 {
         }
 
     /** clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 of defaults take enabled, no label and no role */
-    @JvmStatic fun E(modifier: w51, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: nf0, defaults: Int) =
+    @JvmStatic fun E(modifier: w51, enabled: Boolean, onClickLabel: String?, role: Any?, onClick: () -> Any?, defaults: Int) =
         Modifier(modifier.modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 
     /** rememberLauncherForActivityResult(CreateDocument(mimeType), onResult) */
@@ -29,6 +29,6 @@ object ik2 {
     }
 
     /** clickable(interactionSource, indication, enabled, role, onClick); names only, for the icon button copy that TextFieldKt holds */
-    @JvmStatic fun D(modifier: w51, interactionSource: p71, indication: sk0?, enabled: Boolean, role: ss1, onClick: nf0, defaults: Int): w51 =
+    @JvmStatic fun D(modifier: w51, interactionSource: p71, indication: sk0?, enabled: Boolean, role: ss1, onClick: () -> Any?, defaults: Int): w51 =
         throw UnsupportedOperationException("names only")
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Velocity
 
 /** state, snap animation, fling decay and canScroll; the top bar (zv0.h) makes the library's behaviour from them. */
 @OptIn(ExperimentalMaterial3Api::class)
-class k80(@JvmField val state: mi2, @JvmField val snap: n72, @JvmField val decay: sx, @JvmField val canScroll: nf0) {
+class k80(@JvmField val state: mi2, @JvmField val snap: n72, @JvmField val decay: sx, @JvmField val canScroll: () -> Any?) {
     @JvmField var behavior: TopAppBarScrollBehavior? = null
 
     /** nestedScrollConnection: hands on to the behaviour once the top bar has made it. */

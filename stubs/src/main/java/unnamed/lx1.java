@@ -1,8 +1,10 @@
 // Bridge to the composed fallback of Modifier.clickable; names only: ComposeUtils holds a copy of this modifier factory, which the library's own modifiers replace.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class lx1 implements dg0 {
-    public lx1(rs1 indication, boolean enabled, boolean useLocalIndication, ss1 role, nf0 onClick) {
+    public lx1(rs1 indication, boolean enabled, boolean useLocalIndication, ss1 role, Function0<Object> onClick) {
     }
 
     @Override

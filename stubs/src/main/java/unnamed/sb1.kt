@@ -7,7 +7,7 @@ import androidx.compose.material3.Text
 
 @Suppress("UNUSED_PARAMETER")
 object sb1 {
-    @JvmStatic fun a(selected: Boolean, onClick: nf0, icon: wl0, title: String, modifier: w51, composer: eh0, changed: Int) = composer.compose {
+    @JvmStatic fun a(selected: Boolean, onClick: () -> Any?, icon: wl0, title: String, modifier: w51, composer: eh0, changed: Int) = composer.compose {
         NavigationRailItem(selected, { onClick.invoke() }, { Icon(icon.vector, title) }, modifier.modifier, label = { Text(title) })
     }
 }

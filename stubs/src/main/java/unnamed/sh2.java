@@ -1,8 +1,10 @@
 // Bridge to the composed fallback of Modifier.triStateToggleable; names only: ComposeUtils holds a copy of this modifier factory, which the library's own modifiers replace.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class sh2 implements dg0 {
-    public sh2(rs1 indication, vh2 state, boolean enabled, ss1 role, nf0 onClick) {
+    public sh2(rs1 indication, vh2 state, boolean enabled, ss1 role, Function0<Object> onClick) {
     }
 
     @Override

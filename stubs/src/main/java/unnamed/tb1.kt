@@ -14,7 +14,7 @@ object tb1 {
     }
 
     /** NavigationRailItem(selected, onClick, icon, modifier, label = label, alwaysShowLabel = alwaysShowLabel, colors = colors) */
-    @JvmStatic fun b(selected: Boolean, onClick: nf0, icon: cg0, modifier: w51, label: cg0?, alwaysShowLabel: Boolean, colors: lb1, composer: eh0, changed: Int) = composer.compose {
+    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, icon: cg0, modifier: w51, label: cg0?, alwaysShowLabel: Boolean, colors: lb1, composer: eh0, changed: Int) = composer.compose {
         NavigationRailItem(selected, { onClick.invoke() }, icon.composable(), modifier.modifier,
             label = label?.composable(), alwaysShowLabel = alwaysShowLabel, colors = colors.colors())
     }

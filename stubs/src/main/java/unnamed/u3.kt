@@ -18,7 +18,7 @@ object u3 {
 
     /** BackHandler(enabled, onBack) */
     @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun f(enabled: Boolean, onBack: nf0, composer: eh0, changed: Int) = composer.compose { BackHandler(enabled) { onBack.invoke() } }
+    @JvmStatic fun f(enabled: Boolean, onBack: () -> Any?, composer: eh0, changed: Int) = composer.compose { BackHandler(enabled) { onBack.invoke() } }
 
     /** Rect.roundToIntRect(); names only, for the semantics utilities that TextFieldKt holds */
     @JvmStatic fun E(rect: fq1): zo0 = throw UnsupportedOperationException("names only")
