@@ -5,9 +5,10 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import com.zalvivan.ztool.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /** The Audit page's export result: the hook logs go into the zip at the chosen place (none chosen: nothing). */
-public final class AuditLogExportCallback implements yf0 {
+public final class AuditLogExportCallback implements Function1<Object, Object> {
     private final FilterableLogState viewModel;
     private final Context context;
     private final String success;

@@ -26,6 +26,7 @@ import java.util.ListIterator;
 import java.util.Objects;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import org.xmlpull.v1.XmlPullParserException;
 
 public abstract class ComposeUtils {
@@ -351,7 +352,7 @@ public abstract class ComposeUtils {
         return 0;
     }
 
-    public static final w51 applyBlur(final w51 $this, final yf0 blur) {
+    public static final w51 applyBlur(final w51 $this, final Function1<Object, Object> blur) {
         return $this.d(new rt(blur));
     }
 
@@ -643,7 +644,7 @@ public abstract class ComposeUtils {
         return new eu(state, children, 0.0f, new w42(ea.n));
     }
 
-    public static final w51 makeSwitchModifier(final boolean enabled, final p71 onPress, final boolean preventScrollPropagation, final ss1 corner, final yf0 onClick) {
+    public static final w51 makeSwitchModifier(final boolean enabled, final p71 onPress, final boolean preventScrollPropagation, final ss1 corner, final Function1<Object, Object> onClick) {
         return w41.a.d(new rh2(enabled, onPress, false, preventScrollPropagation, corner, onClick));
     }
 
@@ -699,7 +700,7 @@ public abstract class ComposeUtils {
      * reports a difference and 2 << 3k when it does not. A slot the caller already flagged in
      * changed is taken as given.
      */
-    public static final void ColorBlock(final hj2 themeState, final w51 modifier, final yf0 parentScrollCapture, final h3 align, final yf0 fg, final qq base, eh0 composer, int changed) {
+    public static final void ColorBlock(final hj2 themeState, final w51 modifier, final Function1<Object, Object> parentScrollCapture, final h3 align, final Function1<Object, Object> fg, final qq base, eh0 composer, int changed) {
         composer.b0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -787,7 +788,7 @@ public abstract class ComposeUtils {
                         idx = -1;
                         break;
                     }
-                    if (vp0.C(fg.i(iter.next()), fg.i(themeState2.getValue()))) {
+                    if (vp0.C(fg.invoke(iter.next()), fg.invoke(themeState2.getValue()))) {
                         break;
                     }
                     idx++;
@@ -819,7 +820,7 @@ public abstract class ComposeUtils {
             final boolean changed1 = composer.f(transitionState) | anchorChanged;
             Object rememberedValue2 = composer.M();
             if (changed1 || rememberedValue2 == empty) {
-                rememberedValue2 = (eu) parentScrollCapture.i(anchorState);
+                rememberedValue2 = (eu) parentScrollCapture.invoke(anchorState);
                 composer.k0(rememberedValue2);
             }
             final eu focusFocusedRegistry = (eu) rememberedValue2;
@@ -900,7 +901,7 @@ public abstract class ComposeUtils {
             // id with no content in pendingById emits an empty group.
             for (int i = 0, length = savedIds.size(); i < length; i++) {
                 final Object savedId = savedIds.get(i);
-                composer.Y(-2026002954, fg.i(savedId));
+                composer.Y(-2026002954, fg.invoke(savedId));
                 final cg0 pendingContent = (cg0) pendingById.g(savedId);
                 if (pendingContent == null) {
                     composer.a0(1618454323);
@@ -928,12 +929,12 @@ public abstract class ComposeUtils {
      * On the active path, modifier, align and fg are replaced by t51.a, g3.f and a remembered
      * r4.t. The values passed in are kept for the restart lambda only when composition is skipped.
      */
-    public static final void TitledSection(final Object state, final w51 modifier, final yf0 onStateChange, final h3 align, final String label, final yf0 fg, final qq base, eh0 composer, int changed) {
+    public static final void TitledSection(final Object state, final w51 modifier, final Function1<Object, Object> onStateChange, final h3 align, final String label, final Function1<Object, Object> fg, final qq base, eh0 composer, int changed) {
         composer.b0(1501828832);
         // Only state is compared. The fixed 0x30c30 sets both flag bits in the modifier, align and
         // fg slots.
         final int dirty = changed | (composer.f(state) ? 4 : 2) | 0x30c30;
-        yf0 contentKey;
+        Function1<Object, Object> contentKey;
         w51 usedModifier;
         h3 usedAlign;
 
@@ -944,7 +945,7 @@ public abstract class ComposeUtils {
                 rememberedValue2 = r4.t;
                 composer.k0(rememberedValue2);
             }
-            contentKey = (yf0) rememberedValue2;
+            contentKey = (Function1<Object, Object>) rememberedValue2;
             final hj2 themeState = qx.l0(state, label, composer, (dirty & 0xe) | 0x30, 0);
             final t51 b = t51.a;
             ColorBlock(themeState, b, onStateChange, pendingTransition, contentKey, base, composer, 224688);
@@ -1047,7 +1048,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ModuleScreen(final yf0 onBack, eh0 composer, int changed) {
+    public static final void ModuleScreen(final Function1<Object, Object> onBack, eh0 composer, int changed) {
         composer.b0(344272224);
         final int dirty = (composer.h(onBack) ? 4 : 2) | changed;
 
@@ -1111,7 +1112,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue6);
             }
 
-            ks2.e(toastHostState, viewModel, (yf0) rememberedValue6, composer);
+            ks2.e(toastHostState, viewModel, (Function1<Object, Object>) rememberedValue6, composer);
 
             final HomeUiState metadataStatus = (HomeUiState) uiState.getValue();
             final boolean changed5 = composer.h(viewModel);
@@ -1123,7 +1124,7 @@ public abstract class ComposeUtils {
                 rememberedValue7 = functionReference;
             }
 
-            final yf0 dialogPrimitive = (yf0) rememberedValue7;
+            final Function1<Object, Object> dialogPrimitive = (Function1<Object, Object>) rememberedValue7;
 
             final boolean changed6 = composer.h(context);
             Object rememberedValue8 = composer.M();
@@ -1150,7 +1151,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue10);
             }
 
-            final yf0 onClick = (yf0) rememberedValue10;
+            final Function1<Object, Object> onClick = (Function1<Object, Object>) rememberedValue10;
 
             final boolean changed9 = composer.h(context);
             Object rememberedValue11 = composer.M();
@@ -1159,7 +1160,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue11);
             }
 
-            final yf0 fg = (yf0) rememberedValue11;
+            final Function1<Object, Object> fg = (Function1<Object, Object>) rememberedValue11;
 
             ModuleOptions(metadataStatus, dialogPrimitive, nf, toggleOverlay0, onClick, fg, composer, 0);
 
@@ -1230,7 +1231,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void ModuleOptions(final HomeUiState state, final yf0 onRebootSelect, final Function0<Object> onRunManualScan, final Function0<Object> onToggleUpdate, final yf0 onImportClick, final yf0 onCopyToLsposed, eh0 composer, int changed) {
+    public static final void ModuleOptions(final HomeUiState state, final Function1<Object, Object> onRebootSelect, final Function0<Object> onRunManualScan, final Function0<Object> onToggleUpdate, final Function1<Object, Object> onImportClick, final Function1<Object, Object> onCopyToLsposed, eh0 composer, int changed) {
         composer.b0(-912613722);
         int dirty = changed;
         dirty |= (composer.f(state) ? 4 : 2);
@@ -1272,7 +1273,7 @@ public abstract class ComposeUtils {
                     composer.k0(rememberedValue4);
                 }
 
-                RebootTargetDialog(nf3, (yf0) rememberedValue4, composer, 6);
+                RebootTargetDialog(nf3, (Function1<Object, Object>) rememberedValue4, composer, 6);
                 composer.q(false);
             } else {
                 composer.a0(-528401732);
@@ -1420,7 +1421,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MainNavHost(final w51 $this, final ha1 shell, final boolean fg, final yf0 alignment, eh0 composer, int changed) {
+    public static final void MainNavHost(final w51 $this, final ha1 shell, final boolean fg, final Function1<Object, Object> alignment, eh0 composer, int changed) {
         composer.b0(-1374109598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1446,7 +1447,7 @@ public abstract class ComposeUtils {
                 rememberedValue2 = new NavPageTransition(0);
                 composer.k0(rememberedValue2);
             }
-            final yf0 focusStable = (yf0) rememberedValue2;
+            final Function1<Object, Object> focusStable = (Function1<Object, Object>) rememberedValue2;
             Object rememberedValue3 = composer.M();
 
             if (rememberedValue3 == empty) {
@@ -1454,7 +1455,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue3);
             }
 
-            final yf0 syncFocusedRegistry = (yf0) rememberedValue3;
+            final Function1<Object, Object> syncFocusedRegistry = (Function1<Object, Object>) rememberedValue3;
             Object rememberedValue4 = composer.M();
 
             if (rememberedValue4 == empty) {
@@ -1462,14 +1463,14 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue4);
             }
 
-            final yf0 applyFocusWhenAnchorsReady = (yf0) rememberedValue4;
+            final Function1<Object, Object> applyFocusWhenAnchorsReady = (Function1<Object, Object>) rememberedValue4;
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new NavPageTransition(21);
                 composer.k0(rememberedValue5);
             }
 
-            final yf0 mediatorLiveDataFactory = (yf0) rememberedValue5;
+            final Function1<Object, Object> mediatorLiveDataFactory = (Function1<Object, Object>) rememberedValue5;
 
             Object rememberedValue6 = composer.M();
             if (rememberedValue6 == empty) {
@@ -1477,7 +1478,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue6);
             }
 
-            final yf0 scheduleAnchorSync = (yf0) rememberedValue6;
+            final Function1<Object, Object> scheduleAnchorSync = (Function1<Object, Object>) rememberedValue6;
 
             Object rememberedValue7 = composer.M();
             if (rememberedValue7 == empty) {
@@ -1485,7 +1486,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue7);
             }
 
-            final yf0 clearFocusState = (yf0) rememberedValue7;
+            final Function1<Object, Object> clearFocusState = (Function1<Object, Object>) rememberedValue7;
 
             Object rememberedValue8 = composer.M();
             if (rememberedValue8 == empty) {
@@ -1493,7 +1494,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue8);
             }
 
-            final yf0 updateSnapshotAndDraCtion = (yf0) rememberedValue8;
+            final Function1<Object, Object> updateSnapshotAndDraCtion = (Function1<Object, Object>) rememberedValue8;
 
             Object rememberedValue9 = composer.M();
             if (rememberedValue9 == empty) {
@@ -1501,7 +1502,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue9);
             }
 
-            final yf0 anchorPadder = (yf0) rememberedValue9;
+            final Function1<Object, Object> anchorPadder = (Function1<Object, Object>) rememberedValue9;
 
             Object rememberedValue10 = composer.M();
             if (rememberedValue10 == empty) {
@@ -1539,7 +1540,7 @@ public abstract class ComposeUtils {
                     null,
                     composableFunction,
                     dimFactory,
-                    (yf0) rememberedValue12,
+                    (Function1<Object, Object>) rememberedValue12,
                     composer,
                     ((dirty >> 3) & 14) | 0x30000000 | ((dirty << 6) & 896)
             );
@@ -1585,7 +1586,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MainShell(final boolean isAtTop, final Route themeMode, final ThemeSettings switchMode, final yf0 setContentAlignment, final yf0 setCenterPanelWidthDp, final yf0 shellState, eh0 composer, int changed) {
+    public static final void MainShell(final boolean isAtTop, final Route themeMode, final ThemeSettings switchMode, final Function1<Object, Object> setContentAlignment, final Function1<Object, Object> setCenterPanelWidthDp, final Function1<Object, Object> shellState, eh0 composer, int changed) {
         composer.b0(1637925870);
         int dirty = changed;
         dirty |= (composer.g(isAtTop) ? 4 : 2);
@@ -1801,7 +1802,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void RebootTargetDialog(final Function0<Object> onReboot, final yf0 onRebootSelect, eh0 composer, int changed) {
+    public static final void RebootTargetDialog(final Function0<Object> onReboot, final Function1<Object, Object> onRebootSelect, eh0 composer, int changed) {
         composer.b0(-1539350837);
         // onReboot is not compared, so its slot carries only what changed brings.
         final int dirty = (composer.h(onRebootSelect) ? 32 : 16) | changed;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The navigation rail's column content: runs ThemedBar's content in the rail's ColumnScope (kind 0 Miuix, 1 Material). */
-public final class ContentLambda implements dg0 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     private final qq content;
 
     public ContentLambda(qq content, int kind) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The draw block of TextFieldKt.Divider: a line of the given thickness and colour across the width. */
-public final class DividerDrawBlock implements yf0 {
+public final class DividerDrawBlock implements Function1<Object, Object> {
     private final float thickness;
     private final long color;
 

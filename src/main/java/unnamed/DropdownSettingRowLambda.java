@@ -1,17 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /** The restart of TextFieldKt.DropdownSettingRow. */
 public final class DropdownSettingRowLambda implements ComposableFunction {
     private final String title;
     private final String selectedLabel;
     private final java.util.List options;
-    private final yf0 optionLabel;
-    private final yf0 onSelected;
+    private final Function1<Object, Object> optionLabel;
+    private final Function1<Object, Object> onSelected;
     private final int changed;
 
-    public DropdownSettingRowLambda(String title, String selectedLabel, java.util.List options, yf0 optionLabel, yf0 onSelected, int changed) {
+    public DropdownSettingRowLambda(String title, String selectedLabel, java.util.List options, Function1<Object, Object> optionLabel, Function1<Object, Object> onSelected, int changed) {
         this.title = title;
         this.selectedLabel = selectedLabel;
         this.options = options;

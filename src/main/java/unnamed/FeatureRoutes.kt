@@ -32,7 +32,8 @@ import com.zalvivan.ztool.hook.modules.SharedPreferencesTool
 /** A feature page: a top bar with the title and a back button over content, which gets the Scaffold's padding (a ComposeScope). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun FeaturePage(title: String, navigator: ScopeNode, content: dg0) {
+@JvmName("FeaturePageContent")
+fun FeaturePage(title: String, navigator: ScopeNode, content: (Any?, Any?, Any?) -> Any?) {
     FeaturePage(title, navigator) { scope -> content.invoke(scope, Composer.of(currentComposer), 0) }
 }
 

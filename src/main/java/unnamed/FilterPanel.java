@@ -4,6 +4,7 @@ import com.zalvivan.ztool.R;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mode 0 draws the filter panel: a title field, three filter dropdowns, a switch row and action
@@ -59,9 +60,9 @@ public final class FilterPanel implements ComposableFunction {
     }
 
     /** The log filter bar's content, from TextFieldKt.LogFilterBar's callbacks. */
-    public FilterPanel(String title, yf0 onTitleChange, String selectedType, List typeOptions, yf0 onTypeChange,
-            String selectedModule, List moduleOptions, yf0 onModuleChange, String selectedLevel, List levelOptions,
-            yf0 onLevelChange, yf0 onAdvancedToggle, boolean advancedEnabled, Function0<Object> typeContent, Function0<Object> moduleContent,
+    public FilterPanel(String title, Function1<Object, Object> onTitleChange, String selectedType, List typeOptions, Function1<Object, Object> onTypeChange,
+            String selectedModule, List moduleOptions, Function1<Object, Object> onModuleChange, String selectedLevel, List levelOptions,
+            Function1<Object, Object> onLevelChange, Function1<Object, Object> onAdvancedToggle, boolean advancedEnabled, Function0<Object> typeContent, Function0<Object> moduleContent,
             Function0<Object> levelContent, Function0<Object> advancedContent) {
         this(title, callback(onTitleChange), selectedType, typeOptions, callback(onTypeChange), selectedModule,
                 moduleOptions, callback(onModuleChange), selectedLevel, levelOptions, callback(onLevelChange),
@@ -71,8 +72,8 @@ public final class FilterPanel implements ComposableFunction {
 
     /** The restart of TextFieldKt.LogFilterBar. */
     public FilterPanel(List typeOptions, String title, List moduleOptions, String selectedType, List levelOptions,
-            String selectedModule, String selectedLevel, boolean advancedEnabled, yf0 onTitleChange, yf0 onTypeChange,
-            yf0 onModuleChange, yf0 onLevelChange, yf0 onAdvancedToggle, Function0<Object> typeContent, Function0<Object> moduleContent,
+            String selectedModule, String selectedLevel, boolean advancedEnabled, Function1<Object, Object> onTitleChange, Function1<Object, Object> onTypeChange,
+            Function1<Object, Object> onModuleChange, Function1<Object, Object> onLevelChange, Function1<Object, Object> onAdvancedToggle, Function0<Object> typeContent, Function0<Object> moduleContent,
             Function0<Object> levelContent, Function0<Object> advancedContent, int flags) {
         this(typeOptions, title, moduleOptions, selectedType, levelOptions, selectedModule, selectedLevel,
                 advancedEnabled, callback(onTitleChange), callback(onTypeChange), callback(onModuleChange),
@@ -80,7 +81,7 @@ public final class FilterPanel implements ComposableFunction {
                 levelContent::invoke, advancedContent::invoke, flags);
     }
 
-    private static Callback callback(yf0 function) {
+    private static Callback callback(Function1<Object, Object> function) {
         return function instanceof Callback ? (Callback) function : function::invoke;
     }
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0: the restart of TextFieldKt.GameToolSettingsScreen. */
 public final class GameToolScreenLambda implements ComposableFunction {
@@ -9,16 +10,16 @@ public final class GameToolScreenLambda implements ComposableFunction {
     private final GameToolUiState state;
     private final Function0<Object> onBack;
     private final Function0<Object> onRestart;
-    private final yf0 onDisableGameAudioChange;
-    private final yf0 onDisguiseDeviceChange;
-    private final yf0 onFixCpuFrequencyChange;
-    private final yf0 onFixSocTemperatureChange;
-    private final yf0 onMistakeTouchModeChange;
+    private final Function1<Object, Object> onDisableGameAudioChange;
+    private final Function1<Object, Object> onDisguiseDeviceChange;
+    private final Function1<Object, Object> onFixCpuFrequencyChange;
+    private final Function1<Object, Object> onFixSocTemperatureChange;
+    private final Function1<Object, Object> onMistakeTouchModeChange;
     private final Function0<Object> onSelectGames;
     private final int changed;
     private final int kind;
 
-    public GameToolScreenLambda(String title, GameToolUiState state, Function0<Object> onBack, Function0<Object> onRestart, yf0 onDisableGameAudioChange, yf0 onDisguiseDeviceChange, yf0 onFixCpuFrequencyChange, yf0 onFixSocTemperatureChange, yf0 onMistakeTouchModeChange, Function0<Object> onSelectGames, int changed, int kind) {
+    public GameToolScreenLambda(String title, GameToolUiState state, Function0<Object> onBack, Function0<Object> onRestart, Function1<Object, Object> onDisableGameAudioChange, Function1<Object, Object> onDisguiseDeviceChange, Function1<Object, Object> onFixCpuFrequencyChange, Function1<Object, Object> onFixSocTemperatureChange, Function1<Object, Object> onMistakeTouchModeChange, Function0<Object> onSelectGames, int changed, int kind) {
         this.title = title;
         this.state = state;
         this.onBack = onBack;

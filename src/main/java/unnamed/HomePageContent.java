@@ -4,19 +4,21 @@ import com.zalvivan.ztool.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Page bodies inside a scaffold, chosen by kind: 1 the Home page (module status card, the notes of an inactive module and
  * of missing root, the status surface and the build-details card).
  */
-public final class HomePageContent implements dg0 {
+public final class HomePageContent implements Function3<Object, Object, Object, Object> {
     private final HomeUiState state;
     private final Function0<Object> onToggleDetails;
-    private final yf0 onShare;
-    private final yf0 onCopy;
+    private final Function1<Object, Object> onShare;
+    private final Function1<Object, Object> onCopy;
     private final int kind;
 
-    public HomePageContent(HomeUiState state, Function0<Object> onToggleDetails, yf0 onShare, yf0 onCopy, int kind) {
+    public HomePageContent(HomeUiState state, Function0<Object> onToggleDetails, Function1<Object, Object> onShare, Function1<Object, Object> onCopy, int kind) {
         this.state = state;
         this.onToggleDetails = onToggleDetails;
         this.onShare = onShare;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The launcher page's force-stop blocks (SettingsPageContent kind 1): 22 the mode selector, 23 the whitelist row with the
@@ -21,7 +22,7 @@ public final class IndexedBlock implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 22) {
-            TextFieldKt.SearchTypeDialog(launcher.mode, (yf0) callback, (eh0) composer, 0);
+            TextFieldKt.SearchTypeDialog(launcher.mode, (Function1<Object, Object>) callback, (eh0) composer, 0);
         } else {
             TextFieldKt.ProtectedAppsRow(launcher.o1 == null ? 0 : ((List) launcher.o1).size(), (Function0<Object>) callback, (eh0) composer, 0);
         }

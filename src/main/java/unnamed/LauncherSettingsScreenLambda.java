@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart of TextFieldKt.LauncherSettingsScreen. */
 public final class LauncherSettingsScreenLambda implements ComposableFunction {
@@ -9,19 +10,19 @@ public final class LauncherSettingsScreenLambda implements ComposableFunction {
     private final LauncherUiState state;
     private final Function0<Object> onBack;
     private final Function0<Object> onRestart;
-    private final yf0 onForceStopModeChange;
+    private final Function1<Object, Object> onForceStopModeChange;
     private final Function0<Object> onManageApps;
-    private final yf0 onMoreBigDockChange;
-    private final yf0 onCustomGridSizeChange;
-    private final yf0 onCustomGridRowChange;
-    private final yf0 onCustomGridColumnChange;
-    private final yf0 onCleanSearchChange;
-    private final yf0 onRemoveSearchRecommendChange;
-    private final yf0 onRemoveHotWordViewChange;
-    private final yf0 onShowRamInfoChange;
+    private final Function1<Object, Object> onMoreBigDockChange;
+    private final Function1<Object, Object> onCustomGridSizeChange;
+    private final Function1<Object, Object> onCustomGridRowChange;
+    private final Function1<Object, Object> onCustomGridColumnChange;
+    private final Function1<Object, Object> onCleanSearchChange;
+    private final Function1<Object, Object> onRemoveSearchRecommendChange;
+    private final Function1<Object, Object> onRemoveHotWordViewChange;
+    private final Function1<Object, Object> onShowRamInfoChange;
     private final int changed;
 
-    public LauncherSettingsScreenLambda(String title, LauncherUiState state, Function0<Object> onBack, Function0<Object> onRestart, yf0 onForceStopModeChange, Function0<Object> onManageApps, yf0 onMoreBigDockChange, yf0 onCustomGridSizeChange, yf0 onCustomGridRowChange, yf0 onCustomGridColumnChange, yf0 onCleanSearchChange, yf0 onRemoveSearchRecommendChange, yf0 onRemoveHotWordViewChange, yf0 onShowRamInfoChange, int changed) {
+    public LauncherSettingsScreenLambda(String title, LauncherUiState state, Function0<Object> onBack, Function0<Object> onRestart, Function1<Object, Object> onForceStopModeChange, Function0<Object> onManageApps, Function1<Object, Object> onMoreBigDockChange, Function1<Object, Object> onCustomGridSizeChange, Function1<Object, Object> onCustomGridRowChange, Function1<Object, Object> onCustomGridColumnChange, Function1<Object, Object> onCleanSearchChange, Function1<Object, Object> onRemoveSearchRecommendChange, Function1<Object, Object> onRemoveHotWordViewChange, Function1<Object, Object> onShowRamInfoChange, int changed) {
         this.title = title;
         this.state = state;
         this.onBack = onBack;

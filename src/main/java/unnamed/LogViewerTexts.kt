@@ -34,9 +34,9 @@ fun LogText(id: Int) = Text(stringResource(id))
  * (TextFieldKt.LogEntryCard, newest first) or, when none is shown, the page's message.
  */
 @Composable
-fun LogViewerBody(padding: Any, listState: ax, state: LogUiState, onCategorySelected: yf0, onModuleSelected: yf0, onLevelSelected: yf0,
-                  onSearchTextChange: yf0, onShowErrorsOnlyChange: yf0, onRefresh: () -> Any?, onClear: () -> Any?, onStatistics: () -> Any?, onExport: () -> Any?,
-                  onEntrySelected: yf0) {
+fun LogViewerBody(padding: Any, listState: ax, state: LogUiState, onCategorySelected: (Any?) -> Any?, onModuleSelected: (Any?) -> Any?, onLevelSelected: (Any?) -> Any?,
+                  onSearchTextChange: (Any?) -> Any?, onShowErrorsOnlyChange: (Any?) -> Any?, onRefresh: () -> Any?, onClear: () -> Any?, onStatistics: () -> Any?, onExport: () -> Any?,
+                  onEntrySelected: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
         TextFieldKt.LogFilterBar(state.categories, state.selectedCategory, state.modules, state.selectedModuleName, state.levels,
             state.selectedLevel, state.searchQuery, state.errorsOnly, onCategorySelected, onModuleSelected, onLevelSelected,

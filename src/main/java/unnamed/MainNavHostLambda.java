@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart of ComposeUtils.MainNavHost. */
 public final class MainNavHostLambda implements ComposableFunction {
     private final w51 modifier;
     private final ha1 navController;
     private final boolean predictiveBack;
-    private final yf0 onReady;
+    private final Function1<Object, Object> onReady;
     private final int changed;
 
-    public MainNavHostLambda(w51 modifier, ha1 navController, boolean predictiveBack, yf0 onReady, int changed) {
+    public MainNavHostLambda(w51 modifier, ha1 navController, boolean predictiveBack, Function1<Object, Object> onReady, int changed) {
         this.modifier = modifier;
         this.navController = navController;
         this.predictiveBack = predictiveBack;

@@ -4,20 +4,21 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** Restart of ComposeUtils.ModuleOptions (the Home page in its scaffold); kind 2, the body of TextFieldKt.DetailDialog. */
 public final class ModuleOptionsLambda implements ComposableFunction {
     private final HomeUiState state;
-    private final yf0 onRebootSelect;
+    private final Function1<Object, Object> onRebootSelect;
     private final Function0<Object> onUnsupported;
     private final Function0<Object> onToggleUpdate;
-    private final yf0 onShare;
-    private final yf0 onCopy;
+    private final Function1<Object, Object> onShare;
+    private final Function1<Object, Object> onCopy;
     private final int changed;
     /** Kind 2: the labels, lists and footer of TextFieldKt.DetailDialog's body. */
     private final Object[] detail;
 
-    public ModuleOptionsLambda(HomeUiState state, yf0 onRebootSelect, Function0<Object> onUnsupported, Function0<Object> onToggleUpdate, yf0 onShare, yf0 onCopy, int changed) {
+    public ModuleOptionsLambda(HomeUiState state, Function1<Object, Object> onRebootSelect, Function0<Object> onUnsupported, Function0<Object> onToggleUpdate, Function1<Object, Object> onShare, Function1<Object, Object> onCopy, int changed) {
         this.state = state;
         this.onRebootSelect = onRebootSelect;
         this.onUnsupported = onUnsupported;

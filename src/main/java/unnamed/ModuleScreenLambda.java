@@ -3,13 +3,14 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restarts of pages, chosen by kind: 1 ComposeUtils.ModuleScreen (Home). */
 public final class ModuleScreenLambda implements ComposableFunction {
     private final int changed;
-    private final yf0 onReady;
+    private final Function1<Object, Object> onReady;
 
-    public ModuleScreenLambda(int changed, int kind, yf0 onReady) {
+    public ModuleScreenLambda(int changed, int kind, Function1<Object, Object> onReady) {
         this.changed = changed;
         this.onReady = onReady;
     }

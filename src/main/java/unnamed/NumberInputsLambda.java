@@ -1,25 +1,26 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function1;
 
 /** The restarts of TextFieldKt.NumberInputRow and GridSizeInputs. */
 public final class NumberInputsLambda implements ComposableFunction {
     private final String label;
     private final int first;
     private final int second;
-    private final yf0 onFirst;
-    private final yf0 onSecond;
+    private final Function1<Object, Object> onFirst;
+    private final Function1<Object, Object> onSecond;
     private final int changed;
 
-    public NumberInputsLambda(String label, int value, yf0 onValueChange, int changed) {
+    public NumberInputsLambda(String label, int value, Function1<Object, Object> onValueChange, int changed) {
         this(label, value, 0, onValueChange, null, changed);
     }
 
-    public NumberInputsLambda(int rows, int columns, yf0 onRowsChange, yf0 onColumnsChange, int changed) {
+    public NumberInputsLambda(int rows, int columns, Function1<Object, Object> onRowsChange, Function1<Object, Object> onColumnsChange, int changed) {
         this(null, rows, columns, onRowsChange, onColumnsChange, changed);
     }
 
-    private NumberInputsLambda(String label, int first, int second, yf0 onFirst, yf0 onSecond, int changed) {
+    private NumberInputsLambda(String label, int first, int second, Function1<Object, Object> onFirst, Function1<Object, Object> onSecond, int changed) {
         this.label = label;
         this.first = first;
         this.second = second;

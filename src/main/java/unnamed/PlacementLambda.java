@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Measures the child and lays it out at its measured size. During lookahead the size is 0 by 0
  * when the predicate rejects the holder's current state.
  */
-public final class PlacementLambda extends LambdaBase implements dg0 {
+public final class PlacementLambda extends LambdaBase implements Function3<Object, Object, Object, Object> {
 
     public final Callback predicate;
 

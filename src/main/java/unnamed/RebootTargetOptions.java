@@ -3,14 +3,15 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Option lists of a dialog, chosen by kind: 0 the reboot menu, one button per (target, label) pair. */
 public final class RebootTargetOptions implements ComposableFunction {
     public final List<?> options;
-    public final yf0 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final int kind;
 
-    public RebootTargetOptions(List<?> options, yf0 onSelect, int kind, byte unused) {
+    public RebootTargetOptions(List<?> options, Function1<Object, Object> onSelect, int kind, byte unused) {
         this.options = options;
         this.onSelect = onSelect;
         this.kind = kind;

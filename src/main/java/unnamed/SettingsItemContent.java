@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The game tool page's rows (SettingsScreenLambda case 0): 15 the mistake-touch mode selector, 16 the whitelist row with
@@ -21,7 +22,7 @@ public final class SettingsItemContent implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 15) {
-            TextFieldKt.MistakeTouchModeSelector(settings.listMode, (yf0) callback, (eh0) composer, 0);
+            TextFieldKt.MistakeTouchModeSelector(settings.listMode, (Function1<Object, Object>) callback, (eh0) composer, 0);
         } else {
             TextFieldKt.WhitelistConfigRow(settings.o5 == null ? 0 : ((List) settings.o5).size(), (Function0<Object>) callback, (eh0) composer, 0);
         }

@@ -33,6 +33,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class TextFieldKt {
     public static kd SharedState;
@@ -344,7 +346,7 @@ public abstract class TextFieldKt {
                 semantics = new ty(13);
                 composer.k0(semantics);
             }
-            w51 semanticModifier = dz1.a(modifier, false, (yf0) semantics);
+            w51 semanticModifier = dz1.a(modifier, false, (Function1<Object, Object>) semantics);
             // In ol0, a and b are the enabled container and content colors, and c and d the
             // disabled pair, as built at 1966.
             long containerColor = enabled ? colors.a : colors.c;
@@ -660,7 +662,7 @@ public abstract class TextFieldKt {
      * keyed by node id with the root stored under -1. The Trace section is closed by the finally
      * block on every path, including the early return of nodes.
      */
-    public static final n71 GetAllUncoveredSemanticsNodes(jz1 owner, yf0 skipNode) {
+    public static final n71 GetAllUncoveredSemanticsNodes(jz1 owner, Function1<Object, Object> skipNode) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
         n71 result;
         try {
@@ -694,7 +696,7 @@ public abstract class TextFieldKt {
      * search. When bounds.g() holds, it recomputes the bounds from the outer modifier or, failing
      * that, from the coordinator.
      */
-    public static final void PopulateChildSemanticsNodes(yf0 skipNode, n71 nodes, jl1 currentRegion,
+    public static final void PopulateChildSemanticsNodes(Function1<Object, Object> skipNode, n71 nodes, jl1 currentRegion,
             jl1 unaccountedRegion, gz1 root, gz1 node) {
         Region current = (Region) currentRegion.b;
         Region unaccounted = (Region) unaccountedRegion.b;
@@ -734,7 +736,7 @@ public abstract class TextFieldKt {
                 List children = gz1.j(4, node);
                 // Reverse order, for the same reason as in PopulateSemanticsNodes.
                 for (int index = children.size() - 1; -1 < index; index--) {
-                    if (!(Boolean) skipNode.i(children.get(index))) {
+                    if (!(Boolean) skipNode.invoke(children.get(index))) {
                         PopulateChildSemanticsNodes(skipNode, nodes, currentRegion, unaccountedRegion, root,
                                 (gz1) children.get(index));
                     }
@@ -769,7 +771,7 @@ public abstract class TextFieldKt {
         nodes.h(id == root.f ? -1 : id, new iz1(node, u3.E(bounds)));
     }
 
-    public static final void PopulateSemanticsNodes(yf0 skipNode, n71 nodes, jl1 currentRegion, jl1 unaccountedRegion,
+    public static final void PopulateSemanticsNodes(Function1<Object, Object> skipNode, n71 nodes, jl1 currentRegion, jl1 unaccountedRegion,
             gz1 root, gz1 node) {
         int rootId = root.f;
         Region current = (Region) currentRegion.b;
@@ -876,7 +878,7 @@ public abstract class TextFieldKt {
                             // Children are taken from last to first, the same order as the
                             // unclipped loop at 758.
                             for (int index = children.size() - 1; -1 < index; index--) {
-                                if (!(Boolean) skipNode.i(children.get(index))) {
+                                if (!(Boolean) skipNode.invoke(children.get(index))) {
                                     gz1 child = (gz1) children.get(index);
                                     PopulateChildSemanticsNodes(skipNode, nodes, new jl1(5), clippedRegion, root, child);
                                 }
@@ -887,7 +889,7 @@ public abstract class TextFieldKt {
                     // Walking children in reverse lets later children claim their area before
                     // earlier siblings they may cover, so the earlier ones only keep what is left.
                     for (int index = children.size() - 1; -1 < index; index--) {
-                        if (!(Boolean) skipNode.i(children.get(index))) {
+                        if (!(Boolean) skipNode.invoke(children.get(index))) {
                             PopulateSemanticsNodes(skipNode, nodes, currentRegion, unaccountedRegion, root,
                                     (gz1) children.get(index));
                         }
@@ -1717,7 +1719,7 @@ public abstract class TextFieldKt {
                 composer.k0(onExported);
                 exportResult = onExported;
             }
-            i31 exportLauncher = ik2.S(createDocument, (yf0) exportResult, composer);
+            i31 exportLauncher = ik2.S(createDocument, (Function1<Object, Object>) exportResult, composer);
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
@@ -1736,7 +1738,7 @@ public abstract class TextFieldKt {
                         "selectCategory(Ljava/lang/String;)V", 0, 0, 2);
                 composer.k0(selectCategory);
             }
-            yf0 onCategorySelected = (yf0) selectCategory;
+            Function1<Object, Object> onCategorySelected = (Function1<Object, Object>) selectCategory;
             boolean moduleChanged = composer.h(viewModel);
             Object selectModule = composer.M();
             if (moduleChanged || selectModule == empty) {
@@ -1744,7 +1746,7 @@ public abstract class TextFieldKt {
                         "selectModule(Lcom/zalvivan/ztool/viewmodel/ModuleOption;)V", 0, 0, 3);
                 composer.k0(selectModule);
             }
-            yf0 onModuleSelected = (yf0) selectModule;
+            Function1<Object, Object> onModuleSelected = (Function1<Object, Object>) selectModule;
             boolean levelChanged = composer.h(viewModel);
             Object selectLevel = composer.M();
             if (levelChanged || selectLevel == empty) {
@@ -1752,7 +1754,7 @@ public abstract class TextFieldKt {
                         0, 0, 4);
                 composer.k0(selectLevel);
             }
-            yf0 onLevelSelected = (yf0) selectLevel;
+            Function1<Object, Object> onLevelSelected = (Function1<Object, Object>) selectLevel;
             boolean searchChanged = composer.h(viewModel);
             Object setSearchText = composer.M();
             if (searchChanged || setSearchText == empty) {
@@ -1760,7 +1762,7 @@ public abstract class TextFieldKt {
                         "setSearchText(Ljava/lang/String;)V", 0, 0, 5);
                 composer.k0(setSearchText);
             }
-            yf0 onSearchTextChange = (yf0) setSearchText;
+            Function1<Object, Object> onSearchTextChange = (Function1<Object, Object>) setSearchText;
             boolean errorsChanged = composer.h(viewModel);
             Object setShowErrorsOnly = composer.M();
             if (errorsChanged || setShowErrorsOnly == empty) {
@@ -1768,7 +1770,7 @@ public abstract class TextFieldKt {
                         "setShowErrorsOnly(Z)V", 0, 0, 6);
                 composer.k0(setShowErrorsOnly);
             }
-            yf0 onShowErrorsOnlyChange = (yf0) setShowErrorsOnly;
+            Function1<Object, Object> onShowErrorsOnlyChange = (Function1<Object, Object>) setShowErrorsOnly;
             boolean reloadChanged = composer.h(viewModel);
             Object loadAllLogFiles = composer.M();
             if (reloadChanged || loadAllLogFiles == empty) {
@@ -1808,7 +1810,7 @@ public abstract class TextFieldKt {
                 composer.k0(selectLogEntry);
             }
             LogViewerContent(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
-                    onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, (yf0) selectLogEntry, composer,
+                    onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, (Function1<Object, Object>) selectLogEntry, composer,
                     0);
             // A non-null selectedEntry opens the entry dialog. The two branches pass different
             // keys to composer.a0 and each closes with composer.q(false), so they stay distinct.
@@ -1887,9 +1889,9 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LogViewerContent(LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected,
-            yf0 onLevelSelected, yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear,
-            Function0<Object> onStatistics, Function0<Object> onExport, yf0 onEntrySelected, eh0 composer, int changed) {
+    public static final void LogViewerContent(LogUiState state, Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected,
+            Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange, Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear,
+            Function0<Object> onStatistics, Function0<Object> onExport, Function1<Object, Object> onEntrySelected, eh0 composer, int changed) {
         composer.b0(1350308465);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCategorySelected) ? 32 : 16)
                 | (composer.h(onModuleSelected) ? 256 : 128) | (composer.h(onLevelSelected) ? 2048 : 1024)
@@ -1924,7 +1926,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void TitledTopBar(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle,
-            cg0 navigationIcon, dg0 actions, li1 windowInsets, Function0<Object> onClick, eh0 composer, int changed, int changed1) {
+            cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, li1 windowInsets, Function0<Object> onClick, eh0 composer, int changed, int changed1) {
         composer.b0(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2003,7 +2005,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void TopBarLayout(w51 modifier, cg0 navigationIcon, dg0 actions, li1 windowInsets,
+    public static final void TopBarLayout(w51 modifier, cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, li1 windowInsets,
             Function0<Object> onClick, qq title, eh0 composer, int changed, int changed1) {
         composer.b0(160582879);
         int dirty;
@@ -2127,7 +2129,7 @@ public abstract class TextFieldKt {
                 sv0.S(setLocals, composer, innerLocals);
                 z80.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
                 sv0.S(setModifier, composer, innerModifier);
-                title.f(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
+                title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
                 composer.q(true);
                 composer.q(false);
             } else {
@@ -2191,7 +2193,7 @@ public abstract class TextFieldKt {
                 sv0.S(setLocals, composer, centerLocals);
                 z80.p(centerHash, composer, setCompositeKey, composer, setKeyHash);
                 sv0.S(setModifier, composer, centerMaterialized);
-                title.f(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
+                title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
                 composer.q(true);
                 if (actions == null) {
                     composer.a0(-917740369);
@@ -2228,7 +2230,7 @@ public abstract class TextFieldKt {
                     sv0.S(setLocals, composer, actionsLocals);
                     z80.p(actionsHash, composer, setCompositeKey, composer, setKeyHash);
                     sv0.S(setModifier, composer, actionsModifier);
-                    actions.f(et1.a, composer, 6);
+                    actions.invoke(et1.a, composer, 6);
                     composer.q(true);
                     composer.q(true);
                     composer.q(false);
@@ -2324,8 +2326,8 @@ public abstract class TextFieldKt {
 
     public static final void LogFilterBar(List categories, String selectedCategory, List modules,
             String selectedModule, List levels, String selectedLevel, String searchText, boolean showErrorsOnly,
-            yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected, yf0 onSearchTextChange,
-            yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, eh0 composer,
+            Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected, Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange,
+            Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, eh0 composer,
             int changed) {
         composer.b0(522527961);
         int dirtyA = changed | (composer.h(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
@@ -2359,7 +2361,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void SearchTypeDialog(ForceStopMode mode, yf0 onModeSelected, eh0 composer, int changed) {
+    public static final void SearchTypeDialog(ForceStopMode mode, Function1<Object, Object> onModeSelected, eh0 composer, int changed) {
         composer.b0(-1322755746);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
@@ -2393,7 +2395,7 @@ public abstract class TextFieldKt {
                 labelSlot = new ty(15);
                 composer.k0(labelSlot);
             }
-            yf0 optionLabel = (yf0) labelSlot;
+            Function1<Object, Object> optionLabel = (Function1<Object, Object>) labelSlot;
             // (dirty & 0x70) == 32 means onModeSelected's slot reads as changed. Apart from the
             // first pass, that is the only case that rebuilds the selection callback.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
@@ -2402,7 +2404,7 @@ public abstract class TextFieldKt {
                 selectSlot = new su(onModeSelected, 8);
                 composer.k0(selectSlot);
             }
-            vp0.v(title, selectedLabel, optionList, optionLabel, (yf0) selectSlot, null, summary, null, false, 0.0F,
+            vp0.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
         } else {
             composer.U();
@@ -2474,7 +2476,7 @@ public abstract class TextFieldKt {
                         "setDisableGameAudio(Z)V", 0, 0, 27);
                 composer.k0(setAudio);
             }
-            yf0 onDisableGameAudioChange = (yf0) setAudio;
+            Function1<Object, Object> onDisableGameAudioChange = (Function1<Object, Object>) setAudio;
             boolean disguiseChanged = composer.h(viewModel);
             Object setDisguise = composer.M();
             if (disguiseChanged || setDisguise == empty) {
@@ -2483,7 +2485,7 @@ public abstract class TextFieldKt {
                 composer.k0(disguiseSetter);
                 setDisguise = disguiseSetter;
             }
-            yf0 onDisguiseDeviceChange = (yf0) setDisguise;
+            Function1<Object, Object> onDisguiseDeviceChange = (Function1<Object, Object>) setDisguise;
             boolean cpuChanged = composer.h(viewModel);
             Object setCpu = composer.M();
             if (cpuChanged || setCpu == empty) {
@@ -2492,7 +2494,7 @@ public abstract class TextFieldKt {
                 composer.k0(cpuSetter);
                 setCpu = cpuSetter;
             }
-            yf0 onFixCpuFrequencyChange = (yf0) setCpu;
+            Function1<Object, Object> onFixCpuFrequencyChange = (Function1<Object, Object>) setCpu;
             boolean socChanged = composer.h(viewModel);
             Object setSoc = composer.M();
             if (socChanged || setSoc == empty) {
@@ -2501,7 +2503,7 @@ public abstract class TextFieldKt {
                 composer.k0(socSetter);
                 setSoc = socSetter;
             }
-            yf0 onFixSocTemperatureChange = (yf0) setSoc;
+            Function1<Object, Object> onFixSocTemperatureChange = (Function1<Object, Object>) setSoc;
             boolean touchChanged = composer.h(viewModel);
             Object setTouch = composer.M();
             if (touchChanged || setTouch == empty) {
@@ -2510,7 +2512,7 @@ public abstract class TextFieldKt {
                 composer.k0(touchSetter);
                 setTouch = touchSetter;
             }
-            yf0 onMistakeTouchModeChange = (yf0) setTouch;
+            Function1<Object, Object> onMistakeTouchModeChange = (Function1<Object, Object>) setTouch;
             // The game picker captures uiState and the label, so it is rebuilt when either
             // changes, not just when the view model does.
             boolean selectChanged = composer.h(context) | composer.h(viewModel) | composer.f(uiState)
@@ -2559,8 +2561,8 @@ public abstract class TextFieldKt {
     }
 
     public static final void GameToolSettingsScreen(String title, GameToolUiState state, Function0<Object> onBack, Function0<Object> onRestart,
-            yf0 onDisableGameAudioChange, yf0 onDisguiseDeviceChange, yf0 onFixCpuFrequencyChange,
-            yf0 onFixSocTemperatureChange, yf0 onMistakeTouchModeChange, Function0<Object> onSelectGames, eh0 composer,
+            Function1<Object, Object> onDisableGameAudioChange, Function1<Object, Object> onDisguiseDeviceChange, Function1<Object, Object> onFixCpuFrequencyChange,
+            Function1<Object, Object> onFixSocTemperatureChange, Function1<Object, Object> onMistakeTouchModeChange, Function0<Object> onSelectGames, eh0 composer,
             int changed) {
         composer.b0(-911032264);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
@@ -2587,7 +2589,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void NumberInputRow(String label, int value, yf0 onValueChange, eh0 composer, int changed) {
+    public static final void NumberInputRow(String label, int value, Function1<Object, Object> onValueChange, eh0 composer, int changed) {
         composer.b0(-1989928665);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2636,7 +2638,7 @@ public abstract class TextFieldKt {
                 onChange = new su(onValueChange, 9);
                 composer.k0(onChange);
             }
-            p52.a(sliderValue, (yf0) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
+            p52.a(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
             String valueText = String.valueOf(value);
             hg2 valueStyle = ((tk2) composer.j(localTypography)).h;
             long valueColor = ((lo) composer.j(localColors)).q;
@@ -2652,7 +2654,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void GridSizeInputs(int rows, int columns, yf0 onRowsChange, yf0 onColumnsChange,
+    public static final void GridSizeInputs(int rows, int columns, Function1<Object, Object> onRowsChange, Function1<Object, Object> onColumnsChange,
             eh0 composer, int changed) {
         composer.b0(-1216948519);
         int dirty = changed | (composer.d(rows) ? 4 : 2) | (composer.d(columns) ? 32 : 16)
@@ -2734,7 +2736,7 @@ public abstract class TextFieldKt {
                 drawSlot = new DividerDrawBlock(thickness, color);
                 composer.k0(drawSlot);
             }
-            a5.c(lineModifier, (yf0) drawSlot, composer, 0);
+            a5.c(lineModifier, (Function1<Object, Object>) drawSlot, composer, 0);
         } else {
             composer.U();
         }
@@ -2978,7 +2980,7 @@ public abstract class TextFieldKt {
                 composer.k0(modeSetter);
                 setMode = modeSetter;
             }
-            yf0 onForceStopModeChange = (yf0) setMode;
+            Function1<Object, Object> onForceStopModeChange = (Function1<Object, Object>) setMode;
             // The app picker is rebuilt when the context, view model, uiState or title string
             // changes.
             boolean manageChanged = composer.h(context) | composer.h(viewModel) | composer.f(uiState)
@@ -2998,7 +3000,7 @@ public abstract class TextFieldKt {
                 composer.k0(dockSetter);
                 setDock = dockSetter;
             }
-            yf0 onMoreBigDockChange = (yf0) setDock;
+            Function1<Object, Object> onMoreBigDockChange = (Function1<Object, Object>) setDock;
             boolean gridChanged = composer.h(viewModel);
             Object setGrid = composer.M();
             if (gridChanged || setGrid == empty) {
@@ -3007,7 +3009,7 @@ public abstract class TextFieldKt {
                 composer.k0(gridSetter);
                 setGrid = gridSetter;
             }
-            yf0 onCustomGridSizeChange = (yf0) setGrid;
+            Function1<Object, Object> onCustomGridSizeChange = (Function1<Object, Object>) setGrid;
             boolean rowChanged = composer.h(viewModel);
             Object setRow = composer.M();
             if (rowChanged || setRow == empty) {
@@ -3015,7 +3017,7 @@ public abstract class TextFieldKt {
                         0, 10);
                 composer.k0(setRow);
             }
-            yf0 onCustomGridRowChange = (yf0) setRow;
+            Function1<Object, Object> onCustomGridRowChange = (Function1<Object, Object>) setRow;
             boolean columnChanged = composer.h(viewModel);
             Object setColumn = composer.M();
             if (columnChanged || setColumn == empty) {
@@ -3024,7 +3026,7 @@ public abstract class TextFieldKt {
                 composer.k0(columnSetter);
                 setColumn = columnSetter;
             }
-            yf0 onCustomGridColumnChange = (yf0) setColumn;
+            Function1<Object, Object> onCustomGridColumnChange = (Function1<Object, Object>) setColumn;
             boolean cleanChanged = composer.h(viewModel);
             Object setClean = composer.M();
             if (cleanChanged || setClean == empty) {
@@ -3033,7 +3035,7 @@ public abstract class TextFieldKt {
                 composer.k0(cleanSetter);
                 setClean = cleanSetter;
             }
-            yf0 onCleanSearchChange = (yf0) setClean;
+            Function1<Object, Object> onCleanSearchChange = (Function1<Object, Object>) setClean;
             boolean recommendChanged = composer.h(viewModel);
             Object setRecommend = composer.M();
             if (recommendChanged || setRecommend == empty) {
@@ -3042,7 +3044,7 @@ public abstract class TextFieldKt {
                 composer.k0(recommendSetter);
                 setRecommend = recommendSetter;
             }
-            yf0 onRemoveSearchRecommendChange = (yf0) setRecommend;
+            Function1<Object, Object> onRemoveSearchRecommendChange = (Function1<Object, Object>) setRecommend;
             boolean hotWordChanged = composer.h(viewModel);
             Object setHotWord = composer.M();
             if (hotWordChanged || setHotWord == empty) {
@@ -3051,7 +3053,7 @@ public abstract class TextFieldKt {
                 composer.k0(hotWordSetter);
                 setHotWord = hotWordSetter;
             }
-            yf0 onRemoveHotWordViewChange = (yf0) setHotWord;
+            Function1<Object, Object> onRemoveHotWordViewChange = (Function1<Object, Object>) setHotWord;
             boolean ramChanged = composer.h(viewModel);
             Object setRam = composer.M();
             if (ramChanged || setRam == empty) {
@@ -3062,7 +3064,7 @@ public abstract class TextFieldKt {
             }
             LauncherSettingsScreen(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
                     onMoreBigDockChange, onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange,
-                    onCleanSearchChange, onRemoveSearchRecommendChange, onRemoveHotWordViewChange, (yf0) setRam,
+                    onCleanSearchChange, onRemoveSearchRecommendChange, onRemoveHotWordViewChange, (Function1<Object, Object>) setRam,
                     composer, dirty & 0x38e);
             if (((LauncherUiState) uiState.getValue()).showRestartDialog) {
                 composer.a0(398970444);
@@ -3097,9 +3099,9 @@ public abstract class TextFieldKt {
     }
 
     public static final void LauncherSettingsScreen(String title, LauncherUiState state, Function0<Object> onBack, Function0<Object> onRestart,
-            yf0 onForceStopModeChange, Function0<Object> onManageApps, yf0 onMoreBigDockChange, yf0 onCustomGridSizeChange,
-            yf0 onCustomGridRowChange, yf0 onCustomGridColumnChange, yf0 onCleanSearchChange,
-            yf0 onRemoveSearchRecommendChange, yf0 onRemoveHotWordViewChange, yf0 onShowRamInfoChange, eh0 composer,
+            Function1<Object, Object> onForceStopModeChange, Function0<Object> onManageApps, Function1<Object, Object> onMoreBigDockChange, Function1<Object, Object> onCustomGridSizeChange,
+            Function1<Object, Object> onCustomGridRowChange, Function1<Object, Object> onCustomGridColumnChange, Function1<Object, Object> onCleanSearchChange,
+            Function1<Object, Object> onRemoveSearchRecommendChange, Function1<Object, Object> onRemoveHotWordViewChange, Function1<Object, Object> onShowRamInfoChange, eh0 composer,
             int changed) {
         composer.b0(784058728);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
@@ -3361,7 +3363,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void MistakeTouchModeSelector(MistakeMode mode, yf0 onModeSelected, eh0 composer,
+    public static final void MistakeTouchModeSelector(MistakeMode mode, Function1<Object, Object> onModeSelected, eh0 composer,
             int changed) {
         composer.b0(1846418734);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
@@ -3395,14 +3397,14 @@ public abstract class TextFieldKt {
                 labelSlot = new ty(11);
                 composer.k0(labelSlot);
             }
-            yf0 optionLabel = (yf0) labelSlot;
+            Function1<Object, Object> optionLabel = (Function1<Object, Object>) labelSlot;
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object selectSlot = composer.M();
             if (callbackChanged != 0 || selectSlot == empty) {
                 selectSlot = new su(onModeSelected, 6);
                 composer.k0(selectSlot);
             }
-            vp0.v(title, selectedLabel, optionList, optionLabel, (yf0) selectSlot, null, summary, null, false, 0.0F,
+            vp0.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
         } else {
             composer.U();
@@ -3413,8 +3415,8 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void DropdownSettingRow(String title, String selectedLabel, List options, yf0 optionLabel,
-            yf0 onSelected, eh0 composer, int changed) {
+    public static final void DropdownSettingRow(String title, String selectedLabel, List options, Function1<Object, Object> optionLabel,
+            Function1<Object, Object> onSelected, eh0 composer, int changed) {
         composer.b0(1421517317);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedLabel) ? 32 : 16)
                 | (composer.h(options) ? 256 : 128) | (composer.h(onSelected) ? 16384 : 8192);

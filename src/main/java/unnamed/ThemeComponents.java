@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each composable picks a Miuix or Material rendering from the style in ThemeLocalKey.smallIndicator, and
@@ -247,7 +248,7 @@ public abstract class ThemeComponents {
         }
     }
 
-    public static final void itemSummary(String text, w51 modifier, cg0 verticalArrangement, dg0 horizontalArrangement, boolean iconAndIndication, eh0 $composer, int $changed, int $default) {
+    public static final void itemSummary(String text, w51 modifier, cg0 verticalArrangement, Function3<Object, Object, Object, Object> horizontalArrangement, boolean iconAndIndication, eh0 $composer, int $changed, int $default) {
         // A null text throws NullPointerException via getClass().
         text.getClass();
         $composer.b0(1438356880);
@@ -276,7 +277,7 @@ public abstract class ThemeComponents {
             $dirty |= $composer.g(iconAndIndication) ? 16384 : 8192;
         }
         w51 modifier2;
-        dg0 horizontalArrangement2;
+        Function3<Object, Object, Object, Object> horizontalArrangement2;
         // 9362 is the all-unchanged pattern under the 9363 mask.
         if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
             verticalArrangement2 = arrangementDefault != 0 ? ComposeScreens.tokenSpecZ : verticalArrangement2;

@@ -6,6 +6,7 @@ import com.zalvivan.ztool.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Chosen by kind: 20 the Home page's floating button, which opens the reboot menu once root is granted; 21 restarts
@@ -36,15 +37,15 @@ public final class TwoArgRestartLambda implements ComposableFunction {
             return Unit.INSTANCE;
         }
         if (kind == 24) {
-            TextFieldKt.SearchTypeDialog((ForceStopMode) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            TextFieldKt.SearchTypeDialog((ForceStopMode) first, (Function1<Object, Object>) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 17) {
-            TextFieldKt.MistakeTouchModeSelector((MistakeMode) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            TextFieldKt.MistakeTouchModeSelector((MistakeMode) first, (Function1<Object, Object>) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         if (kind == 21) {
-            ComposeUtils.RebootTargetDialog((Function0<Object>) first, (yf0) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            ComposeUtils.RebootTargetDialog((Function0<Object>) first, (Function1<Object, Object>) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         }
         int changedHere = (Integer) changedFlags;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * One-argument actions of the Home page, chosen by kind: 15 connects the view-model's messages to the toast host while
  * the page is shown, 16 shares a text, 17 takes a reboot target from the menu (an unsupported one is only told).
  */
-public final class g implements yf0 {
+public final class g implements Function1<Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The restart of TextFieldKt.TitledTopBar. */
 public final class lq implements ComposableFunction {
@@ -11,13 +12,13 @@ public final class lq implements ComposableFunction {
     private final String subtitle;
     private final zg subtitleStyle;
     private final cg0 navigationIcon;
-    private final dg0 actions;
+    private final Function3<Object, Object, Object, Object> actions;
     private final li1 windowInsets;
     private final Function0<Object> onClick;
     private final int changed;
     private final int changed1;
 
-    public lq(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle, cg0 navigationIcon, dg0 actions, li1 windowInsets, Function0<Object> onClick, int changed, int changed1) {
+    public lq(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle, cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, li1 windowInsets, Function0<Object> onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

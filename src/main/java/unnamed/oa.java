@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of ComposeUtils.TitledSection (the AnimatedContent copy that ComposeUtils holds). */
 public final class oa implements ComposableFunction {
     private final Object state;
     private final w51 modifier;
-    private final yf0 transitionSpec;
+    private final Function1<Object, Object> transitionSpec;
     private final h3 alignment;
     private final String label;
-    private final yf0 contentKey;
+    private final Function1<Object, Object> contentKey;
     private final qq content;
     private final int changed;
 
-    public oa(Object state, w51 modifier, yf0 transitionSpec, h3 alignment, String label, yf0 contentKey, qq content, int changed) {
+    public oa(Object state, w51 modifier, Function1<Object, Object> transitionSpec, h3 alignment, String label, Function1<Object, Object> contentKey, qq content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

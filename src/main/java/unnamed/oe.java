@@ -2,16 +2,17 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The restart of TextFieldKt.LogViewerContent. */
 public final class oe implements ComposableFunction {
     private final LogUiState state;
-    private final yf0 onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onEntrySelected;
+    private final Function1<Object, Object> onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onEntrySelected;
     private final Function0<Object> onRefresh, onClear, onStatistics, onExport;
     private final int changed;
 
-    public oe(LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected, yf0 onSearchTextChange,
-            yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, yf0 onEntrySelected, int changed) {
+    public oe(LogUiState state, Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected, Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange,
+            Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, Function1<Object, Object> onEntrySelected, int changed) {
         this.state = state;
         this.onCategorySelected = onCategorySelected;
         this.onModuleSelected = onModuleSelected;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The Audit page's body in its scaffold (kind 1): the filter bar over the list of log entries (newest first), or the
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 public final class se implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final ax listState;
     private final LogUiState state;
-    private final yf0 onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onEntrySelected;
+    private final Function1<Object, Object> onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange, onShowErrorsOnlyChange, onEntrySelected;
     private final Function0<Object> onRefresh, onClear, onStatistics, onExport;
 
-    public se(ax listState, LogUiState state, yf0 onCategorySelected, yf0 onModuleSelected, yf0 onLevelSelected,
-            yf0 onSearchTextChange, yf0 onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport,
-            yf0 onEntrySelected, int kind) {
+    public se(ax listState, LogUiState state, Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected, Function1<Object, Object> onLevelSelected,
+            Function1<Object, Object> onSearchTextChange, Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport,
+            Function1<Object, Object> onEntrySelected, int kind) {
         this.listState = listState;
         this.state = state;
         this.onCategorySelected = onCategorySelected;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Adapters of a callback, chosen by kind: 6 and 8 hand on the mode of a chosen (mode, label) option, 9 hands on a slider's
  * value as the nearest whole number.
  */
-public final class su implements yf0 {
-    private final yf0 callback;
+public final class su implements Function1<Object, Object> {
+    private final Function1<Object, Object> callback;
     private final int kind;
 
-    public su(yf0 callback, int kind) {
+    public su(Function1<Object, Object> callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }

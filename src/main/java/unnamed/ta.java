@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The restart of ComposeUtils.ColorBlock (the AnimatedContent copy that ComposeUtils holds). */
 public final class ta implements ComposableFunction {
     private final hj2 transition;
     private final w51 modifier;
-    private final yf0 transitionSpec;
+    private final Function1<Object, Object> transitionSpec;
     private final h3 alignment;
-    private final yf0 contentKey;
+    private final Function1<Object, Object> contentKey;
     private final qq content;
     private final int changed;
 
-    public ta(hj2 transition, w51 modifier, yf0 transitionSpec, h3 alignment, yf0 contentKey, qq content, int changed) {
+    public ta(hj2 transition, w51 modifier, Function1<Object, Object> transitionSpec, h3 alignment, Function1<Object, Object> contentKey, qq content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -1,5 +1,7 @@
-// Bridge to kotlin.jvm.functions.Function1: a lambda of one argument, also under its short name yf0.
+// Bridge to kotlin.jvm.functions.Function1: a lambda of one argument.
 package unnamed;
 
-public interface Callback extends yf0, CallbackHolder, FunctionMarker {
+import kotlin.jvm.functions.Function1;
+
+public interface Callback extends Function1<Object, Object>, CallbackHolder, FunctionMarker {
 }

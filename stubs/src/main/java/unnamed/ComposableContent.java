@@ -1,7 +1,9 @@
 // Bridge to kotlin.jvm.functions.Function3, under the name whose method is renderContent: a Scaffold's content.
 package unnamed;
 
-public interface ComposableContent extends dg0 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableContent extends Function3<Object, Object, Object, Object> {
     Object renderContent(Object scope, Object composer, Object changed);
 
     @Override

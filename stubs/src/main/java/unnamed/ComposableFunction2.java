@@ -1,5 +1,7 @@
 // Bridge to kotlin.jvm.functions.Function3, under another name: a composable block with a leading argument.
 package unnamed;
 
-public interface ComposableFunction2 extends dg0 {
+import kotlin.jvm.functions.Function3;
+
+public interface ComposableFunction2 extends Function3<Object, Object, Object, Object> {
 }

@@ -41,7 +41,7 @@ object Widgets {
     @JvmStatic fun text(text: String, composer: eh0) = composer.compose { Text(text) }
 
     /** Scaffold(modifier, topBar = topBar, floatingActionButton = floatingActionButton, content = content) */
-    @JvmStatic fun scaffold(modifier: w51, topBar: cg0, floatingActionButton: cg0, content: dg0, composer: eh0) = composer.compose {
+    @JvmStatic fun scaffold(modifier: w51, topBar: cg0, floatingActionButton: cg0, content: (Any?, Any?, Any?) -> Any?, composer: eh0) = composer.compose {
         Scaffold(modifier.modifier, topBar = topBar.composable(),
             floatingActionButton = floatingActionButton.composable(), content = content.composable())
     }

@@ -4,6 +4,7 @@ package unnamed;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public final class a5 {
     /** The cache of material-icons' Icons.Rounded.Error (built on first use by the log page's status icon). */
@@ -18,7 +19,7 @@ public final class a5 {
     }
 
     /** Canvas(modifier, onDraw); names only, for the divider copy that TextFieldKt holds */
-    public static void c(w51 modifier, yf0 onDraw, eh0 composer, int changed) {
+    public static void c(w51 modifier, Function1<Object, Object> onDraw, eh0 composer, int changed) {
         throw new UnsupportedOperationException("names only");
     }
 }

@@ -22,7 +22,7 @@ object ik2 {
         Modifier(modifier.modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 
     /** rememberLauncherForActivityResult(CreateDocument(mimeType), onResult) */
-    @JvmStatic fun S(contract: d2, onResult: yf0, composer: eh0): i31 {
+    @JvmStatic fun S(contract: d2, onResult: (Any?) -> Any?, composer: eh0): i31 {
         var launcher: i31? = null
         composer.compose { launcher = i31(rememberLauncherForActivityResult(contract.contract) { onResult.invoke(it) }) }
         return launcher!!

@@ -45,7 +45,7 @@ public final class ks2 {
 
     /** DisposableEffect(key1, key2, effect); the effect returns the library's DisposableEffectResult */
     @SuppressWarnings("unchecked")
-    public static void e(Object key1, Object key2, yf0 effect, eh0 composer) {
+    public static void e(Object key1, Object key2, Function1<Object, Object> effect, eh0 composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1<DisposableEffectScope, DisposableEffectResult>) (Object) effect, composer.host, 0);
     }
 

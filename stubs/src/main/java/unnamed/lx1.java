@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class lx1 implements dg0 {
+public final class lx1 implements Function3<Object, Object, Object, Object> {
     public lx1(rs1 indication, boolean enabled, boolean useLocalIndication, ss1 role, Function0<Object> onClick) {
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class qq extends unnamed.ComposableLambda implements ComposableFunction, dg0, Function4<Object, Object, Object, Object, Object> {
+public class qq extends unnamed.ComposableLambda implements ComposableFunction, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda lambda;
     /** The same block for callers that pass a leading argument: the library checks a block's arity, so each call shape has its own lambda. */
     private final ComposableLambda withArgument;

@@ -2,8 +2,10 @@
 // AnimatedContent, which the library runs itself); also the type under which TextFieldKt holds a node's reconcile step (ea).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class r4 {
-    public static final yf0 t = state -> state;
+    public static final Function1<Object, Object> t = state -> state;
 
     r4() {
     }

@@ -1,8 +1,10 @@
 // Bridge to the per-state content lambda of AnimatedContent; names only: ComposeUtils holds a copy of AnimatedContent, which the library runs itself.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sa implements ComposableFunction {
-    public sa(hj2 transition, Object state, yf0 transitionSpec, db scope, r62 states, qq content) {
+    public sa(hj2 transition, Object state, Function1<Object, Object> transitionSpec, db scope, r62 states, qq content) {
     }
 
     @Override

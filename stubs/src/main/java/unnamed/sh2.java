@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class sh2 implements dg0 {
+public final class sh2 implements Function3<Object, Object, Object, Object> {
     public sh2(rs1 indication, vh2 state, boolean enabled, ss1 role, Function0<Object> onClick) {
     }
 

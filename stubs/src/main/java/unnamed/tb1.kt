@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNUSED_PARAMETER")
 object tb1 {
     /** NavigationRail(modifier, containerColor, contentColor, header, content) */
-    @JvmStatic fun a(modifier: w51, containerColor: Long, contentColor: Long, header: dg0?, content: dg0, composer: eh0, changed: Int) = composer.compose {
+    @JvmStatic fun a(modifier: w51, containerColor: Long, contentColor: Long, header: ((Any?, Any?, Any?) -> Any?)?, content: (Any?, Any?, Any?) -> Any?, composer: eh0, changed: Int) = composer.compose {
         NavigationRail(modifier.modifier, Color(containerColor.toULong()), Color(contentColor.toULong()),
             header?.composable(), content = content.composable())
     }

@@ -4,6 +4,7 @@ package unnamed;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
 
 public final class vp0 {
     /** IntSize.VectorConverter */
@@ -54,13 +55,13 @@ public final class vp0 {
      * A dropdown preference card (the Miuix dropdown, shown with material3): the title and summary, the selected option's
      * label, and a menu of the options (each shown by optionLabel); a choice goes to onSelected.
      */
-    public static void v(String title, String selectedLabel, java.util.List options, yf0 optionLabel, yf0 onSelected, Object modifier,
+    public static void v(String title, String selectedLabel, java.util.List options, Function1<Object, Object> optionLabel, Function1<Object, Object> onSelected, Object modifier,
             String summary, Object icon, boolean enabled, float startPadding, float endPadding, eh0 composer, int changed, int defaults) {
         Dropdowns.card(title, summary, selectedLabel, options, optionLabel, onSelected, composer);
     }
 
     /** A dropdown row (the Miuix dropdown without summary): as v */
-    public static void u(String title, java.util.List options, yf0 optionLabel, yf0 onSelected, Object modifier, boolean enabled,
+    public static void u(String title, java.util.List options, Function1<Object, Object> optionLabel, Function1<Object, Object> onSelected, Object modifier, boolean enabled,
             String selectedLabel, eh0 composer, int changed, int defaults) {
         Dropdowns.card(title, null, selectedLabel, options, optionLabel, onSelected, composer);
     }

@@ -17,7 +17,7 @@ public final class z4 {
 
     /** composed(factory); the factory receives the library's modifier and composer */
     @SuppressWarnings("unchecked")
-    public static w51 r(w51 modifier, dg0 factory) {
+    public static w51 r(w51 modifier, Function3<Object, Object, Object, Object> factory) {
         return new Modifier(ComposedModifierKt.composed(modifier.modifier, InspectableValueKt.getNoInspectorInfo(),
                 (Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>) (Object) factory));
     }

@@ -14,7 +14,7 @@ import androidx.navigation.compose.NavHost
 object zv0 {
     /** The Miuix TopAppBar(title, navigationIcon, actions, scrollBehavior); the sizes, colours and flags take the defaults. */
     @JvmStatic fun h(
-        f1: Float, f2: Float, f3: Float, changed: Int, defaults: Int, c1: Long, c2: Long, c3: Long, c4: Long, actions: dg0,
+        f1: Float, f2: Float, f3: Float, changed: Int, defaults: Int, c1: Long, c2: Long, c3: Long, c4: Long, actions: (Any?, Any?, Any?) -> Any?,
         scrollBehavior: k80?, navigationIcon: cg0?, o1: Any?, composer: eh0, title: String, o2: Any?, o3: Any?, flag: Boolean,
     ) = composer.compose {
         val behavior = scrollBehavior?.let {
@@ -33,7 +33,7 @@ object zv0 {
      */
     @JvmStatic fun d(
         navController: ha1, modifier: w51, contentAlignment: Any?, route: Any?, enterTransition: Any?, exitTransition: Any?,
-        popEnterTransition: Any?, first: cg0?, second: cg0?, builder: yf0, composer: eh0, changed: Int,
+        popEnterTransition: Any?, first: cg0?, second: cg0?, builder: (Any?) -> Any?, composer: eh0, changed: Int,
     ) = composer.compose {
         val graph = remember(builder) { navController.createGraph("Home", builder) }
         NavHost(navController.controller, graph, modifier.modifier)
