@@ -9,17 +9,17 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class ActionItem extends SettingItem {
     public final ClickAction onClick;
     public final Painter icon;
-    public final wl0 trailingIcon;
+    public final VectorImage trailingIcon;
     /** A row of its own content instead (the constructor with content): it shows only that. */
     public final ComposableLambda content;
     /** A composable icon before the title, or null. */
     public final ComposableLambda leading;
 
-    public ActionItem(String title, ClickAction onClick, String summary, Painter icon, wl0 trailingIcon, Object slot5, int defaults) {
+    public ActionItem(String title, ClickAction onClick, String summary, Painter icon, VectorImage trailingIcon, Object slot5, int defaults) {
         this(title, onClick, summary, icon, trailingIcon, defaults, null);
     }
 
-    private ActionItem(String title, ClickAction onClick, String summary, Painter icon, wl0 trailingIcon, int defaults, ComposableLambda leading) {
+    private ActionItem(String title, ClickAction onClick, String summary, Painter icon, VectorImage trailingIcon, int defaults, ComposableLambda leading) {
         super(title, summary);
         this.onClick = onClick;
         this.icon = (defaults & 8) != 0 ? null : icon;

@@ -3,9 +3,9 @@ package unnamed;
 import com.zalvivan.ztool.R;
 
 /**
- * The Audit page's fixed texts (composable singletons under e41), chosen by kind: 0 the top bar, 1 the entry dialog's
+ * The Audit page's fixed texts (composable singletons under AppBarAndAuditConstants), chosen by kind: 0 the top bar, 1 the entry dialog's
  * title, 2 and 3 the clear dialog's title and text, 4 the statistics dialog's title, 5 the restart icon of
- * TextFieldKt.ButtonRow; 6 the game service restart dialog's title (p5.p).
+ * TextFieldKt.ButtonRow; 6 the game service restart dialog's title (GameToolSingletons.p).
  */
 public final class AuditTexts implements ComposableFunction {
     private final int kind;

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function0;
 /** The restart of TextFieldKt.ButtonRow. */
 public final class ButtonRowLambda implements ComposableFunction {
     private final Function0<Object> onClick;
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final boolean enabled;
-    private final t32 shape;
-    private final ol0 colors;
+    private final GraphicsShape shape;
+    private final IconButtonColors colors;
     private final int changed;
 
-    public ButtonRowLambda(Function0<Object> onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, int changed) {
+    public ButtonRowLambda(Function0<Object> onClick, ModifierBase modifier, boolean enabled, GraphicsShape shape, IconButtonColors colors, int changed) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /** Restart of ThemeComponents.card. */
 public final class CardLambda implements ComposableFunction {
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final qq topBar;
-    private final cg0 floatingActionButton;
+    private final KotlinFunction2 floatingActionButton;
     private final qq body;
     private final int changed;
     private final int defaults;
 
-    public CardLambda(w51 modifier, qq topBar, cg0 floatingActionButton, qq body, int changed, int defaults) {
+    public CardLambda(ModifierBase modifier, qq topBar, KotlinFunction2 floatingActionButton, qq body, int changed, int defaults) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.floatingActionButton = floatingActionButton;

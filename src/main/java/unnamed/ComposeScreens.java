@@ -43,8 +43,8 @@ public final class ComposeScreens {
     }
 
     public static final qq tokenSmall = new qq(-1431224211, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
-    public static final cg0 tokenSpecZ = new qq(-1283571830, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
-    public static final cg0 tokenSpecY = new qq(1120596435, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
+    public static final KotlinFunction2 tokenSpecZ = new qq(-1283571830, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
+    public static final KotlinFunction2 tokenSpecY = new qq(1120596435, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
 
     private static final ComposeScreens INSTANCE = new ComposeScreens();
 

@@ -78,7 +78,7 @@ public abstract class ComposeUtils {
 
     public static final ot REUSABLE_CLAIMED_STATE = new ot("REUSABLE_CLAIMED", 4);
 
-    public static final cm0 SWITCH_STATE_FALSE = new cm0(false);
+    public static final ConstantBooleanState SWITCH_STATE_FALSE = new ConstantBooleanState(false);
 
     public static final mo COLOR_PRIMARY = mo.Primary;
     public static final mo COLOR_ON_SURFACE = mo.OnSurface;
@@ -87,9 +87,9 @@ public abstract class ComposeUtils {
     public static final float MINOR_ALPHA = 0.38f;
     public static final float LOW_ALPHA = 1.0f;
     public static final mo COLOR_ON_PRIMARY = mo.OnPrimary;
-    public static final nn1 TYPE_SCALE_19 = new nn1(19, new nt(21));
-    public static final h8 SHAPE_HOLDER_6 = new h8(6);
-    public static final uk2 LABEL_MEDIUM_STYLE = uk2.LabelMedium;
+    public static final TypeScaleEntry TYPE_SCALE_19 = new TypeScaleEntry(19, new nt(21));
+    public static final ItemIndexComparator SHAPE_HOLDER_6 = new ItemIndexComparator(6);
+    public static final TypographyRole LABEL_MEDIUM_STYLE = TypographyRole.LabelMedium;
     /**
      * Each alias below copies a field declared above it. Static fields initialize in textual
      * order, and Java rejects a simple-name forward reference, so keep that order when moving
@@ -97,7 +97,7 @@ public abstract class ComposeUtils {
      * OnSurface or OnSurfaceVariant.
      */
     public static final mo DEFAULT_SHAPE_COLOR = COLOR_PRIMARY;
-    public static final v32 CORNER_EXTRA_SMALL = v32.CornerExtraSmall;
+    public static final ShapeRole CORNER_EXTRA_SMALL = ShapeRole.CornerExtraSmall;
     public static final mo SPACING_COLOR_H = COLOR_ON_SURFACE;
     public static final mo SPACING_COLOR_I = SPACING_COLOR_H;
     public static final mo SPACING_COLOR_J = SPACING_COLOR_I;
@@ -126,15 +126,15 @@ public abstract class ComposeUtils {
     public static final mo OUTLINE_COLOR = mo.Outline;
     public static final mo SPACING_COLOR_G0 = SPACING_COLOR_F0;
     public static final mo SPACING_COLOR_H0 = SPACING_COLOR_G0;
-    public static final y7 RESOURCE_ID_1000 = new y7(1000);
+    public static final AndroidPointerIcon RESOURCE_ID_1000 = new AndroidPointerIcon(1000);
 
     static {
-        new y7(1007);
+        new AndroidPointerIcon(1007);
     }
 
-    public static final y7 RESOURCE_ID_1008 = new y7(1008);
-    public static final y7 RESOURCE_ID_1002 = new y7(1002);
-    public static final ls1 LAYOUT_CACHE = new ls1();
+    public static final AndroidPointerIcon RESOURCE_ID_1008 = new AndroidPointerIcon(1008);
+    public static final AndroidPointerIcon RESOURCE_ID_1002 = new AndroidPointerIcon(1002);
+    public static final MergedLayoutCache LAYOUT_CACHE = new MergedLayoutCache();
     public static final long[] EMPTY_LONGS_2 = new long[0];
 
     public static final ot NONE_STATE = new ot("NONE", 4);
@@ -206,16 +206,16 @@ public abstract class ComposeUtils {
         return false;
     }
 
-    public static final w51 emptyModifier() {
-        return tc0.a;
+    public static final ModifierBase emptyModifier() {
+        return EmptyModifierElement.a;
     }
 
     /**
-     * When enabled is false, t51.a is passed to d instead of the call being skipped, so $this.d is
+     * When enabled is false, DefaultModifier.a is passed to d instead of the call being skipped, so $this.d is
      * always invoked.
      */
-    public static final w51 modifierIf(final w51 $this, final p71 action, final boolean enabled) {
-        return $this.d(enabled ? new xd0(action) : t51.a);
+    public static final ModifierBase modifierIf(final ModifierBase $this, final MutableInteractionSource action, final boolean enabled) {
+        return $this.d(enabled ? new HoverableElement(action) : DefaultModifier.a);
     }
 
     /**
@@ -271,7 +271,7 @@ public abstract class ComposeUtils {
 
         if (t instanceof ParameterizedType) {
             final Type rawType = ((ParameterizedType) t).getRawType();
-            ks2.I(rawType instanceof Class);
+            ComposeEffects.I(rawType instanceof Class);
             return (Class<?>) rawType;
         }
 
@@ -305,8 +305,8 @@ public abstract class ComposeUtils {
      * give false.
      */
     public static final boolean isAfter(final db other) {
-        final int r1 = pathRank((String) ((f91) other.c()).f.f.e);
-        final int r2 = pathRank((String) ((f91) other.b()).f.f.e);
+        final int r1 = pathRank((String) ((BackStackEntry) other.c()).f.f.e);
+        final int r2 = pathRank((String) ((BackStackEntry) other.b()).f.f.e);
         return r1 > r2;
     }
 
@@ -330,29 +330,29 @@ public abstract class ComposeUtils {
      * must be added here to order correctly.
      */
     public static final int pathRank(final String path) {
-        if (vp0.C(path, "Home")) return 0;
-        if (vp0.C(path, "Features")) return 1;
-        if (vp0.C(path, "feature/settings-detail")) return 2;
-        if (vp0.C(path, "feature/game-tool")) return 2;
-        if (vp0.C(path, "feature/ota")) return 2;
-        if (vp0.C(path, "feature/package-installer")) return 2;
-        if (vp0.C(path, "feature/system-ui")) return 2;
-        if (vp0.C(path, "feature/system-ui/status-bar")) return 3;
-        if (vp0.C(path, "feature/system-ui/lock-screen")) return 3;
-        if (vp0.C(path, "feature/system-ui/control-center")) return 3;
-        if (vp0.C(path, "feature/settings-detail/magic-window-search")) return 3;
+        if (ComposeMisc.C(path, "Home")) return 0;
+        if (ComposeMisc.C(path, "Features")) return 1;
+        if (ComposeMisc.C(path, "feature/settings-detail")) return 2;
+        if (ComposeMisc.C(path, "feature/game-tool")) return 2;
+        if (ComposeMisc.C(path, "feature/ota")) return 2;
+        if (ComposeMisc.C(path, "feature/package-installer")) return 2;
+        if (ComposeMisc.C(path, "feature/system-ui")) return 2;
+        if (ComposeMisc.C(path, "feature/system-ui/status-bar")) return 3;
+        if (ComposeMisc.C(path, "feature/system-ui/lock-screen")) return 3;
+        if (ComposeMisc.C(path, "feature/system-ui/control-center")) return 3;
+        if (ComposeMisc.C(path, "feature/settings-detail/magic-window-search")) return 3;
 
-        if (vp0.C(path, "feature/launcher")) return 2;
-        if (vp0.C(path, "feature/framework")) return 2;
-        if (vp0.C(path, "feature/safe-center")) return 2;
-        if (vp0.C(path, "Audit")) return 4;
-        if (vp0.C(path, "Settings")) return 5;
-        if (vp0.C(path, "SettingsTheme")) return 6;
-        if (vp0.C(path, "SettingsAbout")) return 6;
+        if (ComposeMisc.C(path, "feature/launcher")) return 2;
+        if (ComposeMisc.C(path, "feature/framework")) return 2;
+        if (ComposeMisc.C(path, "feature/safe-center")) return 2;
+        if (ComposeMisc.C(path, "Audit")) return 4;
+        if (ComposeMisc.C(path, "Settings")) return 5;
+        if (ComposeMisc.C(path, "SettingsTheme")) return 6;
+        if (ComposeMisc.C(path, "SettingsAbout")) return 6;
         return 0;
     }
 
-    public static final w51 applyBlur(final w51 $this, final Function1<Object, Object> blur) {
+    public static final ModifierBase applyBlur(final ModifierBase $this, final Function1<Object, Object> blur) {
         return $this.d(new rt(blur));
     }
 
@@ -539,13 +539,13 @@ public abstract class ComposeUtils {
     }
 
     public static final void completeContinuation(final ou continuation, final Object result) {
-        if (continuation instanceof w10) {
-            final w10 continuationImpl = (w10) continuation;
+        if (continuation instanceof DispatchedContinuation) {
+            final DispatchedContinuation continuationImpl = (DispatchedContinuation) continuation;
             final gw owner = continuationImpl.h;
             final pu updateScope = continuationImpl.i;
             // A failed result is stored as xp(failure, false); a successful one is stored as
             // result itself.
-            final Throwable failure = xr1.a(result);
+            final Throwable failure = KotlinResult.a(result);
             final Object state;
             if (failure == null) {
                 state = result;
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
                 continuationImpl.g = 1;
                 owner.e(updateScope.e(), continuationImpl);
             } else {
-                final y70 eventLoop = dh2.a();
+                final EventLoop eventLoop = ThreadLocalEventLoop.a();
                 // When eventLoop.g is at or above 4294967296, the same fields are set and
                 // continuationImpl goes to eventLoop.l instead of running inline.
                 if (eventLoop.g >= 4294967296L) {
@@ -571,16 +571,16 @@ public abstract class ComposeUtils {
                     // including one by a throw.
                     eventLoop.m(true);
                     try {
-                        final lq0 job = (lq0) updateScope.e().k(g3.P);
+                        final CoroutineJob job = (CoroutineJob) updateScope.e().k(AlignmentsAndJobKey.P);
                         // A null job, or one for which b() holds, receives result. Otherwise
-                        // continuationImpl.h gets jv0.v(job.o()) in place of result.
+                        // continuationImpl.h gets PredictiveBackUtils.v(job.o()) in place of result.
                         if (job == null || job.b()) {
                             final Object countOrElement = continuationImpl.k;
                             final ew context = updateScope.e();
-                            final Object savedThreadContext = ks2.Z(context, countOrElement);
-                            final al2 c;
-                            if (savedThreadContext != ks2.x0) {
-                                c = h5.i0(updateScope, context, savedThreadContext);
+                            final Object savedThreadContext = ComposeEffects.Z(context, countOrElement);
+                            final UndispatchedCoroutine c;
+                            if (savedThreadContext != ComposeEffects.x0) {
+                                c = ComposeRuntime.i0(updateScope, context, savedThreadContext);
                             } else {
                                 c = null;
                             }
@@ -590,11 +590,11 @@ public abstract class ComposeUtils {
                                 // The saved thread context is restored unless c exists and c.m0()
                                 // is false.
                                 if (c == null || c.m0()) {
-                                    ks2.U(context, savedThreadContext);
+                                    ComposeEffects.U(context, savedThreadContext);
                                 }
                             }
                         } else {
-                            continuationImpl.h(jv0.v(job.o()));
+                            continuationImpl.h(PredictiveBackUtils.v(job.o()));
                         }
                         while (eventLoop.t()) ;
                     } catch (Throwable th) {
@@ -619,45 +619,45 @@ public abstract class ComposeUtils {
      * "Home" and b() at "Audit" give 3.
      */
     public static final int comparePaths(final db p) {
-        final int c1 = categoryOf((String) ((f91) p.c()).f.f.e);
-        final int c2 = categoryOf((String) ((f91) p.b()).f.f.e);
+        final int c1 = categoryOf((String) ((BackStackEntry) p.c()).f.f.e);
+        final int c2 = categoryOf((String) ((BackStackEntry) p.b()).f.f.e);
         if (c1 != c2) {
             // An unknown route (category -1) never decides the result by category; it falls back
             // to rank.
             if ((c1 == -1) || (c2 == -1)) return isAfter(p) ? 0 : 1;
-            return (categoryOf((String) ((f91) p.c()).f.f.e) > categoryOf((String) ((f91) p.b()).f.f.e)) ? 2 : 3;
+            return (categoryOf((String) ((BackStackEntry) p.c()).f.f.e) > categoryOf((String) ((BackStackEntry) p.b()).f.f.e)) ? 2 : 3;
         }
         return isAfter(p) ? 0 : 1;
     }
 
-    public static final w51 conditionalModifier(final w51 $this, final boolean enabled, final p71 onPress, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final Function0<Object> onClick) {
+    public static final ModifierBase conditionalModifier(final ModifierBase $this, final boolean enabled, final MutableInteractionSource onPress, final Indication currentRecomposeState, final boolean preventScrollPropagation, final Role corner, final Function0<Object> onClick) {
         return $this.d(currentRecomposeState != null
-                ? new jx1(enabled, onPress, currentRecomposeState, preventScrollPropagation, corner, onClick)
+                ? new ClickableElement(enabled, onPress, currentRecomposeState, preventScrollPropagation, corner, onClick)
                 : (currentRecomposeState == null)
-                ? new jx1(enabled, onPress, null, preventScrollPropagation, corner, onClick)
+                ? new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick)
                 : onPress != null
-                ? km0.a(t51.a, onPress, currentRecomposeState).d(new jx1(enabled, onPress, null, preventScrollPropagation, corner, onClick))
-                : z4.r(t51.a, new lx1(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
+                ? IndicationModifier.a(DefaultModifier.a, onPress, currentRecomposeState).d(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
+                : ComposedModifier.r(DefaultModifier.a, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
     }
 
-    public static final eu elevationOf(final q70 state, final i80 children) {
-        return new eu(state, children, 0.0f, new w42(ea.n));
+    public static final eu elevationOf(final EnterTransition state, final ExitTransition children) {
+        return new eu(state, children, 0.0f, new SizeTransform(ea.n));
     }
 
-    public static final w51 makeSwitchModifier(final boolean enabled, final p71 onPress, final boolean preventScrollPropagation, final ss1 corner, final Function1<Object, Object> onClick) {
-        return w41.a.d(new rh2(enabled, onPress, false, preventScrollPropagation, corner, onClick));
+    public static final ModifierBase makeSwitchModifier(final boolean enabled, final MutableInteractionSource onPress, final boolean preventScrollPropagation, final Role corner, final Function1<Object, Object> onClick) {
+        return EmptyModifierHolder.a.d(new ToggleableElement(enabled, onPress, false, preventScrollPropagation, corner, onClick));
     }
 
-    public static final w51 makeClickableModifier(final boolean enabled, final boolean preventScrollPropagation, final ss1 corner, final p71 onPress, final s12 onClick) {
-        return new rh2(enabled, onPress, true, preventScrollPropagation, corner, onClick);
+    public static final ModifierBase makeClickableModifier(final boolean enabled, final boolean preventScrollPropagation, final Role corner, final MutableInteractionSource onPress, final ToggleableOnValueChange onClick) {
+        return new ToggleableElement(enabled, onPress, true, preventScrollPropagation, corner, onClick);
     }
 
-    public static final w51 makeSelectableModifier(final vh2 state, final rs1 currentRecomposeState, final boolean preventScrollPropagation, final ss1 corner, final Function0<Object> onClick) {
+    public static final ModifierBase makeSelectableModifier(final ToggleableState state, final Indication currentRecomposeState, final boolean preventScrollPropagation, final Role corner, final Function0<Object> onClick) {
         return currentRecomposeState != null
-                ? new sj2(state, null, currentRecomposeState, preventScrollPropagation, corner, onClick)
+                ? new TriStateToggleableElement(state, null, currentRecomposeState, preventScrollPropagation, corner, onClick)
                 : (currentRecomposeState == null)
-                ? new sj2(state, null, null, preventScrollPropagation, corner, onClick)
-                : z4.r(t51.a, new sh2(currentRecomposeState, state, preventScrollPropagation, corner, onClick));
+                ? new TriStateToggleableElement(state, null, null, preventScrollPropagation, corner, onClick)
+                : ComposedModifier.r(DefaultModifier.a, new TriStateToggleableComposed(currentRecomposeState, state, preventScrollPropagation, corner, onClick));
     }
 
     /**
@@ -673,15 +673,15 @@ public abstract class ComposeUtils {
      * acc; acc itself is not modified. For example, left 2 and top 4 keep indexes 2, 3 and 4.
      */
     public static final List selectLeaves(final int left, final int top, final ArrayList items, final List acc) {
-        // Empty items return u60.e right away, so in that case the contents of acc are not carried
+        // Empty items return EmptyList.e right away, so in that case the contents of acc are not carried
         // into the result.
         if (items.isEmpty()) {
-            return u60.e;
+            return EmptyList.e;
         }
 
         final ArrayList result = new ArrayList<>(acc);
         for (int i = 0, n = items.size(); i < n; i++) {
-            final wv0 item = (wv0) items.get(i);
+            final LazyLayoutMeasuredItem item = (LazyLayoutMeasuredItem) items.get(i);
             final int key = item.getIndex();
             if ((left <= key) && (key <= top)) {
                 result.add(item);
@@ -691,8 +691,8 @@ public abstract class ComposeUtils {
         return result;
     }
 
-    public static final w51 offsetModifier(final w51 $this$offsetModifier, final ro2 offset) {
-        return $this$offsetModifier.d(new io0(offset));
+    public static final ModifierBase offsetModifier(final ModifierBase $this$offsetModifier, final OffsetBlock offset) {
+        return $this$offsetModifier.d(new OffsetPxElement(offset));
     }
 
     /**
@@ -700,7 +700,7 @@ public abstract class ComposeUtils {
      * reports a difference and 2 << 3k when it does not. A slot the caller already flagged in
      * changed is taken as given.
      */
-    public static final void ColorBlock(final hj2 themeState, final w51 modifier, final Function1<Object, Object> parentScrollCapture, final h3 align, final Function1<Object, Object> fg, final qq base, eh0 composer, int changed) {
+    public static final void ColorBlock(final AnimationTransition themeState, final ModifierBase modifier, final Function1<Object, Object> parentScrollCapture, final AlignmentBase align, final Function1<Object, Object> fg, final qq base, ComposerBase composer, int changed) {
         composer.b0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -728,10 +728,10 @@ public abstract class ComposeUtils {
         // only when bit 0 is clear and all six parameters are reported the same, and only then is
         // false passed.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final rs0 layoutDirection = (rs0) composer.j(ys.n);
+            final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.j(ys.n);
             final boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedAnchor = composer.M();
-            final nm1 empty = ks.a;
+            final ComposerEmptyType empty = ks.a;
             // stateChanged rebuilds each remembered object below, so a new themeState never
             // inherits the anchor, ids or contents built for the previous one.
             if (stateChanged || rememberedAnchor == empty) {
@@ -742,21 +742,21 @@ public abstract class ComposeUtils {
             Object rememberedIds = composer.M();
             if (stateChanged || rememberedIds == empty) {
                 final Object[] initialIds = {themeState.a.f()};
-                final r62 ids = new r62();
+                final SnapshotStateList ids = new SnapshotStateList();
                 rememberedIds = ids;
                 ids.addAll(fe.g0(initialIds));
                 composer.k0(rememberedIds);
             }
-            final r62 savedIds = (r62) rememberedIds;
+            final SnapshotStateList savedIds = (SnapshotStateList) rememberedIds;
             Object rememberedContents = composer.M();
             if (stateChanged || rememberedContents == empty) {
-                final long[] unusedEmpty = gv1.a;
-                rememberedContents = new h81();
+                final long[] unusedEmpty = ScatterMapEmptyGroup.a;
+                rememberedContents = new MutableScatterMap();
                 composer.k0(rememberedContents);
             }
-            final h81 pendingById = (h81) rememberedContents;
+            final MutableScatterMap pendingById = (MutableScatterMap) rememberedContents;
             final bs savedState = themeState.a;
-            final hj1 themeState2 = themeState.d;
+            final TransitionTargetState themeState2 = themeState.d;
             // savedIds always contains the current id; when the id is missing, the list restarts
             // from it.
             if (!savedIds.contains(savedState.f())) {
@@ -765,8 +765,8 @@ public abstract class ComposeUtils {
             }
             // Once the current and target ids agree, the list collapses to that single id, and the
             // anchor takes the latest align and layout direction.
-            if (vp0.C(savedState.f(), themeState2.getValue())) {
-                if ((savedIds.size() != 1) || !vp0.C(savedIds.get(0), savedState.f())) {
+            if (ComposeMisc.C(savedState.f(), themeState2.getValue())) {
+                if ((savedIds.size() != 1) || !ComposeMisc.C(savedIds.get(0), savedState.f())) {
                     savedIds.clear();
                     savedIds.add(savedState.f());
                 }
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
             // While moving to an id that is not yet listed, an entry with the same fg.i key is
             // replaced in place rather than duplicated. Without such an entry, the target is
             // appended.
-            if (!vp0.C(savedState.f(), themeState2.getValue()) && !savedIds.contains(themeState2.getValue())) {
+            if (!ComposeMisc.C(savedState.f(), themeState2.getValue()) && !savedIds.contains(themeState2.getValue())) {
                 final ListIterator iter = savedIds.listIterator();
                 int idx = 0;
                 while (true) {
@@ -788,7 +788,7 @@ public abstract class ComposeUtils {
                         idx = -1;
                         break;
                     }
-                    if (vp0.C(fg.invoke(iter.next()), fg.invoke(themeState2.getValue()))) {
+                    if (ComposeMisc.C(fg.invoke(iter.next()), fg.invoke(themeState2.getValue()))) {
                         break;
                     }
                     idx++;
@@ -810,12 +810,12 @@ public abstract class ComposeUtils {
                 pendingById.a();
                 for (int i = 0, length = savedIds.size(); i < length; i++) {
                     final Object savedId = savedIds.get(i);
-                    pendingById.m(savedId, h5.d0(-23915175, new sa(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
+                    pendingById.m(savedId, ComposeRuntime.d0(-23915175, new sa(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
                 }
                 composer.q(false);
             }
 
-            final dj2 transitionState = themeState.f();
+            final TransitionSegment transitionState = themeState.f();
             final boolean anchorChanged = composer.f(anchorState);
             final boolean changed1 = composer.f(transitionState) | anchorChanged;
             Object rememberedValue2 = composer.M();
@@ -825,40 +825,40 @@ public abstract class ComposeUtils {
             }
             final eu focusFocusedRegistry = (eu) rememberedValue2;
 
-            final hj2 trackedState = anchorState.a;
+            final AnimationTransition trackedState = anchorState.a;
             final boolean changed2 = composer.f(anchorState);
             Object rememberedValue3 = composer.M();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = hw0.R(Boolean.FALSE);
+                rememberedValue3 = ComposeStates.R(Boolean.FALSE);
                 composer.k0(rememberedValue3);
             }
-            final n81 focusSettled = (n81) rememberedValue3;
+            final ComposeStateHolder focusSettled = (ComposeStateHolder) rememberedValue3;
 
-            final n81 rememberUpdatedState = hw0.Y(focusFocusedRegistry.d, composer);
+            final ComposeStateHolder rememberUpdatedState = ComposeStates.Y(focusFocusedRegistry.d, composer);
             // focusSettled becomes false once the transition has reached its target. It becomes
             // true while a transition runs and focusFocusedRegistry.d holds a non-null value. In
             // all other cases it keeps its last value.
-            if (vp0.C(trackedState.a.f(), trackedState.d.getValue())) {
+            if (ComposeMisc.C(trackedState.a.f(), trackedState.d.getValue())) {
                 focusSettled.setValue(Boolean.FALSE);
             } else if (rememberUpdatedState.getValue() != null) {
                 focusSettled.setValue(Boolean.TRUE);
             }
 
             final boolean settled = (Boolean) focusSettled.getValue();
-            w51 maxSizeModifier = t51.a;
-            cj2 sizeAnimation;
+            ModifierBase maxSizeModifier = DefaultModifier.a;
+            DeferredAnimation sizeAnimation;
             // Only a settled transition gets a size animation.
             if (settled) {
                 composer.a0(1353077497);
-                sizeAnimation = qx.I(anchorState.a, vp0.i0, null, composer, 0, 2);
+                sizeAnimation = qx.I(anchorState.a, ComposeMisc.i0, null, composer, 0, 2);
                 final boolean changed3 = composer.f(sizeAnimation);
                 Object rememberedValue4 = composer.M();
                 if (changed3 || rememberedValue4 == empty) {
-                    final w42 sizeTransform = (w42) rememberUpdatedState.getValue();
-                    rememberedValue4 = u5.h(maxSizeModifier);
+                    final SizeTransform sizeTransform = (SizeTransform) rememberUpdatedState.getValue();
+                    rememberedValue4 = Clip.h(maxSizeModifier);
                     composer.k0(rememberedValue4);
                 }
-                maxSizeModifier = (w51) rememberedValue4;
+                maxSizeModifier = (ModifierBase) rememberedValue4;
                 composer.q(false);
             } else {
                 composer.a0(1353343539);
@@ -866,7 +866,7 @@ public abstract class ComposeUtils {
                 sizeAnimation = null;
                 anchorState.f = null;
             }
-            final w51 combinedModifier = modifier.d(maxSizeModifier.d(new ya<>(sizeAnimation, rememberUpdatedState, anchorState)));
+            final ModifierBase combinedModifier = modifier.d(maxSizeModifier.d(new ya<>(sizeAnimation, rememberUpdatedState, anchorState)));
 
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {
@@ -875,8 +875,8 @@ public abstract class ComposeUtils {
             }
             final va va1 = (va) rememberedValue5;
             final int hashCode = Long.hashCode(composer.T);
-            final ok1 currentCompositionLocalMap = composer.l();
-            final w51 rememberModifier = z4.I(composer, combinedModifier);
+            final NodeLocalMap currentCompositionLocalMap = composer.l();
+            final ModifierBase rememberModifier = ComposedModifier.I(composer, combinedModifier);
             final xs factory = ds.b;
             composer.d0();
 
@@ -886,15 +886,15 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            sv0.S(ds.f, composer, va1);
-            sv0.S(ds.e, composer, currentCompositionLocalMap);
+            NodeUpdater.S(ds.f, composer, va1);
+            NodeUpdater.S(ds.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
             final ea modifierFactory = ds.g;
             if (composer.S) {
                 composer.b(modifierFactory, valueOf);
             }
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, rememberModifier);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, rememberModifier);
 
             composer.a0(-860173498);
             // Children are emitted in savedIds order, each in a group keyed by fg.i(savedId). An
@@ -902,7 +902,7 @@ public abstract class ComposeUtils {
             for (int i = 0, length = savedIds.size(); i < length; i++) {
                 final Object savedId = savedIds.get(i);
                 composer.Y(-2026002954, fg.invoke(savedId));
-                final cg0 pendingContent = (cg0) pendingById.g(savedId);
+                final KotlinFunction2 pendingContent = (KotlinFunction2) pendingById.g(savedId);
                 if (pendingContent == null) {
                     composer.a0(1618454323);
                 } else {
@@ -919,35 +919,35 @@ public abstract class ComposeUtils {
         }
 
         // The restart lambda receives the original arguments and changed, not dirty.
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ta(themeState, modifier, parentScrollCapture, align, fg, base, changed);
         }
     }
 
     /**
-     * On the active path, modifier, align and fg are replaced by t51.a, g3.f and a remembered
-     * r4.t. The values passed in are kept for the restart lambda only when composition is skipped.
+     * On the active path, modifier, align and fg are replaced by DefaultModifier.a, AlignmentsAndJobKey.f and a remembered
+     * DefaultContentKey.t. The values passed in are kept for the restart lambda only when composition is skipped.
      */
-    public static final void TitledSection(final Object state, final w51 modifier, final Function1<Object, Object> onStateChange, final h3 align, final String label, final Function1<Object, Object> fg, final qq base, eh0 composer, int changed) {
+    public static final void TitledSection(final Object state, final ModifierBase modifier, final Function1<Object, Object> onStateChange, final AlignmentBase align, final String label, final Function1<Object, Object> fg, final qq base, ComposerBase composer, int changed) {
         composer.b0(1501828832);
         // Only state is compared. The fixed 0x30c30 sets both flag bits in the modifier, align and
         // fg slots.
         final int dirty = changed | (composer.f(state) ? 4 : 2) | 0x30c30;
         Function1<Object, Object> contentKey;
-        w51 usedModifier;
-        h3 usedAlign;
+        ModifierBase usedModifier;
+        AlignmentBase usedAlign;
 
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            final sh pendingTransition = g3.f;
+            final sh pendingTransition = AlignmentsAndJobKey.f;
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == ks.a) {
-                rememberedValue2 = r4.t;
+                rememberedValue2 = DefaultContentKey.t;
                 composer.k0(rememberedValue2);
             }
             contentKey = (Function1<Object, Object>) rememberedValue2;
-            final hj2 themeState = qx.l0(state, label, composer, (dirty & 0xe) | 0x30, 0);
-            final t51 b = t51.a;
+            final AnimationTransition themeState = qx.l0(state, label, composer, (dirty & 0xe) | 0x30, 0);
+            final DefaultModifier b = DefaultModifier.a;
             ColorBlock(themeState, b, onStateChange, pendingTransition, contentKey, base, composer, 224688);
             usedModifier = b;
             usedAlign = pendingTransition;
@@ -958,25 +958,25 @@ public abstract class ComposeUtils {
             contentKey = fg;
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new oa(state, usedModifier, onStateChange, usedAlign, label, contentKey, base, changed);
         }
     }
 
-    public static final void SectionDivider(final Function0<Object> onReboot, final Function0<Object> onImportClick, eh0 composer, int changed) {
+    public static final void SectionDivider(final Function0<Object> onReboot, final Function0<Object> onImportClick, ComposerBase composer, int changed) {
         composer.b0(-1478377308);
         final int dirty = (composer.h(onReboot) ? 4 : 2) | changed | (composer.h(onImportClick) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             // ((dirty >> 3) & 14) forwards onImportClick's flags from slot 1 to slot 0, matching
-            // its place as the first argument of co2.a.
-            co2.a(
+            // its place as the first argument of AlertDialogAndCreationExtras.a.
+            AlertDialogAndCreationExtras.a(
                     onImportClick,
-                    h5.d0(-2141495850, new pe(onReboot, 18), composer),
+                    ComposeRuntime.d0(-2141495850, new pe(onReboot, 18), composer),
                     qx.t,
                     qx.u,
-                    h5.d0(595594585, new pe(onImportClick, 19), composer),
+                    ComposeRuntime.d0(595594585, new pe(onImportClick, 19), composer),
                     composer,
                     ((dirty >> 3) & 14) | 0x6db0,
                     0
@@ -985,29 +985,29 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new qe(onReboot, onImportClick, changed, 3);
         }
     }
 
-    public static final void ItemSummary(final String label, final String value, eh0 composer, int changed) {
+    public static final void ItemSummary(final String label, final String value, ComposerBase composer, int changed) {
         composer.b0(-139490965);
         final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
-            final m82 colorsLocal = no.a;
-            // A color p whose h5.X value is below 0.5 counts as a dark background. Only the Miuix
+            final ProvidableLocalBase colorsLocal = no.a;
+            // A color p whose ComposeRuntime.X value is below 0.5 counts as a dark background. Only the Miuix
             // style on a dark background uses go.c for the value text.
-            final boolean darkBackground = h5.X(((lo) composer.j(colorsLocal)).p) < 0.5F;
+            final boolean darkBackground = ComposeRuntime.X(((lo) composer.j(colorsLocal)).p) < 0.5F;
             final long secondaryTextColor = miuixStyle && darkBackground ? go.c : go.g;
 
-            final w51 modifier = u42.k(t51.a, 220.0f, 420.0f);
-            final kp linearLayout = ip.a(qx.e, g3.r, composer, 0);
+            final ModifierBase modifier = LayoutSize.k(DefaultModifier.a, 220.0f, 420.0f);
+            final kp linearLayout = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final ok1 currentCompositionLocalMap = composer.l();
-            final w51 rememberModifier = z4.I(composer, modifier);
+            final NodeLocalMap currentCompositionLocalMap = composer.l();
+            final ModifierBase rememberModifier = ComposedModifier.I(composer, modifier);
             final xs factory = ds.b;
             composer.d0();
 
@@ -1017,56 +1017,56 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            sv0.S(ds.f, composer, linearLayout);
-            sv0.S(ds.e, composer, currentCompositionLocalMap);
+            NodeUpdater.S(ds.f, composer, linearLayout);
+            NodeUpdater.S(ds.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            sv0.S(ds.g, composer, valueOf);
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, rememberModifier);
+            NodeUpdater.S(ds.g, composer, valueOf);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, rememberModifier);
 
-            final m82 typographyLocal = vk2.a;
-            final hg2 textStyle = ((tk2) composer.j(typographyLocal)).l;
-            nf2.b(label, null, ((lo) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
+            final ProvidableLocalBase typographyLocal = LocalTypography.a;
+            final TextStyleBase textStyle = ((TypographyStyles) composer.j(typographyLocal)).l;
+            MaterialText.b(label, null, ((lo) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
 
             composer.a0(354702488);
-            // A value for which w82.a0 holds is shown as the placeHolderUnknown string.
-            final String displayValue = w82.a0(value)
-                    ? uv0.S(com.zalvivan.ztool.R.string.placeHolderUnknown, composer)
+            // A value for which KotlinStrings.a0 holds is shown as the placeHolderUnknown string.
+            final String displayValue = KotlinStrings.a0(value)
+                    ? StringResources.S(com.zalvivan.ztool.R.string.placeHolderUnknown, composer)
                     : value;
             composer.q(false);
 
-            final hg2 valueStyle = ((tk2) composer.j(typographyLocal)).j;
-            nf2.b(displayValue, null, secondaryTextColor, 0L, se0.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
+            final TextStyleBase valueStyle = ((TypographyStyles) composer.j(typographyLocal)).j;
+            MaterialText.b(displayValue, null, secondaryTextColor, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
             composer.q(true);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabelValueRowLambda(changed, 2, label, value);
         }
     }
 
-    public static final void ModuleScreen(final Function1<Object, Object> onBack, eh0 composer, int changed) {
+    public static final void ModuleScreen(final Function1<Object, Object> onBack, ComposerBase composer, int changed) {
         composer.b0(344272224);
         final int dirty = (composer.h(onBack) ? 4 : 2) | changed;
 
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final Context context = (Context) composer.j(r5.b);
+            final Context context = (Context) composer.j(AndroidCompositionLocals.b);
             final ToastHost toastHostState = (ToastHost) composer.j(LocalToastHost.a);
             // The local context must be a MainActivity; any other host fails this cast.
             final MainActivity activity = (MainActivity) context;
 
             Object rememberViewModelStoreOwner = composer.M();
-            final nm1 empty = ks.a;
+            final ComposerEmptyType empty = ks.a;
             if (rememberViewModelStoreOwner == empty) {
                 final HomeViewModelArgs factory = new HomeViewModelArgs(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
                 final jf savedStateRegistryOwner = new jf(4, factory);
-                final ao2 viewModelStore = activity.e();
-                final vw creationExtras = co2.b(activity);
-                final v3 v3 = new v3(viewModelStore, savedStateRegistryOwner, creationExtras);
-                final en modelClass = nq1.a(HomeViewModel.class);
+                final ViewModelStoreHolder viewModelStore = activity.e();
+                final vw creationExtras = AlertDialogAndCreationExtras.b(activity);
+                final ViewModelLookup v3 = new ViewModelLookup(viewModelStore, savedStateRegistryOwner, creationExtras);
+                final en modelClass = Reflection.a(HomeViewModel.class);
                 final String canonicalName = modelClass.a();
                 // Local and anonymous classes have no canonical name, so no key can be built, and
                 // the method returns early after pd.v.
@@ -1082,7 +1082,7 @@ public abstract class ComposeUtils {
             }
 
             final HomeViewModel viewModel = (HomeViewModel) rememberViewModelStoreOwner;
-            final n81 uiState = hw0.s(viewModel.d, composer);
+            final ComposeStateHolder uiState = ComposeStates.s(viewModel.d, composer);
             final Boolean enterTransition = ((HomeUiState) uiState.getValue()).b();
             // (14 & dirty) == 4 means onBack was reported as changed; either that or a different
             // uiState rebuilds StateReportEffect.
@@ -1094,7 +1094,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue4);
             }
 
-            ks2.n((cg0) rememberedValue4, composer, enterTransition);
+            ComposeEffects.n((KotlinFunction2) rememberedValue4, composer, enterTransition);
 
             final boolean changed3 = composer.h(viewModel);
             Object rememberedValue5 = composer.M();
@@ -1103,7 +1103,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue5);
             }
 
-            ks2.n((cg0) rememberedValue5, composer, el2.a);
+            ComposeEffects.n((KotlinFunction2) rememberedValue5, composer, UnitInstance.a);
             final boolean changed4 = composer.h(viewModel) | composer.h(toastHostState);
             Object rememberedValue6 = composer.M();
 
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue6);
             }
 
-            ks2.e(toastHostState, viewModel, (Function1<Object, Object>) rememberedValue6, composer);
+            ComposeEffects.e(toastHostState, viewModel, (Function1<Object, Object>) rememberedValue6, composer);
 
             final HomeUiState metadataStatus = (HomeUiState) uiState.getValue();
             final boolean changed5 = composer.h(viewModel);
@@ -1225,13 +1225,13 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModuleScreenLambda(changed, 1, onBack);
         }
     }
 
-    public static final void ModuleOptions(final HomeUiState state, final Function1<Object, Object> onRebootSelect, final Function0<Object> onRunManualScan, final Function0<Object> onToggleUpdate, final Function1<Object, Object> onImportClick, final Function1<Object, Object> onCopyToLsposed, eh0 composer, int changed) {
+    public static final void ModuleOptions(final HomeUiState state, final Function1<Object, Object> onRebootSelect, final Function0<Object> onRunManualScan, final Function0<Object> onToggleUpdate, final Function1<Object, Object> onImportClick, final Function1<Object, Object> onCopyToLsposed, ComposerBase composer, int changed) {
         composer.b0(-912613722);
         int dirty = changed;
         dirty |= (composer.f(state) ? 4 : 2);
@@ -1243,15 +1243,15 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue2 = composer.M();
-            final nm1 empty = ks.a;
+            final ComposerEmptyType empty = ks.a;
             if (rememberedValue2 == empty) {
-                rememberedValue2 = hw0.R(Boolean.FALSE);
+                rememberedValue2 = ComposeStates.R(Boolean.FALSE);
                 composer.k0(rememberedValue2);
             }
             // showLegacyOverlays starts false on first composition and is kept across
             // recompositions. RebootTargetDialog is shown only while it is true.
-            final n81 showLegacyOverlays = (n81) rememberedValue2;
-            ThemeComponents.card(null, qx.o, h5.d0(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), h5.d0(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
+            final ComposeStateHolder showLegacyOverlays = (ComposeStateHolder) rememberedValue2;
+            ThemeComponents.card(null, qx.o, ComposeRuntime.d0(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), ComposeRuntime.d0(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
             if ((Boolean) showLegacyOverlays.getValue()) {
                 composer.a0(-528935087);
                 Object rememberedValue3 = composer.M();
@@ -1283,13 +1283,13 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModuleOptionsLambda(state, onRebootSelect, onRunManualScan, onToggleUpdate, onImportClick, onCopyToLsposed, changed);
         }
     }
 
-    public static final void ColoredItemSummary(final String modeTitle, final String detail, final long color, eh0 composer, int changed) {
+    public static final void ColoredItemSummary(final String modeTitle, final String detail, final long color, ComposerBase composer, int changed) {
         composer.b0(-1940478168);
         int dirty = changed;
         dirty |= (composer.f(modeTitle) ? 4 : 2);
@@ -1297,11 +1297,11 @@ public abstract class ComposeUtils {
         dirty |= (composer.e(color) ? 256 : 128);
 
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            final w51 modifier = u42.k(t51.a, 180.0f, 320.0f);
-            final kp linearLayout = ip.a(qx.e, g3.r, composer, 0);
+            final ModifierBase modifier = LayoutSize.k(DefaultModifier.a, 180.0f, 320.0f);
+            final kp linearLayout = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final ok1 currentCompositionLocalMap = composer.l();
-            final w51 rememberModifier = z4.I(composer, modifier);
+            final NodeLocalMap currentCompositionLocalMap = composer.l();
+            final ModifierBase rememberModifier = ComposedModifier.I(composer, modifier);
             final xs factory = ds.b;
             composer.d0();
 
@@ -1311,49 +1311,49 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            sv0.S(ds.f, composer, linearLayout);
-            sv0.S(ds.e, composer, currentCompositionLocalMap);
+            NodeUpdater.S(ds.f, composer, linearLayout);
+            NodeUpdater.S(ds.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            sv0.S(ds.g, composer, valueOf);
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, rememberModifier);
+            NodeUpdater.S(ds.g, composer, valueOf);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, rememberModifier);
 
-            final m82 typographyLocal = vk2.a;
-            final hg2 itemTitle = ((tk2) composer.j(typographyLocal)).o;
-            nf2.b(modeTitle, null, go.b(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
+            final ProvidableLocalBase typographyLocal = LocalTypography.a;
+            final TextStyleBase itemTitle = ((TypographyStyles) composer.j(typographyLocal)).o;
+            MaterialText.b(modeTitle, null, go.b(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
 
-            final hg2 detailStyle = ((tk2) composer.j(typographyLocal)).j;
+            final TextStyleBase detailStyle = ((TypographyStyles) composer.j(typographyLocal)).j;
             // detail's flags shift from slot 1 to slot 0, and color's flags stay in slot 2
-            // (0x380), matching their positions in nf2.b.
-            nf2.b(detail, null, color, 0L, se0.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
+            // (0x380), matching their positions in MaterialText.b.
+            MaterialText.b(detail, null, color, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
             composer.q(true);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColoredItemSummaryLambda(modeTitle, detail, color, changed, 1);
         }
     }
 
-    public static final void MainNavigationRail(final n81 activeId, final n81 hovered, eh0 composer, int changed) {
+    public static final void MainNavigationRail(final ComposeStateHolder activeId, final ComposeStateHolder hovered, ComposerBase composer, int changed) {
         composer.b0(-528004637);
         final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            ThemeComponents.ThemedBar(u42.j(t51.a, 80.0f).d(u42.b), h5.d0(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
+            ThemeComponents.ThemedBar(LayoutSize.j(DefaultModifier.a, 80.0f).d(LayoutSize.b), ComposeRuntime.d0(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainNavigationRailLambda(activeId, hovered, changed);
         }
     }
 
-    public static final void ThemeOptionItem(final Route themeMode, final n81 selectedId, final n81 onSelect, eh0 composer, int changed) {
+    public static final void ThemeOptionItem(final Route themeMode, final ComposeStateHolder selectedId, final ComposeStateHolder onSelect, ComposerBase composer, int changed) {
         try {
             composer.b0(-1615497062);
             int dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed;
@@ -1366,15 +1366,15 @@ public abstract class ComposeUtils {
                 // slot (mask 14) holds 4.
                 final boolean changed2 = ((dirty & 896) == 256) | ((dirty & 14) == 4);
                 Object rememberedValue2 = composer.M();
-                final nm1 empty = ks.a;
+                final ComposerEmptyType empty = ks.a;
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ScreenClickAction(23, onSelect, themeMode);
                     composer.k0(rememberedValue2);
                 }
                 final Function0<Object> nf2 = (Function0<Object>) rememberedValue2;
                 final int previewColorsResId = themeMode.f;
-                final Context context1 = (Context) composer.j(r5.b);
-                final Resources resources = (Resources) composer.j(r5.c);
+                final Context context1 = (Context) composer.j(AndroidCompositionLocals.b);
+                final Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
                 final Resources.Theme theme = context1.getTheme();
                 final Configuration configuration = resources.getConfiguration();
                 // The parsed colors are keyed on resource id, resources, theme and configuration,
@@ -1402,15 +1402,15 @@ public abstract class ComposeUtils {
                     if ((type != 2)) {
                         throw new XmlPullParserException("No start tag found");
                     }
-                    rememberedValue3 = jm2.c(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
+                    rememberedValue3 = VectorResources.c(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
                     composer.k0(rememberedValue3);
                 }
-                ThemeComponents.SettingsItem(selected, nf2, (wl0) rememberedValue3, uv0.S(themeMode.e, composer), null, false, composer, 0);
+                ThemeComponents.SettingsItem(selected, nf2, (VectorImage) rememberedValue3, StringResources.S(themeMode.e, composer), null, false, composer, 0);
             } else {
                 composer.U();
             }
 
-            final qp1 endRestartGroup = composer.s();
+            final ScopeUpdateScope endRestartGroup = composer.s();
             if (endRestartGroup != null) {
                 endRestartGroup.d = new ed(themeMode, selectedId, onSelect, changed);
             }
@@ -1421,7 +1421,7 @@ public abstract class ComposeUtils {
         }
     }
 
-    public static final void MainNavHost(final w51 $this, final ha1 shell, final boolean fg, final Function1<Object, Object> alignment, eh0 composer, int changed) {
+    public static final void MainNavHost(final ModifierBase $this, final AppNavController shell, final boolean fg, final Function1<Object, Object> alignment, ComposerBase composer, int changed) {
         composer.b0(-1374109598);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1440,9 +1440,9 @@ public abstract class ComposeUtils {
         }
 
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            final Context context1 = (Context) composer.j(r5.b);
+            final Context context1 = (Context) composer.j(AndroidCompositionLocals.b);
             Object rememberedValue2 = composer.M();
-            final nm1 empty = ks.a;
+            final ComposerEmptyType empty = ks.a;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new NavPageTransition(0);
                 composer.k0(rememberedValue2);
@@ -1510,7 +1510,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue10);
             }
 
-            final cg0 composableFunction = (cg0) rememberedValue10;
+            final KotlinFunction2 composableFunction = (KotlinFunction2) rememberedValue10;
 
             Object rememberedValue11 = composer.M();
             if (rememberedValue11 == empty) {
@@ -1518,7 +1518,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue11);
             }
 
-            final cg0 dimFactory = (cg0) rememberedValue11;
+            final KotlinFunction2 dimFactory = (KotlinFunction2) rememberedValue11;
 
             // The callback is rebuilt when alignment's slot holds the "changed" flag (2048 within
             // 0x1c00) or when shell or context1 differ. The helpers remembered above have no keys,
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue12);
             }
 
-            zv0.d(
+            TopAppBarAndNavHost.d(
                     shell,
                     $this,
                     null,
@@ -1544,16 +1544,16 @@ public abstract class ComposeUtils {
                     composer,
                     ((dirty >> 3) & 14) | 0x30000000 | ((dirty << 6) & 896)
             );
-            final c42 home = shell.b.z;
-            final f91 value = (f91) hw0.r(new jp1(home), null, null, composer, 48, 2).getValue();
-            final y91 destination;
+            final BackStackEntryFlow home = shell.b.z;
+            final BackStackEntry value = (BackStackEntry) ComposeStates.r(new CurrentBackStackEntryFlow(home), null, null, composer, 48, 2).getValue();
+            final NavDestinationRoute destination;
             final String selectedRoute;
             if (value != null && (destination = value.f) != null) {
                 selectedRoute = (String) destination.f.e;
             } else {
                 selectedRoute = null;
             }
-            final boolean isHome = vp0.C(selectedRoute, "Home");
+            final boolean isHome = ComposeMisc.C(selectedRoute, "Home");
             // With no current entry, selectedRoute is null, which is not "Home", so this flag and
             // the one below are true unless fg is set.
             final boolean atTopLevel = !fg && !isHome;
@@ -1565,7 +1565,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue13);
             }
 
-            u3.f(atTopLevel, (Function0<Object>) rememberedValue13, composer, 0);
+            SpringAndBackHandler.f(atTopLevel, (Function0<Object>) rememberedValue13, composer, 0);
 
             final boolean adaptiveRouteListEnabled = !fg && !isHome;
             final boolean changed4 = composer.h(shell);
@@ -1575,18 +1575,18 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue14);
             }
 
-            jv0.b(adaptiveRouteListEnabled, (cg0) rememberedValue14, composer, 0);
+            PredictiveBackUtils.b(adaptiveRouteListEnabled, (KotlinFunction2) rememberedValue14, composer, 0);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainNavHostLambda($this, shell, fg, alignment, changed);
         }
     }
 
-    public static final void MainShell(final boolean isAtTop, final Route themeMode, final ThemeSettings switchMode, final Function1<Object, Object> setContentAlignment, final Function1<Object, Object> setCenterPanelWidthDp, final Function1<Object, Object> shellState, eh0 composer, int changed) {
+    public static final void MainShell(final boolean isAtTop, final Route themeMode, final ThemeSettings switchMode, final Function1<Object, Object> setContentAlignment, final Function1<Object, Object> setCenterPanelWidthDp, final Function1<Object, Object> shellState, ComposerBase composer, int changed) {
         composer.b0(1637925870);
         int dirty = changed;
         dirty |= (composer.g(isAtTop) ? 4 : 2);
@@ -1597,8 +1597,8 @@ public abstract class ComposeUtils {
         dirty |= (composer.h(shellState) ? 131072 : 65536);
 
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final xb1[] wnArr = new xb1[0];
-            final Context context1 = (Context) composer.j(r5.b);
+            final Navigator[] wnArr = new Navigator[0];
+            final Context context1 = (Context) composer.j(AndroidCompositionLocals.b);
             final Object[] initialValue = Arrays.copyOf(wnArr, 0);
             final NavControllerSaver restore = new NavControllerSaver(5);
             final CopyTextOrNavRestoreAction save = new CopyTextOrNavRestoreAction(context1, 2);
@@ -1606,21 +1606,21 @@ public abstract class ComposeUtils {
 
             final boolean contextChanged = composer.h(context1);
             Object rememberedValue2 = composer.M();
-            final nm1 empty = ks.a;
+            final ComposerEmptyType empty = ks.a;
             if (contextChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new MenuActionTask(context1, 8);
                 composer.k0(rememberedValue2);
             }
 
-            final ha1 rememberedValue = (ha1) hw0.X(initialValue, saver, (Function0<Object>) rememberedValue2, composer, 0);
-            final c42 patchUiState2 = rememberedValue.b.z;
-            final n81 patchUiState = hw0.r(new jp1(patchUiState2), null, null, composer, 48, 2);
+            final AppNavController rememberedValue = (AppNavController) ComposeStates.X(initialValue, saver, (Function0<Object>) rememberedValue2, composer, 0);
+            final BackStackEntryFlow patchUiState2 = rememberedValue.b.z;
+            final ComposeStateHolder patchUiState = ComposeStates.r(new CurrentBackStackEntryFlow(patchUiState2), null, null, composer, 48, 2);
             final int shiftedDirty = dirty >> 3;
 
-            final n81 selectedEntry = hw0.Y(themeMode, composer);
-            final n81 rememberUpdatedState = hw0.Y(setContentAlignment, composer);
-            final f91 currentEntry = (f91) patchUiState.getValue();
-            final y91 destination;
+            final ComposeStateHolder selectedEntry = ComposeStates.Y(themeMode, composer);
+            final ComposeStateHolder rememberUpdatedState = ComposeStates.Y(setContentAlignment, composer);
+            final BackStackEntry currentEntry = (BackStackEntry) patchUiState.getValue();
+            final NavDestinationRoute destination;
             final String changed2;
             if (currentEntry != null && (destination = currentEntry.f) != null) {
                 changed2 = (String) destination.f.e;
@@ -1637,7 +1637,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue3);
             }
 
-            ks2.n((cg0) rememberedValue3, composer, changed2);
+            ComposeEffects.n((KotlinFunction2) rememberedValue3, composer, changed2);
 
             final Boolean layoutModeOnEntry = isAtTop;
             // gf is rebuilt when isAtTop or themeMode is reported as changed, or when
@@ -1650,13 +1650,13 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue4);
             }
 
-            ks2.o(layoutModeOnEntry, themeMode, (cg0) rememberedValue4, composer);
-            final b90 shellHost = u42.c;
+            ComposeEffects.o(layoutModeOnEntry, themeMode, (KotlinFunction2) rememberedValue4, composer);
+            final FillElement shellHost = LayoutSize.c;
 
-            final l41 shellRowScope = ui.d(g3.f, false);
+            final BoxLayoutPolicy shellRowScope = ui.d(AlignmentsAndJobKey.f, false);
             final int shellHostModifier = Long.hashCode(composer.T);
-            final ok1 railCollapseChip = composer.l();
-            final w51 shouldShowCenterPanelDivider = z4.I(composer, shellHost);
+            final NodeLocalMap railCollapseChip = composer.l();
+            final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.I(composer, shellHost);
             final xs factory = ds.b;
             composer.d0();
 
@@ -1666,16 +1666,16 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            sv0.S(ds.f, composer, shellRowScope);
-            sv0.S(ds.e, composer, railCollapseChip);
+            NodeUpdater.S(ds.f, composer, shellRowScope);
+            NodeUpdater.S(ds.e, composer, railCollapseChip);
             final Integer valueOf = shellHostModifier;
-            sv0.S(ds.g, composer, valueOf);
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, shouldShowCenterPanelDivider);
-            final w51 availableCenterPanelModifier = t51.a;
+            NodeUpdater.S(ds.g, composer, valueOf);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, shouldShowCenterPanelDivider);
+            final ModifierBase availableCenterPanelModifier = DefaultModifier.a;
             // The 80 start padding matches the 80 width given to MainNavigationRail, which is
             // composed only when isAtTop. Keep the two values equal.
-            final w51 railModifier = (isAtTop ? qx.c0(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
+            final ModifierBase railModifier = (isAtTop ? qx.c0(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
 
             // shiftedDirty & 7168 moves setCenterPanelWidthDp's flags from slot 4 into slot 3,
             // which is MainNavHost's alignment slot, where that callback is passed. MainNavHost
@@ -1697,13 +1697,13 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainShellLambda(isAtTop, themeMode, switchMode, setContentAlignment, setCenterPanelWidthDp, shellState, changed);
         }
     }
 
-    public static final void StatusCard(final HomeUiState state, eh0 composer, int changed) {
+    public static final void StatusCard(final HomeUiState state, ComposerBase composer, int changed) {
         composer.b0(231764578);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
@@ -1714,14 +1714,14 @@ public abstract class ComposeUtils {
             // themeSettings.b nor themeSettings.c. surface and inverseSurface use the same two
             // constants, swapped by darkBackground.
             final boolean shouldUseExpressiveIdle = miuixStyle && state.b && isExpressive;
-            final m82 shape = no.a;
-            final boolean darkBackground = h5.X(((lo) composer.j(shape)).p) < 0.5F;
+            final ProvidableLocalBase shape = no.a;
+            final boolean darkBackground = ComposeRuntime.X(((lo) composer.j(shape)).p) < 0.5F;
             final long surfaceColor;
 
             if (shouldUseExpressiveIdle) {
                 composer.a0(-1808393879);
                 composer.q(false);
-                surfaceColor = darkBackground ? go.b(0.4f, h5.c(4279983648L)) : h5.c(4289058471L);
+                surfaceColor = darkBackground ? go.b(0.4f, ComposeRuntime.c(4279983648L)) : ComposeRuntime.c(4289058471L);
             } else {
                 composer.a0(-1808302522);
                 surfaceColor = ((lo) composer.j(shape)).c;
@@ -1732,7 +1732,7 @@ public abstract class ComposeUtils {
             if (shouldUseExpressiveIdle) {
                 composer.a0(-1808207972);
                 composer.q(false);
-                inverseSurface = darkBackground ? h5.c(4289058471L) : h5.c(4279983648L);
+                inverseSurface = darkBackground ? ComposeRuntime.c(4289058471L) : ComposeRuntime.c(4279983648L);
             } else {
                 composer.a0(-1808134812);
                 inverseSurface = ((lo) composer.j(shape)).d;
@@ -1743,46 +1743,46 @@ public abstract class ComposeUtils {
             if (shouldUseExpressiveIdle) {
                 composer.a0(-1808041316);
                 composer.q(false);
-                container = h5.c(darkBackground ? 4284922730L : 4283215696L);
+                container = ComposeRuntime.c(darkBackground ? 4284922730L : 4283215696L);
             } else {
                 composer.a0(-1807968497);
                 container = ((lo) composer.j(shape)).a;
                 composer.q(false);
             }
 
-            ik2.u(u42.a, surfaceColor, 1.0f, h5.d0(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
+            SurfaceAndClickable.u(LayoutSize.a, surfaceColor, 1.0f, ComposeRuntime.d0(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HomeStatusLambda(state, changed, 2);
         }
     }
 
     /**
-     * A null argument is replaced by up0.F, so f82 never receives null.
+     * A null argument is replaced by NullSurrogate.F, so StateFlowImpl never receives null.
      */
-    public static final f82 wrapValue(final Object stateOrVal) {
-        final Object obj = stateOrVal != null ? stateOrVal : up0.F;
-        return new f82(obj);
+    public static final StateFlowImpl wrapValue(final Object stateOrVal) {
+        final Object obj = stateOrVal != null ? stateOrVal : NullSurrogate.F;
+        return new StateFlowImpl(obj);
     }
 
-    public static final void SurfaceNote(final int i, eh0 composer) {
+    public static final void SurfaceNote(final int i, ComposerBase composer) {
         composer.b0(3326078);
         if (composer.R(i & 1, i != 0)) {
-            ik2.u(u42.a, ((lo) composer.j(no.a)).y, 0.0f, qx.q, composer, 3078, 4);
+            SurfaceAndClickable.u(LayoutSize.a, ((lo) composer.j(no.a)).y, 0.0f, qx.q, composer, 3078, 4);
         } else {
             composer.U();
         }
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new er(i, 26);
         }
     }
 
-    public static final void RebootConfirmDialog(final RebootTarget state, final Function0<Object> onPress, final Function0<Object> onClick, eh0 composer, int changed) {
+    public static final void RebootConfirmDialog(final RebootTarget state, final Function0<Object> onPress, final Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.b0(1990836115);
         int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed;
         dirty |= (composer.h(onPress) ? 32 : 16);
@@ -1790,19 +1790,19 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // ((dirty >> 6) & 14) forwards onClick's flags from slot 2 to slot 0, matching
-            // onClick's place as the first argument of co2.a.
-            co2.a(onClick, h5.d0(214475681, new pe(onPress, 15), composer), qx.y, h5.d0(-1835933217, new RebootConfirmText(16, state), composer), h5.d0(-713654018, new pe(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
+            // onClick's place as the first argument of AlertDialogAndCreationExtras.a.
+            AlertDialogAndCreationExtras.a(onClick, ComposeRuntime.d0(214475681, new pe(onPress, 15), composer), qx.y, ComposeRuntime.d0(-1835933217, new RebootConfirmText(16, state), composer), ComposeRuntime.d0(-713654018, new pe(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ed(state, onPress, onClick, changed, 9);
         }
     }
 
-    public static final void RebootTargetDialog(final Function0<Object> onReboot, final Function1<Object, Object> onRebootSelect, eh0 composer, int changed) {
+    public static final void RebootTargetDialog(final Function0<Object> onReboot, final Function1<Object, Object> onRebootSelect, ComposerBase composer, int changed) {
         composer.b0(-1539350837);
         // onReboot is not compared, so its slot carries only what changed brings.
         final int dirty = (composer.h(onRebootSelect) ? 32 : 16) | changed;
@@ -1823,42 +1823,42 @@ public abstract class ComposeUtils {
                 wnArr[3] = new Pair(RebootTarget.Recovery, recovery);
                 final Integer edl = com.zalvivan.ztool.R.string.edl;
                 wnArr[4] = new Pair(RebootTarget.Edl, edl);
-                rememberedValue = a5.I(wnArr);
+                rememberedValue = ListAndCanvasHelpers.I(wnArr);
                 composer.k0(rememberedValue);
             }
 
             final List targets = (List) rememberedValue;
-            co2.a(onReboot, h5.d0(1348752217, new pe(onReboot, 17), composer), qx.w, h5.d0(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
+            AlertDialogAndCreationExtras.a(onReboot, ComposeRuntime.d0(1348752217, new pe(onReboot, 17), composer), qx.w, ComposeRuntime.d0(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TwoArgRestartLambda(changed, 21, onReboot, onRebootSelect);
         }
     }
 
-    public static final void SurfaceHint(final int i, eh0 composer) {
+    public static final void SurfaceHint(final int i, ComposerBase composer) {
         composer.b0(1394123921);
         if (composer.R(i & 1, i != 0)) {
-            ik2.u(u42.a, ((lo) composer.j(no.a)).y, 0.0f, qx.r, composer, 3078, 4);
+            SurfaceAndClickable.u(LayoutSize.a, ((lo) composer.j(no.a)).y, 0.0f, qx.r, composer, 3078, 4);
         } else {
             composer.U();
         }
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new er(i, 27);
         }
     }
 
-    public static final void StatusSurface(final HomeUiState state, eh0 composer, int changed) {
+    public static final void StatusSurface(final HomeUiState state, ComposerBase composer, int changed) {
         composer.b0(-1664782077);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
-            final m82 shape = no.a;
-            final boolean darkBackground = h5.X(((lo) composer.j(shape)).p) < 0.5F;
+            final ProvidableLocalBase shape = no.a;
+            final boolean darkBackground = ComposeRuntime.X(((lo) composer.j(shape)).p) < 0.5F;
             final long presetListSurface;
             if (miuixStyle) {
                 composer.a0(-1535176792);
@@ -1878,31 +1878,31 @@ public abstract class ComposeUtils {
                 composer.q(false);
             }
 
-            ik2.u(u42.a, presetListSurface, 0.0f, h5.d0(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
+            SurfaceAndClickable.u(LayoutSize.a, presetListSurface, 0.0f, ComposeRuntime.d0(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HomeStatusLambda(state, changed, 1);
         }
     }
 
-    public static final void ClickableItemCard(final BuildDetailsCardState state, final Function0<Object> onClick, final Function0<Object> onPress, final Function0<Object> onReboot, eh0 composer, int changed) {
+    public static final void ClickableItemCard(final BuildDetailsCardState state, final Function0<Object> onClick, final Function0<Object> onPress, final Function0<Object> onReboot, ComposerBase composer, int changed) {
         composer.b0(2120319928);
         final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPress) ? 256 : 128) | (composer.h(onReboot) ? 2048 : 1024);
 
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             // Only onClick makes the card clickable; onPress and onReboot go to the content
             // lambda.
-            final w51 clickable = ik2.E(u42.a, false, null, null, onClick, 15);
+            final ModifierBase clickable = SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15);
             final long color = ((lo) composer.j(no.a)).l;
-            ik2.u(clickable, color, 0.0f, h5.d0(1377777764, new ed(state, onPress, onReboot, 1), composer), composer, 3072, 4);
+            SurfaceAndClickable.u(clickable, color, 0.0f, ComposeRuntime.d0(1377777764, new ed(state, onPress, onReboot, 1), composer), composer, 3072, 4);
         } else {
             composer.U();
         }
 
-        final qp1 endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ClickableItemCardLambda(state, onClick, onPress, onReboot, changed, 3);
         }
@@ -2003,7 +2003,7 @@ public abstract class ComposeUtils {
      * a Class passes.
      */
     public static void checkNotPrimitive(Type type) {
-        ks2.I(!(type instanceof Class<?>) || !((Class<?>) type).isPrimitive());
+        ComposeEffects.I(!(type instanceof Class<?>) || !((Class<?>) type).isPrimitive());
     }
 
     /**
@@ -2014,7 +2014,7 @@ public abstract class ComposeUtils {
         if (i < 0 || i2 > j) {
             throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + j);
         } else if (i > i2) {
-            pd.v(z80.f(i, i2, "fromIndex: ", " > toIndex: "));
+            pd.v(ConcatAndKeyHash.f(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -21,7 +21,7 @@ public final class CopyTextOrNavRestoreAction implements Callback {
     @Override
     public Object invoke(Object argument) {
         if (kind == 2) {
-            ha1 controller = ChangedFlags.resolveContext(context);
+            AppNavController controller = ChangedFlags.resolveContext(context);
             controller.controller.restoreState((Bundle) argument);
             return controller;
         }

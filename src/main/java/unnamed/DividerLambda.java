@@ -4,13 +4,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /** The restart of TextFieldKt.Divider. */
 public final class DividerLambda implements ComposableFunction {
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final float thickness;
     private final long color;
     private final int changed;
     private final int defaults;
 
-    public DividerLambda(w51 modifier, float thickness, long color, int changed, int defaults) {
+    public DividerLambda(ModifierBase modifier, float thickness, long color, int changed, int defaults) {
         this.modifier = modifier;
         this.thickness = thickness;
         this.color = color;

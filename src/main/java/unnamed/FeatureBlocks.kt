@@ -26,7 +26,7 @@ import com.zalvivan.ztool.R
 class OtaFetchBlock(private val ota: OtaSettings, private val onFetch: ComposeBlock, private val onCopyLink: Callback,
                     private val onCopyChangelog: Callback, defaults: Int) : ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as eh0).compose { OtaFetch(ota, onFetch, onCopyLink, onCopyChangelog) }
+        (composer as ComposerBase).compose { OtaFetch(ota, onFetch, onCopyLink, onCopyChangelog) }
         return UnitValue.INSTANCE
     }
 }
@@ -35,7 +35,7 @@ class OtaFetchBlock(private val ota: OtaSettings, private val onFetch: ComposeBl
 class FlashFirmwareBlock(private val ota: OtaSettings, private val onModelChange: Callback, private val onFetch: ComposeBlock,
                          private val onCopyLink: Callback, private val onCopyPassword: Callback) : ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as eh0).compose { FlashFirmware(ota, onModelChange, onFetch, onCopyLink, onCopyPassword) }
+        (composer as ComposerBase).compose { FlashFirmware(ota, onModelChange, onFetch, onCopyLink, onCopyPassword) }
         return UnitValue.INSTANCE
     }
 }
@@ -43,7 +43,7 @@ class FlashFirmwareBlock(private val ota: OtaSettings, private val onModelChange
 /** The OTA page's custom query parameters: the target version name and device ID. */
 class CustomParamsBlock(private val ota: OtaSettings, private val onVersionName: Callback, private val onDeviceId: Callback) : ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as eh0).compose {
+        (composer as ComposerBase).compose {
             Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedTextField(ota.targetVersionName, { onVersionName.invoke(it) }, Modifier.fillMaxWidth(),
                     label = { Text(stringResource(R.string.ota_target_version_name)) }, singleLine = true)
@@ -58,7 +58,7 @@ class CustomParamsBlock(private val ota: OtaSettings, private val onVersionName:
 /** The framework page's forced on/off animation duration, shown while the animation is forced. */
 class SettingsContentBlock(private val settings: AppSettings, private val onDurationChange: Callback) : ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as eh0).compose {
+        (composer as ComposerBase).compose {
             if (settings.animation) {
                 Column(Modifier.padding(16.dp)) {
                     Text(stringResource(R.string.screen_on_off_animation_ms, settings.animationMs))
@@ -75,7 +75,7 @@ class SettingsContentBlock(private val settings: AppSettings, private val onDura
 class AiInputBlock(private val settings: AppSettings, private val onExpandChange: Callback, private val onSignsChange: Callback,
                    private val action: ComposeBlock?) : ComposableFunction {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        (composer as eh0).compose {
+        (composer as ComposerBase).compose {
             Column {
                 ListItem(headlineContent = { Text(stringResource(R.string.ai_input_expand_title)) },
                     trailingContent = { Switch(settings.aiInputExpand, { onExpandChange.invoke(it) }) },

@@ -14,7 +14,7 @@ public final class GridBlock implements ComposableFunction {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        TextFieldKt.GridSizeInputs(launcher.rows, launcher.columns, onRows, onColumns, (eh0) composer, 0);
+        TextFieldKt.GridSizeInputs(launcher.rows, launcher.columns, onRows, onColumns, (ComposerBase) composer, 0);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 
 /** Kind 10: a navigation rail item's icon, described by its title. */
 public final class IconLambda implements ComposableFunction {
-    private final wl0 icon;
+    private final VectorImage icon;
     private final String title;
 
-    public IconLambda(int kind, wl0 icon, String title) {
+    public IconLambda(int kind, VectorImage icon, String title) {
         this.icon = icon;
         this.title = title;
     }

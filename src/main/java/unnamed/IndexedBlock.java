@@ -22,9 +22,9 @@ public final class IndexedBlock implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 22) {
-            TextFieldKt.SearchTypeDialog(launcher.mode, (Function1<Object, Object>) callback, (eh0) composer, 0);
+            TextFieldKt.SearchTypeDialog(launcher.mode, (Function1<Object, Object>) callback, (ComposerBase) composer, 0);
         } else {
-            TextFieldKt.ProtectedAppsRow(launcher.o1 == null ? 0 : ((List) launcher.o1).size(), (Function0<Object>) callback, (eh0) composer, 0);
+            TextFieldKt.ProtectedAppsRow(launcher.o1 == null ? 0 : ((List) launcher.o1).size(), (Function0<Object>) callback, (ComposerBase) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

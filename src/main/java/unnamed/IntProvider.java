@@ -18,7 +18,7 @@ public final class IntProvider implements Function0<Object> {
                 return true;
             case 4:
                 // the top bar state, as rememberTopAppBarState() starts it
-                return new mi2(-Float.MAX_VALUE, 0.0f, 0.0f);
+                return new TopBarState(-Float.MAX_VALUE, 0.0f, 0.0f);
             case 8:
                 return new ThemeState(FrontendStyle.Material3Expressive, false, false, 0);
             case 9:

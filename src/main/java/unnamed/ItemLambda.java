@@ -12,15 +12,15 @@ public final class ItemLambda implements ComposableFunction {
     private final int kind;
     private boolean checked;
     private Function0<Object> onClick;
-    private wl0 icon;
+    private VectorImage icon;
     private String title;
-    private w51 modifier;
+    private ModifierBase modifier;
     private int changed;
     private qq topBar;
-    private cg0 floatingActionButton;
+    private KotlinFunction2 floatingActionButton;
     private qq body;
 
-    public ItemLambda(boolean checked, Function0<Object> onClick, wl0 icon, String title, w51 modifier, int changed, int kind) {
+    public ItemLambda(boolean checked, Function0<Object> onClick, VectorImage icon, String title, ModifierBase modifier, int changed, int kind) {
         this.kind = kind;
         this.checked = checked;
         this.onClick = onClick;
@@ -31,7 +31,7 @@ public final class ItemLambda implements ComposableFunction {
     }
 
     /** isMiuix picks nothing here: both styles show material3's Scaffold. */
-    public ItemLambda(boolean isMiuix, w51 modifier, qq topBar, cg0 floatingActionButton, qq body) {
+    public ItemLambda(boolean isMiuix, ModifierBase modifier, qq topBar, KotlinFunction2 floatingActionButton, qq body) {
         this.kind = 0;
         this.modifier = modifier;
         this.topBar = topBar;

@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 /** Restart of ThemeComponents.itemSummary. */
 public final class ItemSummaryLambda implements ComposableFunction {
     private final String title;
-    private final w51 modifier;
-    private final cg0 navigationIcon;
+    private final ModifierBase modifier;
+    private final KotlinFunction2 navigationIcon;
     private final Function3<Object, Object, Object, Object> actions;
     private final boolean showNavigationIcon;
     private final int changed;
     private final int defaults;
 
-    public ItemSummaryLambda(String title, w51 modifier, cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, boolean showNavigationIcon, int changed, int defaults) {
+    public ItemSummaryLambda(String title, ModifierBase modifier, KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, boolean showNavigationIcon, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.navigationIcon = navigationIcon;

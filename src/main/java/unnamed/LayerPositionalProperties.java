@@ -12,7 +12,7 @@ public final class LayerPositionalProperties {
     public long f;
 
     public LayerPositionalProperties() {
-        int ignored = xi2.c;
-        f = xi2.b;
+        int ignored = TransformOriginCenter.c;
+        f = TransformOriginCenter.b;
     }
 }

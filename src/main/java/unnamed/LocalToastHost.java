@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** The composition local of the toast host; by default a host on the composition's context. */
 public final class LocalToastHost {
-    public static final m82 a = new m82(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableLocalBase a = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ToastHost((Context) scope.getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext()))));
 
     private LocalToastHost() {

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function1;
 
 /** Restart of ComposeUtils.MainNavHost. */
 public final class MainNavHostLambda implements ComposableFunction {
-    private final w51 modifier;
-    private final ha1 navController;
+    private final ModifierBase modifier;
+    private final AppNavController navController;
     private final boolean predictiveBack;
     private final Function1<Object, Object> onReady;
     private final int changed;
 
-    public MainNavHostLambda(w51 modifier, ha1 navController, boolean predictiveBack, Function1<Object, Object> onReady, int changed) {
+    public MainNavHostLambda(ModifierBase modifier, AppNavController navController, boolean predictiveBack, Function1<Object, Object> onReady, int changed) {
         this.modifier = modifier;
         this.navController = navController;
         this.predictiveBack = predictiveBack;

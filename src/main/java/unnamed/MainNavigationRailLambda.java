@@ -6,11 +6,11 @@ import kotlin.Unit;
 
 /** Restart of ComposeUtils.MainNavigationRail. */
 public final class MainNavigationRailLambda implements ComposableFunction {
-    private final n81 selected;
-    private final n81 onSelect;
+    private final ComposeStateHolder selected;
+    private final ComposeStateHolder onSelect;
     private final int changed;
 
-    public MainNavigationRailLambda(n81 selected, n81 onSelect, int changed) {
+    public MainNavigationRailLambda(ComposeStateHolder selected, ComposeStateHolder onSelect, int changed) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.changed = changed;

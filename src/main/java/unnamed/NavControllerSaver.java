@@ -6,7 +6,7 @@ import androidx.navigation.NavHostController;
  * Two-argument lambdas, chosen by kind: 5 saves the nav controller (the save half of its Saver); 3 and 4 are the two
  * lambdas that the shell hands to the nav host bridge, which does not use them.
  */
-public final class NavControllerSaver implements cg0 {
+public final class NavControllerSaver implements KotlinFunction2 {
     public final int kind;
 
     public NavControllerSaver(int kind) {
@@ -16,7 +16,7 @@ public final class NavControllerSaver implements cg0 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 5) {
-            NavHostController controller = ((ha1) second).controller;
+            NavHostController controller = ((AppNavController) second).controller;
             return controller.saveState();
         }
         return null;

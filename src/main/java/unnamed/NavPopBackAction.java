@@ -4,10 +4,10 @@ import kotlin.jvm.functions.Function0;
 
 /** Back actions of the nav controller, chosen by kind: 5 goes back one destination. */
 public final class NavPopBackAction implements Function0<Object> {
-    public final ha1 navController;
+    public final AppNavController navController;
     public final int kind;
 
-    public NavPopBackAction(ha1 navController, int kind) {
+    public NavPopBackAction(AppNavController navController, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -5,10 +5,10 @@ import kotlin.Unit;
 /** Rail contents, chosen by kind: 2 the navigation rail's items, one per top-level route. */
 public final class NavigationRailItems implements ComposableFunction {
     private final int kind;
-    private final n81 selected;
-    private final n81 onSelect;
+    private final ComposeStateHolder selected;
+    private final ComposeStateHolder onSelect;
 
-    public NavigationRailItems(int kind, n81 selected, n81 onSelect) {
+    public NavigationRailItems(int kind, ComposeStateHolder selected, ComposeStateHolder onSelect) {
         this.kind = kind;
         this.selected = selected;
         this.onSelect = onSelect;

@@ -22,8 +22,8 @@ public final class RebootConfirmText implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String target = uv0.S(((RebootTarget) value).label, composer);
-        Widgets.text(String.format(uv0.S(R.string.reboot_confirm_text, composer), target), composer);
+        String target = StringResources.S(((RebootTarget) value).label, composer);
+        Widgets.text(String.format(StringResources.S(R.string.reboot_confirm_text, composer), target), composer);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class RippleContainer extends ViewGroup {
     public final int e;
     public final ArrayList f;
     public final ArrayList g;
-    public final wn0 h;
+    public final RippleHostMap h;
     public int i;
 
     public RippleContainer(Context context) {
@@ -19,10 +19,10 @@ public final class RippleContainer extends ViewGroup {
         e = 5;
         f = new ArrayList<>();
         g = new ArrayList<>();
-        h = new wn0(22);
+        h = new RippleHostMap(22);
         // The lone child must draw despite this view measuring 0x0.
         setClipChildren(false);
-        os1 hostView = new os1(context);
+        RippleHostView hostView = new RippleHostView(context);
         addView(hostView);
         f.add(hostView);
         g.add(hostView);

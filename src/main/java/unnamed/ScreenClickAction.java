@@ -38,9 +38,9 @@ public final class ScreenClickAction implements Function0<Object> {
             new Thread(() -> ComposeScreens.getInstance().exec(command)).start();
         } else if (kind == 4) {
             // the export asks where to write a new zip, named for the time
-            ((i31) first).launch("logs_" + new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.US).format(new java.util.Date()) + ".zip");
+            ((ManagedResultLauncher) first).launch("logs_" + new java.text.SimpleDateFormat("yyyyMMdd_HHmmss", java.util.Locale.US).format(new java.util.Date()) + ".zip");
         } else if (kind == 23) {
-            ((Function1<Object, Object>) ((n81) first).getValue()).invoke(second);
+            ((Function1<Object, Object>) ((ComposeStateHolder) first).getValue()).invoke(second);
         } else {
             ((HomeViewModel) first).dismissRootDialog();
             Toast.makeText((Context) second, R.string.root_required_hint, Toast.LENGTH_LONG).show();

@@ -22,9 +22,9 @@ public final class SettingsItemContent implements ComposableFunction {
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 15) {
-            TextFieldKt.MistakeTouchModeSelector(settings.listMode, (Function1<Object, Object>) callback, (eh0) composer, 0);
+            TextFieldKt.MistakeTouchModeSelector(settings.listMode, (Function1<Object, Object>) callback, (ComposerBase) composer, 0);
         } else {
-            TextFieldKt.WhitelistConfigRow(settings.o5 == null ? 0 : ((List) settings.o5).size(), (Function0<Object>) callback, (eh0) composer, 0);
+            TextFieldKt.WhitelistConfigRow(settings.o5 == null ? 0 : ((List) settings.o5).size(), (Function0<Object>) callback, (ComposerBase) composer, 0);
         }
         return UnitValue.INSTANCE;
     }

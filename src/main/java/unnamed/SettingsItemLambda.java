@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsItemLambda implements ComposableFunction {
     private final boolean checked;
     private final Function0<Object> onClick;
-    private final wl0 icon;
+    private final VectorImage icon;
     private final String title;
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final boolean enabled;
     private final int changed;
 
-    public SettingsItemLambda(boolean checked, Function0<Object> onClick, wl0 icon, String title, w51 modifier, boolean enabled, int changed) {
+    public SettingsItemLambda(boolean checked, Function0<Object> onClick, VectorImage icon, String title, ModifierBase modifier, boolean enabled, int changed) {
         this.checked = checked;
         this.onClick = onClick;
         this.icon = icon;

@@ -14,12 +14,12 @@ import androidx.core.graphics.drawable.toBitmap
 @Suppress("UNUSED_PARAMETER")
 object SettingsWidgets {
     /** A feature's icon, described by its title. */
-    @JvmStatic fun labeledIcon(icon: Drawable, label: String, composer: eh0, changed: Int) = composer.compose {
+    @JvmStatic fun labeledIcon(icon: Drawable, label: String, composer: ComposerBase, changed: Int) = composer.compose {
         Image(remember(icon) { BitmapPainter(icon.toBitmap().asImageBitmap()) }, label, Modifier.size(40.dp))
     }
 
     /** A titled list of an embedding config's summary (StateReader case 2), one item a line; an empty list adds nothing. */
-    @JvmStatic fun appendSection(builder: StringBuilder, title: String, items: ArrayList<*>, composer: eh0, changed: Int) {
+    @JvmStatic fun appendSection(builder: StringBuilder, title: String, items: ArrayList<*>, composer: ComposerBase, changed: Int) {
         if (items.isNotEmpty()) builder.append(title).append(":\n").append(items.joinToString("\n")).append("\n\n")
     }
 }

@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
 /** The restart of TextFieldKt.StandardIconButton. */
 public final class StandardIconButtonLambda implements ComposableFunction {
     private final Function0<Object> onClick;
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final boolean enabled;
-    private final ol0 colors;
-    private final t32 shape;
-    private final cg0 content;
+    private final IconButtonColors colors;
+    private final GraphicsShape shape;
+    private final KotlinFunction2 content;
     private final int changed;
     private final int defaults;
 
-    public StandardIconButtonLambda(Function0<Object> onClick, w51 modifier, boolean enabled, ol0 colors, t32 shape, cg0 content, int changed, int defaults) {
+    public StandardIconButtonLambda(Function0<Object> onClick, ModifierBase modifier, boolean enabled, IconButtonColors colors, GraphicsShape shape, KotlinFunction2 content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -6,12 +6,12 @@ import kotlin.jvm.functions.Function1;
  * Effects that report a state to a callback, chosen by kind: 0 the Home page's readiness (HomeUiState.b()) to the environment
  * setter, 1 the route of the current back-stack entry, as a Route, to the route listener.
  */
-public final class StateReportEffect implements cg0 {
+public final class StateReportEffect implements KotlinFunction2 {
     public final Object callback;
-    public final n81 state;
+    public final ComposeStateHolder state;
     public final int kind;
 
-    public StateReportEffect(Object callback, n81 state, Object continuation, int kind) {
+    public StateReportEffect(Object callback, ComposeStateHolder state, Object continuation, int kind) {
         this.callback = callback;
         this.state = state;
         this.kind = kind;
@@ -24,7 +24,7 @@ public final class StateReportEffect implements cg0 {
         if (kind == 0) {
             report.invoke(((HomeUiState) state.getValue()).b());
         } else {
-            f91 entry = (f91) state.getValue();
+            BackStackEntry entry = (BackStackEntry) state.getValue();
             String route = entry != null ? entry.f.f.e : null;
             for (Route candidate : Route.values()) {
                 if (candidate.route.equals(route)) {

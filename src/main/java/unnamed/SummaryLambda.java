@@ -6,12 +6,12 @@ import kotlin.Unit;
 /** Restart of ThemeComponents.itemSummary from its Miuix branch, which reads neither modifier nor actions. */
 public final class SummaryLambda implements ComposableFunction {
     private final String title;
-    private final cg0 navigationIcon;
+    private final KotlinFunction2 navigationIcon;
     private final boolean showNavigationIcon;
     private final int changed;
     private final int defaults;
 
-    public SummaryLambda(String title, cg0 navigationIcon, boolean showNavigationIcon, int changed, int defaults) {
+    public SummaryLambda(String title, KotlinFunction2 navigationIcon, boolean showNavigationIcon, int changed, int defaults) {
         this.title = title;
         this.navigationIcon = navigationIcon;
         this.showNavigationIcon = showNavigationIcon;

@@ -83,8 +83,8 @@ public abstract class TextFieldKt {
     public static final qq TokenScrim2;
     public static final ty ShapeSmall;
     public static final ty ShapeMedium;
-    public static final v32 ShapeCornerLarge;
-    public static final uk2 TypographyLabelLarge;
+    public static final ShapeRole ShapeCornerLarge;
+    public static final TypographyRole TypographyLabelLarge;
     public static final mo ColorSecondaryContainer;
     public static final mo ColorOnSurface;
     public static final float DisabledAlpha;
@@ -93,9 +93,9 @@ public abstract class TextFieldKt {
     public static final mo ColorOnSecondaryContainer;
     public static final kd EmptyState;
     public static final ot NullOption;
-    public static final l31 DefaultTextStyle;
+    public static final DefaultTextStyleValue DefaultTextStyle;
     public static final SettingsRepository2 DefaultSpec;
-    public static final fq1 ZeroRect;
+    public static final GeometryRect ZeroRect;
     public static final mo ColorPrimary;
     public static final mo ColorContainerDefault;
     public static final float MediumAlpha;
@@ -105,7 +105,7 @@ public abstract class TextFieldKt {
     public static final float LowAlpha;
     public static final mo ColorPrimaryContent;
     public static final float MinTouchTargetSize;
-    public static final v32 ShapeCornerFull;
+    public static final ShapeRole ShapeCornerFull;
     public static final float SmallSpacing;
     public static final mo ColorActiveContainer;
     public static final float MediumSpacing;
@@ -116,7 +116,7 @@ public abstract class TextFieldKt {
     public static final Object SentinelInit;
     public static final Object SentinelReset;
     public static final Object SentinelRemoved;
-    public static final m80 ZeroSize;
+    public static final ValidatingOffsetMapping ZeroSize;
 
     static {
         tq surfaceBody = new tq(12);
@@ -151,8 +151,8 @@ public abstract class TextFieldKt {
         new qq(-1678406377, onError2Body, false);
         ShapeSmall = new ty(0);
         ShapeMedium = new ty(1);
-        ShapeCornerLarge = v32.CornerLarge;
-        TypographyLabelLarge = uk2.LabelLarge;
+        ShapeCornerLarge = ShapeRole.CornerLarge;
+        TypographyLabelLarge = TypographyRole.LabelLarge;
         ColorSecondaryContainer = mo.SecondaryContainer;
         ColorOnSurface = mo.OnSurface;
         // Containers use 0.1 alpha when disabled, and content uses 0.38.
@@ -162,13 +162,13 @@ public abstract class TextFieldKt {
         ColorOnSecondaryContainer = mo.OnSecondaryContainer;
         EmptyState = new kd(null, null, null, 8);
         NullOption = new ot("NULL", 4);
-        DefaultTextStyle = new l31(13);
+        DefaultTextStyle = new DefaultTextStyleValue(13);
         NavControllerSaver specFirst = new NavControllerSaver(14);
         DefaultSpecRestore specSecond = new DefaultSpecRestore(16);
         DefaultSpec = new SettingsRepository2(specFirst, specSecond);
         // Despite its name, ZeroRect is a 10 by 10 rect at the origin. AddNodeWithParentBounds
         // falls back to it.
-        ZeroRect = new fq1(0.0F, 0.0F, 10.0F, 10.0F);
+        ZeroRect = new GeometryRect(0.0F, 0.0F, 10.0F, 10.0F);
         ColorPrimary = mo.Primary;
         // Through this chain ColorContainerDefault, ColorInverse and ColorOutline all end up as
         // mo.OnSurface, and ColorPrimaryContent as mo.Primary.
@@ -180,7 +180,7 @@ public abstract class TextFieldKt {
         LowAlpha = 0.12F;
         ColorPrimaryContent = ColorPrimary;
         MinTouchTargetSize = 44.0F;
-        ShapeCornerFull = v32.CornerFull;
+        ShapeCornerFull = ShapeRole.CornerFull;
         SmallSpacing = 4.0F;
         ColorActiveContainer = ColorSecondaryContainer;
         MediumSpacing = 16.0F;
@@ -193,28 +193,28 @@ public abstract class TextFieldKt {
         SentinelInit = new Object();
         SentinelReset = new Object();
         SentinelRemoved = new Object();
-        ZeroSize = new m80(0, 0);
+        ZeroSize = new ValidatingOffsetMapping(0, 0);
     }
 
     // Status icon shown before a log entry: an error or a success mark, or nothing.
-    public static final void LogViewerScreen(LogEntry entry, eh0 composer, int changed) {
+    public static final void LogViewerScreen(LogEntry entry, ComposerBase composer, int changed) {
         composer.b0(-794607297);
         int dirty = (composer.h(entry) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Only the exact string "true" counts. When both attributes are set, the error icon
             // wins.
-            boolean isError = vp0.C(entry.attributes.get("is_error"), "true");
-            t51 base = t51.a;
+            boolean isError = ComposeMisc.C(entry.attributes.get("is_error"), "true");
+            DefaultModifier base = DefaultModifier.a;
             if (isError) {
                 composer.a0(1713870380);
-                wl0 errorIcon = a5.d;
-                // The vector is built once and stored in a5.d; later calls reuse it. The success
-                // icon is cached in jv0.a the same way.
+                VectorImage errorIcon = ListAndCanvasHelpers.d;
+                // The vector is built once and stored in ListAndCanvasHelpers.d; later calls reuse it. The success
+                // icon is cached in PredictiveBackUtils.a the same way.
                 if (errorIcon == null) {
-                    vl0 builder = new vl0("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = em2.a;
-                    a72 fill = new a72(go.b);
-                    lj1 path = new lj1(0);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorDefaults.a;
+                    SolidColorFill fill = new SolidColorFill(go.b);
+                    VectorPathBuilder path = new VectorPathBuilder(0);
                     path.k(12.0F, 2.0F);
                     path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.m(4.48F, 10.0F, 10.0F, 10.0F);
@@ -235,21 +235,21 @@ public abstract class TextFieldKt {
                     path.h(2.0F);
                     path.o(2.0F);
                     path.b();
-                    vl0.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
                     errorIcon = builder.b();
-                    a5.d = errorIcon;
+                    ListAndCanvasHelpers.d = errorIcon;
                 }
                 long tint = ((lo) composer.j(no.a)).w;
-                rl0.a(errorIcon, null, u42.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
+                MaterialIcon.a(errorIcon, null, LayoutSize.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
                 composer.q(false);
-            } else if (vp0.C(entry.attributes.get("is_success"), "true")) {
+            } else if (ComposeMisc.C(entry.attributes.get("is_success"), "true")) {
                 composer.a0(1714226136);
-                wl0 successIcon = jv0.a;
+                VectorImage successIcon = PredictiveBackUtils.a;
                 if (successIcon == null) {
-                    vl0 builder = new vl0("Rounded.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int defaultFillType = em2.a;
-                    a72 fill = new a72(go.b);
-                    lj1 path = new lj1(0);
+                    ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                    int defaultFillType = VectorDefaults.a;
+                    SolidColorFill fill = new SolidColorFill(go.b);
+                    VectorPathBuilder path = new VectorPathBuilder(0);
                     path.k(21.29F, 5.89F);
                     path.j(-10.0F, 10.0F);
                     path.d(-0.39F, 0.39F, -1.02F, 0.39F, -1.41F, 0.0F);
@@ -282,12 +282,12 @@ public abstract class TextFieldKt {
                     path.d(0.48F, -0.48F, 0.36F, -1.29F, -0.24F, -1.6F);
                     path.c(16.31F, 2.98F, 16.04F, 2.85F, 15.77F, 2.74F);
                     path.b();
-                    vl0.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
+                    ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
                     successIcon = builder.b();
-                    jv0.a = successIcon;
+                    PredictiveBackUtils.a = successIcon;
                 }
-                long tint = h5.c(4283215696L);
-                rl0.a(successIcon, null, u42.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
+                long tint = ComposeRuntime.c(4283215696L);
+                MaterialIcon.a(successIcon, null, LayoutSize.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
                 composer.q(false);
             } else {
                 composer.a0(1714498595);
@@ -296,15 +296,15 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new we(entry, changed);
         }
     }
 
-    public static final void ButtonRow(Function0<Object> onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, eh0 composer,
+    public static final void ButtonRow(Function0<Object> onClick, ModifierBase modifier, boolean enabled, GraphicsShape shape, IconButtonColors colors, ComposerBase composer,
             int changed) {
-        qq content = e41.t;
+        qq content = AppBarAndAuditConstants.t;
         composer.b0(-171935091);
         int dirty;
         // dirty gives each parameter a 3-bit slot starting at bit 1: 0x6 for the first, 0x30 for
@@ -346,40 +346,40 @@ public abstract class TextFieldKt {
                 semantics = new ty(13);
                 composer.k0(semantics);
             }
-            w51 semanticModifier = dz1.a(modifier, false, (Function1<Object, Object>) semantics);
-            // In ol0, a and b are the enabled container and content colors, and c and d the
+            ModifierBase semanticModifier = SemanticsModifierKt.a(modifier, false, (Function1<Object, Object>) semantics);
+            // In IconButtonColors, a and b are the enabled container and content colors, and c and d the
             // disabled pair, as built at 1966.
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            qq iconContent = h5.d0(669231714, new cr(4), composer);
+            qq iconContent = ComposeRuntime.d0(669231714, new cr(4), composer);
             int shifted = dirty << 9;
             // The flags passed on keep the onClick, enabled and shape slots. Mask 0x1f8e leaves
             // out the modifier slot, because semanticModifier replaces modifier. The two slots at
             // 0x70000 and 0x380000 are moved up nine bits to 0xe000000 and 0x70000000.
-            y92.b(onClick, semanticModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
+            ClickableSurface.b(onClick, semanticModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                     iconContent, composer, dirty & 0x1f8e | shifted & 0xe000000 | shifted & 0x70000000, 192);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ButtonRowLambda(onClick, modifier, enabled, shape, colors, changed);
         }
     }
 
-    public static final void WhitelistConfigRow(int count, Function0<Object> onClick, eh0 composer, int changed) {
+    public static final void WhitelistConfigRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.b0(1796572113);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // count takes slot 0x6 and onClick slot 0x30. The test is false only when both slots hold
         // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
         // (onClick reported 32) masks to 0x02 and gives true.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            w51 rowModifier = qx.a0(ik2.E(u42.a, false, null, null, onClick, 15), 24.0F, 16.0F);
-            rh verticalAlignment = g3.p;
-            ct1 rowPolicy = bt1.a(qx.c, verticalAlignment, composer, 48);
+            ModifierBase rowModifier = qx.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            rh verticalAlignment = AlignmentsAndJobKey.p;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, rowModifier);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -388,66 +388,66 @@ public abstract class TextFieldKt {
                 composer.n0();
             }
             ea setMeasurePolicy = ds.f;
-            sv0.S(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.S(setMeasurePolicy, composer, rowPolicy);
             ea setLocals = ds.e;
-            sv0.S(setLocals, composer, locals);
+            NodeUpdater.S(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ea setCompositeKey = ds.g;
-            sv0.S(setCompositeKey, composer, compositeKey);
-            r4 setKeyHash = ds.h;
-            sv0.M(composer, setKeyHash);
+            NodeUpdater.S(setCompositeKey, composer, compositeKey);
+            DefaultContentKey setKeyHash = ds.h;
+            NodeUpdater.M(composer, setKeyHash);
             ea setModifier = ds.d;
-            sv0.S(setModifier, composer, materialized);
-            xt0 weight = new xt0(1.0F, true);
-            kp columnPolicy = ip.a(qx.e, g3.r, composer, 0);
+            NodeUpdater.S(setModifier, composer, materialized);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            kp columnPolicy = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            ok1 columnLocals = composer.l();
-            w51 columnModifier = z4.I(composer, weight);
+            NodeLocalMap columnLocals = composer.l();
+            ModifierBase columnModifier = ComposedModifier.I(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            sv0.S(setMeasurePolicy, composer, columnPolicy);
-            sv0.S(setLocals, composer, columnLocals);
-            z80.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
-            sv0.S(setModifier, composer, columnModifier);
-            String title = uv0.S(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
-            m82 localTypography = vk2.a;
-            hg2 titleStyle = ((tk2) composer.j(localTypography)).h;
-            m82 localColors = no.a;
-            nf2.b(title, null, ((lo) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            NodeUpdater.S(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.S(setLocals, composer, columnLocals);
+            ConcatAndKeyHash.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.S(setModifier, composer, columnModifier);
+            String title = StringResources.S(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
+            ProvidableLocalBase localTypography = LocalTypography.a;
+            TextStyleBase titleStyle = ((TypographyStyles) composer.j(localTypography)).h;
+            ProvidableLocalBase localColors = no.a;
+            MaterialText.b(title, null, ((lo) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String summary = uv0.T(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
-            hg2 summaryStyle = ((tk2) composer.j(localTypography)).k;
+            String summary = StringResources.T(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
+            TextStyleBase summaryStyle = ((TypographyStyles) composer.j(localTypography)).k;
             long summaryColor = ((lo) composer.j(localColors)).s;
-            t51 base = t51.a;
-            nf2.b(summary, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
+            DefaultModifier base = DefaultModifier.a;
+            MaterialText.b(summary, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
-            sv0.c(composer, u42.j(base, 16.0F));
-            rl0.a(a4.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
+            NodeUpdater.c(composer, LayoutSize.j(base, 16.0F));
+            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new AppCountRowLambda(count, onClick, changed, 0);
         }
     }
 
-    public static final void ProtectedAppsRow(int count, Function0<Object> onClick, eh0 composer, int changed) {
+    public static final void ProtectedAppsRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.b0(-361431881);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            w51 rowModifier = qx.a0(ik2.E(u42.a, false, null, null, onClick, 15), 24.0F, 16.0F);
-            rh verticalAlignment = g3.p;
-            ct1 rowPolicy = bt1.a(qx.c, verticalAlignment, composer, 48);
+            ModifierBase rowModifier = qx.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            rh verticalAlignment = AlignmentsAndJobKey.p;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, rowModifier);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -455,25 +455,25 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            sv0.S(ds.f, composer, rowPolicy);
-            sv0.S(ds.e, composer, locals);
+            NodeUpdater.S(ds.f, composer, rowPolicy);
+            NodeUpdater.S(ds.e, composer, locals);
             Integer compositeKey = hashCode;
-            sv0.S(ds.g, composer, compositeKey);
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, materialized);
-            String summary = uv0.T(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
-            hg2 summaryStyle = ((tk2) composer.j(vk2.a)).k;
-            m82 localColors = no.a;
+            NodeUpdater.S(ds.g, composer, compositeKey);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, materialized);
+            String summary = StringResources.T(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
+            TextStyleBase summaryStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
+            ProvidableLocalBase localColors = no.a;
             long summaryColor = ((lo) composer.j(localColors)).s;
-            nf2.b(summary, new xt0(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131064);
-            sv0.c(composer, u42.j(t51.a, 16.0F));
-            rl0.a(a4.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
+            NodeUpdater.c(composer, LayoutSize.j(DefaultModifier.a, 16.0F));
+            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new AppCountRowLambda(count, onClick, changed, 1);
         }
@@ -481,7 +481,7 @@ public abstract class TextFieldKt {
 
     public static final void DetailDialog(String title, String firstLabel, String secondLabel, String thirdLabel,
             List firstItems, List secondItems, String footer, Function0<Object> onDismissRequest, Function0<Object> onSecondary,
-            String secondaryText, String confirmText, eh0 composer, int changed, int defaults) {
+            String secondaryText, String confirmText, ComposerBase composer, int changed, int defaults) {
         composer.b0(-1933045431);
         int dirty;
         if ((changed & 6) == 0) {
@@ -544,20 +544,20 @@ public abstract class TextFieldKt {
                 resolvedSecondaryText = secondaryText;
             }
             // dirtyAll >> 21 & 0xe moves the onDismissRequest slot (0xc00000) into the first slot
-            // that co2.a reads. For example, 0x800000 becomes 4. 0x6db0 fills the slots of the
+            // that AlertDialogAndCreationExtras.a reads. For example, 0x800000 becomes 4. 0x6db0 fills the slots of the
             // four content lambdas with fixed values.
-            co2.a(onDismissRequest, h5.d0(-1320577193, new ye(onDismissRequest, confirmText, 24), composer),
-                    h5.d0(790114166, new cd(title, 12), composer),
-                    h5.d0(-1394161771, new ModuleOptionsLambda(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
+            AlertDialogAndCreationExtras.a(onDismissRequest, ComposeRuntime.d0(-1320577193, new ye(onDismissRequest, confirmText, 24), composer),
+                    ComposeRuntime.d0(790114166, new cd(title, 12), composer),
+                    ComposeRuntime.d0(-1394161771, new ModuleOptionsLambda(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
                             composer),
-                    h5.d0(716529588, new ye(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
+                    ComposeRuntime.d0(716529588, new ye(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
             resolvedSecondary = onSecondary;
             resolvedSecondaryText = secondaryText;
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             // The stored lambda gets the resolved values, so omitted parameters are passed back as
             // null while defaults stays unchanged.
@@ -566,10 +566,10 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static w51 ApplyBlur(w51 modifier) {
-        Map defaults = io2.a;
-        n72 spec = u3.I(0.0F, 400.0F, new cp0(4294967297L), 1);
-        return u5.h(modifier).d(new p42(spec));
+    public static ModifierBase ApplyBlur(ModifierBase modifier) {
+        Map defaults = VisibilityThresholds.a;
+        SpringSpec spec = SpringAndBackHandler.I(0.0F, 400.0F, new BoxedIntSize(4294967297L), 1);
+        return Clip.h(modifier).d(new SizeAnimationModifierElement(spec));
     }
 
     /**
@@ -638,7 +638,7 @@ public abstract class TextFieldKt {
         return channel;
     }
 
-    public static final yi2 CheckedTransformedText(vb1 transformation, ac text) {
+    public static final TransformedText CheckedTransformedText(VisualTransformation transformation, ac text) {
         int originalLength = text.f.length();
         int transformedLength = text.f.length();
         // At most the first 100 offsets are checked in each direction, plus the end offset, so the
@@ -654,7 +654,7 @@ public abstract class TextFieldKt {
             CheckTransformedToOriginal(offset, originalLength, offset);
         }
         CheckTransformedToOriginal(transformedLength, originalLength, transformedLength);
-        return new yi2(text, new m80(text.f.length(), text.f.length()));
+        return new TransformedText(text, new ValidatingOffsetMapping(text.f.length(), text.f.length()));
     }
 
     /**
@@ -662,29 +662,29 @@ public abstract class TextFieldKt {
      * keyed by node id with the root stored under -1. The Trace section is closed by the finally
      * block on every path, including the early return of nodes.
      */
-    public static final n71 GetAllUncoveredSemanticsNodes(jz1 owner, Function1<Object, Object> skipNode) {
+    public static final MutableIntObjectMap GetAllUncoveredSemanticsNodes(SemanticsOwner owner, Function1<Object, Object> skipNode) {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap");
-        n71 result;
+        MutableIntObjectMap result;
         try {
-            gz1 root = owner.a();
-            ht0 layoutNode = root.c;
-            // When the root's layout node fails I() or H(), the method returns uo0.a instead of
+            SemanticsNode root = owner.a();
+            SemanticsLayoutNode layoutNode = root.c;
+            // When the root's layout node fails I() or H(), the method returns EmptyIntObjectMap.a instead of
             // building a new map.
             if (layoutNode.I() && layoutNode.H()) {
-                fq1 bounds = root.g();
+                GeometryRect bounds = root.g();
                 // Initial capacity 48, so ordinary screens fill the map without growing it.
-                n71 nodes = new n71(48);
+                MutableIntObjectMap nodes = new MutableIntObjectMap(48);
                 // unaccounted starts as the root bounds and shrinks as nodes that hide others are
-                // visited. The same jl1 instance is passed down the whole walk, so every
+                // visited. The same SemanticsRegion instance is passed down the whole walk, so every
                 // subtraction is seen by later siblings and their subtrees.
-                jl1 unaccounted = new jl1(5);
-                unaccounted.j(u3.E(bounds));
+                SemanticsRegion unaccounted = new SemanticsRegion(5);
+                unaccounted.j(SpringAndBackHandler.E(bounds));
                 // The root is passed both as root and as node, so its own entry is stored under
                 // -1.
-                PopulateSemanticsNodes(skipNode, nodes, new jl1(5), unaccounted, root, root);
+                PopulateSemanticsNodes(skipNode, nodes, new SemanticsRegion(5), unaccounted, root, root);
                 return nodes;
             }
-            result = uo0.a;
+            result = EmptyIntObjectMap.a;
         } finally {
             Trace.endSection();
         }
@@ -696,31 +696,31 @@ public abstract class TextFieldKt {
      * search. When bounds.g() holds, it recomputes the bounds from the outer modifier or, failing
      * that, from the coordinator.
      */
-    public static final void PopulateChildSemanticsNodes(Function1<Object, Object> skipNode, n71 nodes, jl1 currentRegion,
-            jl1 unaccountedRegion, gz1 root, gz1 node) {
+    public static final void PopulateChildSemanticsNodes(Function1<Object, Object> skipNode, MutableIntObjectMap nodes, SemanticsRegion currentRegion,
+            SemanticsRegion unaccountedRegion, SemanticsNode root, SemanticsNode node) {
         Region current = (Region) currentRegion.b;
         Region unaccounted = (Region) unaccountedRegion.b;
-        ht0 layoutNode = node.c;
-        ht0 nodeLayout = node.c;
+        SemanticsLayoutNode layoutNode = node.c;
+        SemanticsLayoutNode nodeLayout = node.c;
         // Unlike PopulateSemanticsNodes, the root gets no exception here: an empty unaccounted
         // region stops the visit.
         if (layoutNode.I() && nodeLayout.H() && !unaccounted.isEmpty()) {
-            fq1 bounds = node.m();
+            GeometryRect bounds = node.m();
             if (bounds.g()) {
-                ez1 outerModifier = node.f();
+                SemanticsModifierNode outerModifier = node.f();
                 if (outerModifier == null) {
-                    un0 coordinator = nodeLayout.J.c;
-                    bounds = z4.x(coordinator).J(coordinator, false);
+                    InnerNodeCoordinator coordinator = nodeLayout.J.c;
+                    bounds = ComposedModifier.x(coordinator).J(coordinator, false);
                 } else {
-                    v51 modifierNode = ((v51) outerModifier).e;
-                    bz1 config = node.d;
-                    oz1 key = az1.b;
+                    ModifierNode modifierNode = ((ModifierNode) outerModifier).e;
+                    SemanticsConfiguration config = node.d;
+                    SemanticsPropertyKey key = SemanticsActions.b;
                     Object value = config.e.g(key);
-                    // The second argument is true when config holds a value for az1.b.
-                    bounds = hw0.x(modifierNode, (value == null ? null : value) != null, false);
+                    // The second argument is true when config holds a value for SemanticsActions.b.
+                    bounds = ComposeStates.x(modifierNode, (value == null ? null : value) != null, false);
                 }
             }
-            zo0 rect = u3.E(bounds);
+            IntRect rect = SpringAndBackHandler.E(bounds);
             currentRegion.j(rect);
             if (current.op(unaccounted, Region.Op.INTERSECT)) {
                 int id = node.f;
@@ -731,14 +731,14 @@ public abstract class TextFieldKt {
                 int top = regionBounds.top;
                 int right = regionBounds.right;
                 int bottom = regionBounds.bottom;
-                zo0 visibleRect = new zo0(left, top, right, bottom);
-                nodes.h(virtualId, new iz1(node, visibleRect));
-                List children = gz1.j(4, node);
+                IntRect visibleRect = new IntRect(left, top, right, bottom);
+                nodes.h(virtualId, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
+                List children = SemanticsNode.j(4, node);
                 // Reverse order, for the same reason as in PopulateSemanticsNodes.
                 for (int index = children.size() - 1; -1 < index; index--) {
                     if (!(Boolean) skipNode.invoke(children.get(index))) {
                         PopulateChildSemanticsNodes(skipNode, nodes, currentRegion, unaccountedRegion, root,
-                                (gz1) children.get(index));
+                                (SemanticsNode) children.get(index));
                     }
                 }
                 // The node's own rect leaves the shared region only after its subtree has been
@@ -757,10 +757,10 @@ public abstract class TextFieldKt {
      * Records node with its parent's bounds when the parent exists and is placed, and with
      * ZeroRect otherwise.
      */
-    public static final void AddNodeWithParentBounds(n71 nodes, gz1 root, gz1 node) {
-        gz1 parent = node.l();
-        ht0 parentLayout;
-        fq1 bounds;
+    public static final void AddNodeWithParentBounds(MutableIntObjectMap nodes, SemanticsNode root, SemanticsNode node) {
+        SemanticsNode parent = node.l();
+        SemanticsLayoutNode parentLayout;
+        GeometryRect bounds;
         if (parent != null && (parentLayout = parent.c) != null && parentLayout.I()) {
             bounds = parent.g();
         } else {
@@ -768,23 +768,23 @@ public abstract class TextFieldKt {
             bounds = ZeroRect;
         }
         int id = node.f;
-        nodes.h(id == root.f ? -1 : id, new iz1(node, u3.E(bounds)));
+        nodes.h(id == root.f ? -1 : id, new SemanticsNodeWithAdjustedBounds(node, SpringAndBackHandler.E(bounds)));
     }
 
-    public static final void PopulateSemanticsNodes(Function1<Object, Object> skipNode, n71 nodes, jl1 currentRegion, jl1 unaccountedRegion,
-            gz1 root, gz1 node) {
+    public static final void PopulateSemanticsNodes(Function1<Object, Object> skipNode, MutableIntObjectMap nodes, SemanticsRegion currentRegion, SemanticsRegion unaccountedRegion,
+            SemanticsNode root, SemanticsNode node) {
         int rootId = root.f;
         Region current = (Region) currentRegion.b;
         Region unaccounted = (Region) unaccountedRegion.b;
-        ht0 layoutNode = node.c;
-        bz1 config = node.d;
-        ht0 nodeLayout = node.c;
+        SemanticsLayoutNode layoutNode = node.c;
+        SemanticsConfiguration config = node.d;
+        SemanticsLayoutNode nodeLayout = node.c;
         int id = node.f;
         int notPlaced = layoutNode.I() && nodeLayout.H() ? 0 : 1;
         // The root is always processed, even when nothing is left uncovered. Any other node needs
         // some uncovered area, and it must be placed unless node.o() holds.
         if ((!unaccounted.isEmpty() || id == rootId) && (notPlaced == 0 || node.o())) {
-            zo0 rect = u3.E(node.m());
+            IntRect rect = SpringAndBackHandler.E(node.m());
             // current is reset to this node's rect and then intersected with what is still
             // uncovered. Android's Region.op returns false when the result is empty.
             currentRegion.j(rect);
@@ -797,31 +797,31 @@ public abstract class TextFieldKt {
                 int top = regionBounds.top;
                 int right = regionBounds.right;
                 int bottom = regionBounds.bottom;
-                zo0 visibleRect = new zo0(left, top, right, bottom);
+                IntRect visibleRect = new IntRect(left, top, right, bottom);
                 // The stored rectangle is the bounding box of the visible part, not the full node
                 // rect.
-                nodes.h(id, new iz1(node, visibleRect));
-                List children = gz1.j(4, node);
+                nodes.h(id, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
+                List children = SemanticsNode.j(4, node);
                 traverse: {
                     // With config.g set, the loop climbs to the nearest ancestor whose properties
-                    // hold lz1.w or lz1.v. If there is none, it ends with scrollParent null and
+                    // hold SemanticsProperties.w or SemanticsProperties.v. If there is none, it ends with scrollParent null and
                     // clipped false.
                     if (config.g) {
-                        gz1 scrollParent = node.l();
+                        SemanticsNode scrollParent = node.l();
                         while (true) {
                             if (scrollParent == null) {
                                 scrollParent = null;
                                 break;
                             }
-                            h81 parentConfig = scrollParent.d.e;
-                            if (parentConfig.c(lz1.w) || parentConfig.c(lz1.v)) {
+                            MutableScatterMap parentConfig = scrollParent.d.e;
+                            if (parentConfig.c(SemanticsProperties.w) || parentConfig.c(SemanticsProperties.v)) {
                                 break;
                             }
                             scrollParent = scrollParent.l();
                         }
                         boolean clipped;
                         if (scrollParent != null) {
-                            tc1 nodeCoordinator = node.d();
+                            LayoutCoordinator nodeCoordinator = node.d();
                             if (nodeCoordinator != null) {
                                 // A coordinator whose W0().r is false is treated as absent, and a
                                 // missing coordinator on either side makes clipped false.
@@ -834,7 +834,7 @@ public abstract class TextFieldKt {
                             } else {
                                 nodeCoordinator = null;
                             }
-                            tc1 parentCoordinator = scrollParent.d();
+                            LayoutCoordinator parentCoordinator = scrollParent.d();
                             if (parentCoordinator != null) {
                                 if (!parentCoordinator.W0().r) {
                                     parentCoordinator = null;
@@ -846,11 +846,11 @@ public abstract class TextFieldKt {
                                 parentCoordinator = null;
                             }
                             if (nodeCoordinator != null && parentCoordinator != null) {
-                                fq1 childBounds = parentCoordinator.J(nodeCoordinator, false);
+                                GeometryRect childBounds = parentCoordinator.J(nodeCoordinator, false);
                                 // clipped is true when the node's bounds, expressed in the
                                 // ancestor's coordinates, change under childBounds.f with a rect
                                 // at origin sized from parentCoordinator.g.
-                                clipped = !childBounds.equals(childBounds.f(hv0.b(0L, a4.W(parentCoordinator.g))));
+                                clipped = !childBounds.equals(childBounds.f(RectKt.b(0L, ArrowIconAndSizeUtils.W(parentCoordinator.g))));
                             } else {
                                 clipped = false;
                             }
@@ -862,25 +862,25 @@ public abstract class TextFieldKt {
                             // from the node's own bounds. Their subtractions therefore never touch
                             // the outer unaccounted region, and they go through
                             // PopulateChildSemanticsNodes, which skips the ancestor search.
-                            jl1 clippedRegion = new jl1(5);
-                            ez1 outerModifier = node.f();
-                            fq1 bounds;
+                            SemanticsRegion clippedRegion = new SemanticsRegion(5);
+                            SemanticsModifierNode outerModifier = node.f();
+                            GeometryRect bounds;
                             if (outerModifier == null) {
-                                un0 coordinator = nodeLayout.J.c;
-                                bounds = z4.x(coordinator).J(coordinator, false);
+                                InnerNodeCoordinator coordinator = nodeLayout.J.c;
+                                bounds = ComposedModifier.x(coordinator).J(coordinator, false);
                             } else {
-                                v51 modifierNode = ((v51) outerModifier).e;
-                                oz1 key = az1.b;
+                                ModifierNode modifierNode = ((ModifierNode) outerModifier).e;
+                                SemanticsPropertyKey key = SemanticsActions.b;
                                 Object value = config.e.g(key);
-                                bounds = hw0.x(modifierNode, (value == null ? null : value) != null, false);
+                                bounds = ComposeStates.x(modifierNode, (value == null ? null : value) != null, false);
                             }
-                            clippedRegion.j(u3.E(bounds));
+                            clippedRegion.j(SpringAndBackHandler.E(bounds));
                             // Children are taken from last to first, the same order as the
                             // unclipped loop at 758.
                             for (int index = children.size() - 1; -1 < index; index--) {
                                 if (!(Boolean) skipNode.invoke(children.get(index))) {
-                                    gz1 child = (gz1) children.get(index);
-                                    PopulateChildSemanticsNodes(skipNode, nodes, new jl1(5), clippedRegion, root, child);
+                                    SemanticsNode child = (SemanticsNode) children.get(index);
+                                    PopulateChildSemanticsNodes(skipNode, nodes, new SemanticsRegion(5), clippedRegion, root, child);
                                 }
                             }
                             break traverse;
@@ -891,7 +891,7 @@ public abstract class TextFieldKt {
                     for (int index = children.size() - 1; -1 < index; index--) {
                         if (!(Boolean) skipNode.invoke(children.get(index))) {
                             PopulateSemanticsNodes(skipNode, nodes, currentRegion, unaccountedRegion, root,
-                                    (gz1) children.get(index));
+                                    (SemanticsNode) children.get(index));
                         }
                     }
                 }
@@ -916,8 +916,8 @@ public abstract class TextFieldKt {
                     int top = regionBounds.top;
                     int right = regionBounds.right;
                     int bottom = regionBounds.bottom;
-                    zo0 visibleRect = new zo0(left, top, right, bottom);
-                    nodes.h(id, new iz1(node, visibleRect));
+                    IntRect visibleRect = new IntRect(left, top, right, bottom);
+                    nodes.h(id, new SemanticsNodeWithAdjustedBounds(node, visibleRect));
                 }
             }
         }
@@ -954,25 +954,25 @@ public abstract class TextFieldKt {
     }
 
     /**
-     * True if the coordinator's e1 reports so, or if the properties contain lz1.q or lz1.p. A node
+     * True if the coordinator's e1 reports so, or if the properties contain SemanticsProperties.q or SemanticsProperties.p. A node
      * without a coordinator is judged by its properties alone.
      */
-    public static final boolean IsTransparentNode(gz1 node) {
-        tc1 coordinator = node.d();
-        h81 properties = node.d.e;
-        return (coordinator != null ? coordinator.e1() : false) || properties.c(lz1.q) || properties.c(lz1.p);
+    public static final boolean IsTransparentNode(SemanticsNode node) {
+        LayoutCoordinator coordinator = node.d();
+        MutableScatterMap properties = node.d.e;
+        return (coordinator != null ? coordinator.e1() : false) || properties.c(SemanticsProperties.q) || properties.c(SemanticsProperties.p);
     }
 
     // True when the node hides what lies beneath it, so its bounds are removed from the remaining region.
-    public static final boolean OccludesSiblings(gz1 node) {
+    public static final boolean OccludesSiblings(SemanticsNode node) {
         // A node that IsTransparentNode accepts never hides anything, whatever its properties
         // hold.
         if (!IsTransparentNode(node)) {
-            bz1 config = node.d;
+            SemanticsConfiguration config = node.d;
             // When config.g is set the node counts as hiding what is beneath it without scanning
             // its properties.
             if (!config.g) {
-                h81 properties = config.e;
+                MutableScatterMap properties = config.e;
                 Object[] keys = properties.b;
                 Object[] values = properties.c;
                 // properties keeps slots in parallel arrays: keys and values share an index.
@@ -1006,7 +1006,7 @@ public abstract class TextFieldKt {
                                     Object value = values[index];
                                     // Any single key with its c flag set is enough to return true.
                                     // The paired value is read but never consulted.
-                                    if (((oz1) key).c) {
+                                    if (((SemanticsPropertyKey) key).c) {
                                         return true;
                                     }
                                 }
@@ -1048,15 +1048,15 @@ public abstract class TextFieldKt {
             if (branch != 2) {
                 if (branch != 3) {
                     if (branch != 4) {
-                        return h5.c(4288585374L);
+                        return ComposeRuntime.c(4288585374L);
                     }
-                    return h5.c(4294198070L);
+                    return ComposeRuntime.c(4294198070L);
                 }
-                return h5.c(4294951175L);
+                return ComposeRuntime.c(4294951175L);
             }
-            return h5.c(4283215696L);
+            return ComposeRuntime.c(4283215696L);
         }
-        return h5.c(4280391411L);
+        return ComposeRuntime.c(4280391411L);
     }
 
     /**
@@ -1088,17 +1088,17 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static w51 ApplyFocusRing(w51 modifier, qi1 padding, uh alignment, int flags) {
-        sh defaultAlignment = g3.j;
-        return modifier.d(new ri1(padding, defaultAlignment, 1.0F, alignment));
+    public static ModifierBase ApplyFocusRing(ModifierBase modifier, GraphicsPainter padding, uh alignment, int flags) {
+        sh defaultAlignment = AlignmentsAndJobKey.j;
+        return modifier.d(new PainterElement(padding, defaultAlignment, 1.0F, alignment));
     }
 
-    public static final w51 ConditionalModifier(boolean enabled, boolean withIndication, Function0<Object> onEvent) {
-        w51 base = t51.a;
-        // Returns plain t51.a unless both enabled and i92.a hold. With withIndication, j92 is
-        // applied before g92.
-        if (enabled && i92.a) {
-            return (withIndication ? new j92(DefaultMeasurePolicy) : base).d(new g92(onEvent));
+    public static final ModifierBase ConditionalModifier(boolean enabled, boolean withIndication, Function0<Object> onEvent) {
+        ModifierBase base = DefaultModifier.a;
+        // Returns plain DefaultModifier.a unless both enabled and StylusHandwriting.a hold. With withIndication, StylusHoverIconModifierElement is
+        // applied before StylusHandwritingElement.
+        if (enabled && StylusHandwriting.a) {
+            return (withIndication ? new StylusHoverIconModifierElement(DefaultMeasurePolicy) : base).d(new StylusHandwritingElement(onEvent));
         }
         return base;
     }
@@ -1110,20 +1110,20 @@ public abstract class TextFieldKt {
      */
     public static final void CheckOriginalToTransformed(int transformed, int transformedLength, int original) {
         if ((transformed >= 0 && transformed <= transformedLength ? 1 : 0) == 0) {
-            nn0.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
+            InlineClassHelper.c("OffsetMapping.originalToTransformed returned invalid mapping: " + original + " -> " + transformed
                     + " is not in range of transformed text [0, " + transformedLength + "]");
         }
     }
 
     public static final void CheckTransformedToOriginal(int original, int originalLength, int transformed) {
         if ((original >= 0 && original <= originalLength ? 1 : 0) == 0) {
-            nn0.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
+            InlineClassHelper.c("OffsetMapping.transformedToOriginal returned invalid mapping: " + transformed + " -> " + original
                     + " is not in range of original text [0, " + originalLength + "]");
         }
     }
 
     // Copies the bundled baseline profile into the ART profile directory, unless it was already written for this install.
-    public static void InstallBaselineProfile(Context context, Executor executor, io1 diagnostics, boolean forceWrite) {
+    public static void InstallBaselineProfile(Context context, Executor executor, DiagnosticsCallback diagnostics, boolean forceWrite) {
         try {
             Context applicationContext = context.getApplicationContext();
             String packageName = applicationContext.getPackageName();
@@ -1134,11 +1134,11 @@ public abstract class TextFieldKt {
             PackageInfo packageInfo;
             try {
                 // Without PackageInfo there is no lastUpdateTime to compare or store. The run ends
-                // here with code 7, and lo1.c is told nothing was written.
+                // here with code 7, and ProfileVerifier.c is told nothing was written.
                 packageInfo = packageManager.getPackageInfo(packageName, 0);
             } catch (PackageManager.NameNotFoundException e) {
                 diagnostics.f(7, e);
-                lo1.c(context, false);
+                ProfileVerifier.c(context, false);
                 return;
             }
             File filesDir = context.getFilesDir();
@@ -1177,17 +1177,17 @@ public abstract class TextFieldKt {
                 }
                 if (alreadyWritten != 0) {
                     Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                    lo1.c(context, false);
+                    ProfileVerifier.c(context, false);
                     return;
                 }
             }
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] profileMagic = vp0.P;
+            byte[] profileMagic = ComposeMisc.P;
             // The target is primary.prof inside a per-package folder under
             // /data/misc/profiles/cur/0.
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
             AssetManager manager;
-            j00 writer = new j00(manager = assets, executor, diagnostics, apkName, profileFile);
+            DeviceProfileWriter writer = new DeviceProfileWriter(manager = assets, executor, diagnostics, apkName, profileFile);
             // writer.c holds the profile version wanted on this device. When it is null the whole
             // install is skipped, and code 3 with SDK_INT is reported at 1379.
             byte[] desiredVersion = writer.c;
@@ -1229,21 +1229,21 @@ public abstract class TextFieldKt {
                         stream = null;
                     }
                     if (stream != null) {
-                        k00[] profileData;
+                        DexProfileData[] profileData;
                         readDone: {
                             readFailed: {
                                 try {
                                     try {
                                         // The bundled profile starts with 4 magic bytes that must
-                                        // equal vp0.P. Next come 4 version bytes, and then the
-                                        // body, which vp0.W parses against writer.e. A magic
+                                        // equal ComposeMisc.P. Next come 4 version bytes, and then the
+                                        // body, which ComposeMisc.W parses against writer.e. A magic
                                         // mismatch is raised as IllegalStateException and reported
                                         // as code 8. An IOException while reading is reported as
                                         // code 7.
-                                        if (!Arrays.equals(profileMagic, z4.J(stream, 4))) {
+                                        if (!Arrays.equals(profileMagic, ComposedModifier.J(stream, 4))) {
                                             throw new IllegalStateException("Invalid magic");
                                         }
-                                        profileData = vp0.W(stream, z4.J(stream, 4), writer.e);
+                                        profileData = ComposeMisc.W(stream, ComposedModifier.J(stream, 4), writer.e);
                                     } catch (IOException e) {
                                         diagnostics.f(7, e);
                                         break readFailed;
@@ -1282,23 +1282,23 @@ public abstract class TextFieldKt {
                         }
                         writer.g = profileData;
                     }
-                    k00[] profile = writer.g;
+                    DexProfileData[] profile = writer.g;
                     // The dexopt/baseline.profm metadata is merged only on API 31 or later, and
                     // only when the base profile parsed.
                     if (profile != null && Build.VERSION.SDK_INT >= 31) {
-                        j00 metadataWriter;
+                        DeviceProfileWriter metadataWriter;
                         try {
                             FileInputStream metadataStream = writer.a(manager, "dexopt/baseline.profm");
                             if (metadataStream != null) {
                                 try {
                                     // The metadata has its own 4-byte magic, which must equal
-                                    // vp0.Q, followed by its own 4-byte version. vp0.T merges it
+                                    // ComposeMisc.Q, followed by its own 4-byte version. ComposeMisc.T merges it
                                     // into profile for desiredVersion, and the result replaces
                                     // writer.g.
-                                    if (!Arrays.equals(vp0.Q, z4.J(metadataStream, 4))) {
+                                    if (!Arrays.equals(ComposeMisc.Q, ComposedModifier.J(metadataStream, 4))) {
                                         throw new IllegalStateException("Invalid magic");
                                     }
-                                    writer.g = vp0.T(metadataStream, z4.J(metadataStream, 4), desiredVersion, profile);
+                                    writer.g = ComposeMisc.T(metadataStream, ComposedModifier.J(metadataStream, 4), desiredVersion, profile);
                                 } catch (Throwable e) {
                                     try {
                                         metadataStream.close();
@@ -1334,8 +1334,8 @@ public abstract class TextFieldKt {
                             writer = metadataWriter;
                         }
                     }
-                    io1 callback = writer.b;
-                    k00[] finalProfile = writer.g;
+                    DiagnosticsCallback callback = writer.b;
+                    DexProfileData[] finalProfile = writer.g;
                     byte[] version = writer.c;
                     transcode: {
                         // Transcoding needs both parsed data and a target version. If either is
@@ -1349,13 +1349,13 @@ public abstract class TextFieldKt {
                                 try {
                                     transcodeFailed: {
                                         // The in-memory output is built as magic, then the target
-                                        // version, then the body written by vp0.b0 for that
-                                        // version. If vp0.b0 returns false, code 5 is reported and
+                                        // version, then the body written by ComposeMisc.b0 for that
+                                        // version. If ComposeMisc.b0 returns false, code 5 is reported and
                                         // the profile is dropped.
                                         try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                                             output.write(profileMagic);
                                             output.write(version);
-                                            if (!vp0.b0(output, version, finalProfile)) {
+                                            if (!ComposeMisc.b0(output, version, finalProfile)) {
                                                 callback.f(5, null);
                                                 writer.g = null;
                                                 break transcodeFailed;
@@ -1655,9 +1655,9 @@ public abstract class TextFieldKt {
                     if (written != 0) {
                         WriteProfileTimestamp(packageInfo, filesDir);
                     }
-                    // lo1.c gets true only when this run both wrote the profile and was forced. A
+                    // ProfileVerifier.c gets true only when this run both wrote the profile and was forced. A
                     // normal successful run reports false.
-                    lo1.c(context, written != 0 && forceWrite);
+                    ProfileVerifier.c(context, written != 0 && forceWrite);
                     return;
                 }
                 writer.b(3, Build.VERSION.SDK_INT);
@@ -1665,7 +1665,7 @@ public abstract class TextFieldKt {
             // This point is reached only when writer.c is null (code 3 with SDK_INT was just
             // reported), so nothing was written.
             written = 0;
-            lo1.c(context, written != 0 && forceWrite);
+            ProfileVerifier.c(context, written != 0 && forceWrite);
         } catch (Throwable thrown) {
             // Anything thrown by the stages above, checked or not, propagates unwrapped and
             // unchanged, so this method needs no throws clause.
@@ -1673,24 +1673,24 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LogViewerRoute(int changed, eh0 composer) {
+    public static final void LogViewerRoute(int changed, ComposerBase composer) {
         composer.b0(-462883353);
         if (composer.R(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(r5.b);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
             // The hosting context must be a MainActivity; any other host fails this cast.
             MainActivity activity = (MainActivity) context;
             Object viewModelSlot = composer.M();
-            nm1 empty = ks.a;
+            ComposerEmptyType empty = ks.a;
             // The view model is created once and then reused. It is looked up under the default
             // key string androidx uses, so other default-key lookups of FilterableLogState on this
             // activity's store return the same instance.
             if (viewModelSlot == empty) {
                 SettingsRepository2 factoryArgs = new SettingsRepository2(Objects.requireNonNull(activity.getApplicationContext()), 2);
                 jf factory = new jf(0, factoryArgs);
-                ao2 store = activity.e();
-                vw extras = co2.b(activity);
-                v3 provider = new v3(store, factory, extras);
-                en viewModelClass = nq1.a(FilterableLogState.class);
+                ViewModelStoreHolder store = activity.e();
+                vw extras = AlertDialogAndCreationExtras.b(activity);
+                ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
+                en viewModelClass = Reflection.a(FilterableLogState.class);
                 String className = viewModelClass.a();
                 // Local and anonymous classes have no name to build the key from, so the function
                 // stops here without composing anything further.
@@ -1703,11 +1703,11 @@ public abstract class TextFieldKt {
                 composer.k0(viewModelSlot);
             }
             FilterableLogState viewModel = (FilterableLogState) viewModelSlot;
-            c82 uiState = hw0.s(viewModel.uiState, composer);
-            String exportSuccess = uv0.S(com.zalvivan.ztool.R.string.export_logs_success, composer);
-            String exportFailed = uv0.S(com.zalvivan.ztool.R.string.export_logs_failed, composer);
+            ComposeState uiState = ComposeStates.s(viewModel.uiState, composer);
+            String exportSuccess = StringResources.S(com.zalvivan.ztool.R.string.export_logs_success, composer);
+            String exportFailed = StringResources.S(com.zalvivan.ztool.R.string.export_logs_failed, composer);
             // The export launcher asks for a new document of type application/zip.
-            d2 createDocument = new d2("application/zip");
+            CreateDocumentContract createDocument = new CreateDocumentContract("application/zip");
             // The export callback is rebuilt only when the view model, activity, context or either
             // message string reports a change, or on the first pass. Otherwise the stored callback
             // is reused.
@@ -1719,14 +1719,14 @@ public abstract class TextFieldKt {
                 composer.k0(onExported);
                 exportResult = onExported;
             }
-            i31 exportLauncher = ik2.S(createDocument, (Function1<Object, Object>) exportResult, composer);
+            ManagedResultLauncher exportLauncher = SurfaceAndClickable.S(createDocument, (Function1<Object, Object>) exportResult, composer);
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ze(viewModel, null, 0);
                 composer.k0(loadEffect);
             }
-            ks2.n((cg0) loadEffect, composer, el2.a);
+            ComposeEffects.n((KotlinFunction2) loadEffect, composer, UnitInstance.a);
             LogUiState state = (LogUiState) uiState.getValue();
             boolean categoryChanged = composer.h(viewModel);
             Object selectCategory = composer.M();
@@ -1837,8 +1837,8 @@ public abstract class TextFieldKt {
                 LogEntryDialog(selectedEntry, onCopy, (Function0<Object>) dismissLogEntry, composer, 0);
                 composer.q(false);
             }
-            String clearSuccess = uv0.S(com.zalvivan.ztool.R.string.clear_logs_success, composer);
-            String clearFailed = uv0.S(com.zalvivan.ztool.R.string.clear_logs_failed, composer);
+            String clearSuccess = StringResources.S(com.zalvivan.ztool.R.string.clear_logs_success, composer);
+            String clearFailed = StringResources.S(com.zalvivan.ztool.R.string.clear_logs_failed, composer);
             // showClearDialog decides whether the clear dialog is composed. The success and
             // failure strings are read on every pass either way.
             if (((LogUiState) uiState.getValue()).showClearDialog) {
@@ -1883,7 +1883,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new yq(changed);
         }
@@ -1891,7 +1891,7 @@ public abstract class TextFieldKt {
 
     public static final void LogViewerContent(LogUiState state, Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected,
             Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange, Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear,
-            Function0<Object> onStatistics, Function0<Object> onExport, Function1<Object, Object> onEntrySelected, eh0 composer, int changed) {
+            Function0<Object> onStatistics, Function0<Object> onExport, Function1<Object, Object> onEntrySelected, ComposerBase composer, int changed) {
         composer.b0(1350308465);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCategorySelected) ? 32 : 16)
                 | (composer.h(onModuleSelected) ? 256 : 128) | (composer.h(onLevelSelected) ? 2048 : 1024)
@@ -1904,29 +1904,29 @@ public abstract class TextFieldKt {
         // Proceeds with true when any of the ten slots in dirty, or the slot in dirty1, differs
         // from its 2-pattern.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            ax listState = bx0.a(composer);
+            ax listState = LazyListStateKt.a(composer);
             Object scopeSlot = composer.M();
             if (scopeSlot == ks.a) {
-                scopeSlot = ks2.K(composer);
+                scopeSlot = ComposeEffects.K(composer);
                 composer.k0(scopeSlot);
             }
             nw coroutineScope = (nw) scopeSlot;
-            ThemeComponents.card(null, e41.k, h5.d0(1634270710, new ed(state, coroutineScope, listState, 5), composer),
-                    h5.d0(-532668230, new se(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
+            ThemeComponents.card(null, AppBarAndAuditConstants.k, ComposeRuntime.d0(1634270710, new ed(state, coroutineScope, listState, 5), composer),
+                    ComposeRuntime.d0(-532668230, new se(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
                             onSearchTextChange, onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport,
                             onEntrySelected, 1), composer), composer, 3504, 1);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new oe(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
                     onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, onEntrySelected, changed);
         }
     }
 
-    public static final void TitledTopBar(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle,
-            cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, li1 windowInsets, Function0<Object> onClick, eh0 composer, int changed, int changed1) {
+    public static final void TitledTopBar(ModifierBase modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle,
+            KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets, Function0<Object> onClick, ComposerBase composer, int changed, int changed1) {
         composer.b0(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1981,7 +1981,7 @@ public abstract class TextFieldKt {
                 flags = dirty2 & ~0xe380;
             }
             composer.r();
-            qq titleContent = h5.d0(-1464701249,
+            qq titleContent = ComposeRuntime.d0(-1464701249,
                     new TopBarTitleContent(title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, 3), composer);
             // flags >> 12 lines up the slots of navigationIcon, actions, windowInsets and onClick
             // with TopBarLayout's second to sixth slots. dirty4 << 18 moves the second word's
@@ -1998,15 +1998,15 @@ public abstract class TextFieldKt {
             resolvedTitleStyle = titleStyle;
             resolvedSubtitleStyle = subtitleStyle;
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new lq(modifier, title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, navigationIcon,
                     actions, windowInsets, onClick, changed, changed1);
         }
     }
 
-    public static final void TopBarLayout(w51 modifier, cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, li1 windowInsets,
-            Function0<Object> onClick, qq title, eh0 composer, int changed, int changed1) {
+    public static final void TopBarLayout(ModifierBase modifier, KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets,
+            Function0<Object> onClick, qq title, ComposerBase composer, int changed, int changed1) {
         composer.b0(160582879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2053,40 +2053,40 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.a0(-668386340);
             Object sourceSlot = composer.M();
-            nm1 empty = ks.a;
+            ComposerEmptyType empty = ks.a;
             if (sourceSlot == empty) {
-                sourceSlot = new p71();
+                sourceSlot = new MutableInteractionSource();
                 composer.k0(sourceSlot);
             }
-            p71 interactionSource = (p71) sourceSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.q(false);
-            n81 currentOnClick = hw0.Y(onClick, composer);
-            i4.i(interactionSource, composer, dirty >> 24 & 0xe);
+            ComposeStateHolder currentOnClick = ComposeStates.Y(onClick, composer);
+            IconButtonHelpers.i(interactionSource, composer, dirty >> 24 & 0xe);
             boolean clickChanged = (dirty & 0x380000) == 1048576
                     | ((dirty & 0x70000000) == 536870912 | composer.g(onClick != null) | composer.f(interactionSource)
                     | (0x1c00000 & dirty) == 8388608);
             Object clickSlot = composer.M();
-            t51 base = t51.a;
+            DefaultModifier base = DefaultModifier.a;
             if (clickChanged || clickSlot == empty) {
                 // A clickable modifier is built only when onClick is non-null. Without it the bar
-                // uses plain t51.a and does not react to taps.
+                // uses plain DefaultModifier.a and does not react to taps.
                 if (onClick != null) {
-                    clickSlot = ik2.E(base, false, null, interactionSource, new DismissStateAction(currentOnClick, 3), 1);
+                    clickSlot = SurfaceAndClickable.E(base, false, null, interactionSource, new DismissStateAction(currentOnClick, 3), 1);
                 } else {
                     clickSlot = base;
                 }
                 composer.k0(clickSlot);
             }
-            w51 clickModifier = (w51) clickSlot;
-            // 56 is the height value given to u42.c. The click modifier is applied after u42.a,
+            ModifierBase clickModifier = (ModifierBase) clickSlot;
+            // 56 is the height value given to LayoutSize.c. The click modifier is applied after LayoutSize.a,
             // and windowInsets last.
-            w51 barModifier = qx.Y(u42.c(modifier, 56.0F, 0.0F, 2).d(u42.a).d(clickModifier), windowInsets);
+            ModifierBase barModifier = qx.Y(LayoutSize.c(modifier, 56.0F, 0.0F, 2).d(LayoutSize.a).d(clickModifier), windowInsets);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = qx.f;
-            qh horizontalAlignment = g3.r;
+            qh horizontalAlignment = AlignmentsAndJobKey.r;
             kp columnPolicy = ip.a(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, barModifier);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, barModifier);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -2095,20 +2095,20 @@ public abstract class TextFieldKt {
                 composer.n0();
             }
             ea setMeasurePolicy = ds.f;
-            sv0.S(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.S(setMeasurePolicy, composer, columnPolicy);
             ea setLocals = ds.e;
-            sv0.S(setLocals, composer, locals);
+            NodeUpdater.S(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ea setCompositeKey = ds.g;
-            sv0.S(setCompositeKey, composer, compositeKey);
-            r4 setKeyHash = ds.h;
-            sv0.M(composer, setKeyHash);
+            NodeUpdater.S(setCompositeKey, composer, compositeKey);
+            DefaultContentKey setKeyHash = ds.h;
+            NodeUpdater.M(composer, setKeyHash);
             ea setModifier = ds.d;
-            sv0.S(setModifier, composer, materialized);
+            NodeUpdater.S(setModifier, composer, materialized);
             lp columnScope = lp.a;
             // With no navigation icon and no actions, the title sits in one plain column.
-            // Otherwise a layout measured by k6.f holds children tagged start, center and end via
-            // vp0.N.
+            // Otherwise a layout measured by TopAppBarMeasurePolicy.f holds children tagged start, center and end via
+            // ComposeMisc.N.
             if (navigationIcon == null && actions == null) {
                 // Every composer.a0 in this method is closed by composer.q(false) on each branch,
                 // and every composer.d0 node by composer.q(true). Keep the counts matched when
@@ -2116,8 +2116,8 @@ public abstract class TextFieldKt {
                 composer.a0(-314782132);
                 kp innerPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
                 int innerHash = Long.hashCode(composer.T);
-                ok1 innerLocals = composer.l();
-                w51 innerModifier = z4.I(composer, base);
+                NodeLocalMap innerLocals = composer.l();
+                ModifierBase innerModifier = ComposedModifier.I(composer, base);
                 composer.d0();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
                 if (composer.S) {
@@ -2125,10 +2125,10 @@ public abstract class TextFieldKt {
                 } else {
                     composer.n0();
                 }
-                sv0.S(setMeasurePolicy, composer, innerPolicy);
-                sv0.S(setLocals, composer, innerLocals);
-                z80.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
-                sv0.S(setModifier, composer, innerModifier);
+                NodeUpdater.S(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.S(setLocals, composer, innerLocals);
+                ConcatAndKeyHash.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
+                NodeUpdater.S(setModifier, composer, innerModifier);
                 title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
                 composer.q(true);
                 composer.q(false);
@@ -2136,52 +2136,52 @@ public abstract class TextFieldKt {
                 composer.a0(-314472287);
                 Object policySlot = composer.M();
                 if (policySlot == empty) {
-                    policySlot = k6.f;
+                    policySlot = TopAppBarMeasurePolicy.f;
                     composer.k0(policySlot);
                 }
-                l41 layoutPolicy = (l41) policySlot;
+                BoxLayoutPolicy layoutPolicy = (BoxLayoutPolicy) policySlot;
                 int layoutHash = Long.hashCode(composer.T);
-                ok1 layoutLocals = composer.l();
-                w51 layoutModifier = z4.I(composer, base);
+                NodeLocalMap layoutLocals = composer.l();
+                ModifierBase layoutModifier = ComposedModifier.I(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                sv0.S(setMeasurePolicy, composer, layoutPolicy);
-                sv0.S(setLocals, composer, layoutLocals);
-                z80.p(layoutHash, composer, setCompositeKey, composer, setKeyHash);
-                sv0.S(setModifier, composer, layoutModifier);
+                NodeUpdater.S(setMeasurePolicy, composer, layoutPolicy);
+                NodeUpdater.S(setLocals, composer, layoutLocals);
+                ConcatAndKeyHash.p(layoutHash, composer, setCompositeKey, composer, setKeyHash);
+                NodeUpdater.S(setModifier, composer, layoutModifier);
                 if (navigationIcon == null) {
                     composer.a0(-918354169);
                     composer.q(false);
                 } else {
                     composer.a0(-918354168);
-                    w51 startModifier = vp0.N(base, "start");
+                    ModifierBase startModifier = ComposeMisc.N(base, "start");
                     kp startPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
                     int startHash = Long.hashCode(composer.T);
-                    ok1 startLocals = composer.l();
-                    w51 startMaterialized = z4.I(composer, startModifier);
+                    NodeLocalMap startLocals = composer.l();
+                    ModifierBase startMaterialized = ComposedModifier.I(composer, startModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    sv0.S(setMeasurePolicy, composer, startPolicy);
-                    sv0.S(setLocals, composer, startLocals);
-                    z80.p(startHash, composer, setCompositeKey, composer, setKeyHash);
-                    sv0.S(setModifier, composer, startMaterialized);
+                    NodeUpdater.S(setMeasurePolicy, composer, startPolicy);
+                    NodeUpdater.S(setLocals, composer, startLocals);
+                    ConcatAndKeyHash.p(startHash, composer, setCompositeKey, composer, setKeyHash);
+                    NodeUpdater.S(setModifier, composer, startMaterialized);
                     navigationIcon.g(composer, 0);
                     composer.q(true);
                     composer.q(false);
                 }
-                w51 centerModifier = vp0.N(base, "center");
+                ModifierBase centerModifier = ComposeMisc.N(base, "center");
                 kp centerPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
                 int centerHash = Long.hashCode(composer.T);
-                ok1 centerLocals = composer.l();
-                w51 centerMaterialized = z4.I(composer, centerModifier);
+                NodeLocalMap centerLocals = composer.l();
+                ModifierBase centerMaterialized = ComposedModifier.I(composer, centerModifier);
                 composer.d0();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
                 if (composer.S) {
@@ -2189,10 +2189,10 @@ public abstract class TextFieldKt {
                 } else {
                     composer.n0();
                 }
-                sv0.S(setMeasurePolicy, composer, centerPolicy);
-                sv0.S(setLocals, composer, centerLocals);
-                z80.p(centerHash, composer, setCompositeKey, composer, setKeyHash);
-                sv0.S(setModifier, composer, centerMaterialized);
+                NodeUpdater.S(setMeasurePolicy, composer, centerPolicy);
+                NodeUpdater.S(setLocals, composer, centerLocals);
+                ConcatAndKeyHash.p(centerHash, composer, setCompositeKey, composer, setKeyHash);
+                NodeUpdater.S(setModifier, composer, centerMaterialized);
                 title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
                 composer.q(true);
                 if (actions == null) {
@@ -2200,37 +2200,37 @@ public abstract class TextFieldKt {
                     composer.q(false);
                 } else {
                     composer.a0(-917740368);
-                    w51 endModifier = vp0.N(base, "end");
-                    // The actions column uses g3.t, while the other columns use g3.r.
-                    kp endPolicy = ip.a(arrangement, g3.t, composer, 54);
+                    ModifierBase endModifier = ComposeMisc.N(base, "end");
+                    // The actions column uses AlignmentsAndJobKey.t, while the other columns use AlignmentsAndJobKey.r.
+                    kp endPolicy = ip.a(arrangement, AlignmentsAndJobKey.t, composer, 54);
                     int endHash = Long.hashCode(composer.T);
-                    ok1 endLocals = composer.l();
-                    w51 endMaterialized = z4.I(composer, endModifier);
+                    NodeLocalMap endLocals = composer.l();
+                    ModifierBase endMaterialized = ComposedModifier.I(composer, endModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    sv0.S(setMeasurePolicy, composer, endPolicy);
-                    sv0.S(setLocals, composer, endLocals);
-                    z80.p(endHash, composer, setCompositeKey, composer, setKeyHash);
-                    sv0.S(setModifier, composer, endMaterialized);
-                    ct1 actionsPolicy = bt1.a(qx.c, g3.o, composer, 0);
+                    NodeUpdater.S(setMeasurePolicy, composer, endPolicy);
+                    NodeUpdater.S(setLocals, composer, endLocals);
+                    ConcatAndKeyHash.p(endHash, composer, setCompositeKey, composer, setKeyHash);
+                    NodeUpdater.S(setModifier, composer, endMaterialized);
+                    ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.a(qx.c, AlignmentsAndJobKey.o, composer, 0);
                     int actionsHash = Long.hashCode(composer.T);
-                    ok1 actionsLocals = composer.l();
-                    w51 actionsModifier = z4.I(composer, base);
+                    NodeLocalMap actionsLocals = composer.l();
+                    ModifierBase actionsModifier = ComposedModifier.I(composer, base);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    sv0.S(setMeasurePolicy, composer, actionsPolicy);
-                    sv0.S(setLocals, composer, actionsLocals);
-                    z80.p(actionsHash, composer, setCompositeKey, composer, setKeyHash);
-                    sv0.S(setModifier, composer, actionsModifier);
-                    actions.invoke(et1.a, composer, 6);
+                    NodeUpdater.S(setMeasurePolicy, composer, actionsPolicy);
+                    NodeUpdater.S(setLocals, composer, actionsLocals);
+                    ConcatAndKeyHash.p(actionsHash, composer, setCompositeKey, composer, setKeyHash);
+                    NodeUpdater.S(setModifier, composer, actionsModifier);
+                    actions.invoke(RowScopeInstance.a, composer, 6);
                     composer.q(true);
                     composer.q(true);
                     composer.q(false);
@@ -2244,38 +2244,38 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new mq(modifier, navigationIcon, actions, windowInsets, onClick, title, changed, changed1);
         }
     }
 
-    public static final void ClearLogsDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, eh0 composer, int changed) {
+    public static final void ClearLogsDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.b0(1508262708);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where co2.a reads its
+            // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where AlertDialogAndCreationExtras.a reads its
             // first parameter.
-            co2.a(onDismiss, h5.d0(1211827010, new pe(onConfirm, 0), composer), e41.v, e41.w,
-                    h5.d0(-1870579041, new pe(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1211827010, new pe(onConfirm, 0), composer), AppBarAndAuditConstants.v, AppBarAndAuditConstants.w,
+                    ComposeRuntime.d0(-1870579041, new pe(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new qe(onConfirm, onDismiss, changed, 0);
         }
     }
 
-    public static final void TonalIconButton(Function0<Object> onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors,
-            eh0 composer, int changed) {
+    public static final void TonalIconButton(Function0<Object> onClick, ModifierBase modifier, boolean enabled, GraphicsShape shape, IconButtonColors colors,
+            ComposerBase composer, int changed) {
         composer.b0(-399178234);
         // 0x325b0 presets the slots of modifier, enabled, shape, colors and the slot after them,
         // so only onClick's slot is ever compared.
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x325b0;
-        t32 resolvedShape;
-        ol0 resolvedColors;
-        w51 resolvedModifier;
+        GraphicsShape resolvedShape;
+        IconButtonColors resolvedColors;
+        ModifierBase resolvedModifier;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.W();
             int flags;
@@ -2288,7 +2288,7 @@ public abstract class TextFieldKt {
                 flags = dirty & ~0xfc00;
                 resolvedModifier = modifier;
             } else {
-                resolvedShape = y32.a(vp0.W, composer);
+                resolvedShape = ShapeTokenValues.a(ComposeMisc.W, composer);
                 lo colorScheme = (lo) composer.j(no.a);
                 resolvedColors = colorScheme.d0;
                 // Built once per color scheme and cached in d0. Enabled colors are secondary
@@ -2301,11 +2301,11 @@ public abstract class TextFieldKt {
                     long disabledContainer = go.b(DisabledAlpha, disabledContainerBase);
                     long disabledContentBase = no.d(colorScheme, ColorDefaultContent);
                     long disabledContent = go.b(DisabledContentAlpha, disabledContentBase);
-                    resolvedColors = colorScheme.d0 = new ol0(container, content, disabledContainer, disabledContent);
+                    resolvedColors = colorScheme.d0 = new IconButtonColors(container, content, disabledContainer, disabledContent);
                 }
                 flags = dirty & ~0xfc00;
-                resolvedModifier = t51.a;
-                // On this path modifier becomes t51.a and enabled becomes true whatever the caller
+                resolvedModifier = DefaultModifier.a;
+                // On this path modifier becomes DefaultModifier.a and enabled becomes true whatever the caller
                 // passed.
                 enabled = true;
             }
@@ -2318,7 +2318,7 @@ public abstract class TextFieldKt {
             resolvedShape = shape;
             resolvedColors = colors;
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new TonalIconButtonLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, changed, 3);
         }
@@ -2327,7 +2327,7 @@ public abstract class TextFieldKt {
     public static final void LogFilterBar(List categories, String selectedCategory, List modules,
             String selectedModule, List levels, String selectedLevel, String searchText, boolean showErrorsOnly,
             Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected, Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange,
-            Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, eh0 composer,
+            Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, ComposerBase composer,
             int changed) {
         composer.b0(522527961);
         int dirtyA = changed | (composer.h(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
@@ -2344,8 +2344,8 @@ public abstract class TextFieldKt {
                 | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
                 | (composer.h(onExport) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            ik2.u(u42.a, ((lo) composer.j(no.a)).I, 0.0F,
-                    h5.d0(109611949,
+            SurfaceAndClickable.u(LayoutSize.a, ((lo) composer.j(no.a)).I, 0.0F,
+                    ComposeRuntime.d0(109611949,
                     new FilterPanel(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
                             selectedModule, modules, onModuleSelected, selectedLevel, levels, onLevelSelected,
                             onShowErrorsOnlyChange, showErrorsOnly, onClear, onStatistics, onExport, onRefresh),
@@ -2353,7 +2353,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new FilterPanel(categories, selectedCategory, modules, selectedModule, levels, selectedLevel, searchText,
                     showErrorsOnly, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
@@ -2361,20 +2361,20 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void SearchTypeDialog(ForceStopMode mode, Function1<Object, Object> onModeSelected, eh0 composer, int changed) {
+    public static final void SearchTypeDialog(ForceStopMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer, int changed) {
         composer.b0(-1322755746);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            // The options are passed to vp0.v in this order.
+            // The options are passed to ComposeMisc.v in this order.
             Pair[] options = new Pair[3];
-            String defaultLabel = uv0.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
+            String defaultLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
             options[0] = new Pair(ForceStopMode.Default, defaultLabel);
-            String allAppsLabel = uv0.S(com.zalvivan.ztool.R.string.SelectAllAPP, composer);
+            String allAppsLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectAllAPP, composer);
             options[1] = new Pair(ForceStopMode.AllApps, allAppsLabel);
-            String whitelistLabel = uv0.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
+            String whitelistLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
             options[2] = new Pair(ForceStopMode.Whitelist, whitelistLabel);
-            List optionList = a5.I(options);
+            List optionList = ListAndCanvasHelpers.I(options);
             Iterator iterator = optionList.iterator();
             Pair selected;
             // mode must match one of the three options. Otherwise pd.h is called and the function
@@ -2387,10 +2387,10 @@ public abstract class TextFieldKt {
                 selected = (Pair) iterator.next();
             } while (selected.first != mode);
             String selectedLabel = (String) selected.second;
-            String title = uv0.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
-            String summary = uv0.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
+            String title = StringResources.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
+            String summary = StringResources.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
             Object labelSlot = composer.M();
-            nm1 empty = ks.a;
+            ComposerEmptyType empty = ks.a;
             if (labelSlot == empty) {
                 labelSlot = new ty(15);
                 composer.k0(labelSlot);
@@ -2404,42 +2404,42 @@ public abstract class TextFieldKt {
                 selectSlot = new su(onModeSelected, 8);
                 composer.k0(selectSlot);
             }
-            vp0.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
+            ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new TwoArgRestartLambda(changed, 24, mode, onModeSelected);
         }
     }
 
-    public static final void GameToolSettingsRoute(String title, Function0<Object> onBack, eh0 composer, int changed) {
+    public static final void GameToolSettingsRoute(String title, Function0<Object> onBack, ComposerBase composer, int changed) {
         composer.b0(190623163);
         // onBack takes the third slot (256/128) and the second slot is never filled. Mask 0x93
         // with 146 therefore tests only slots one and three.
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(r5.b);
-            // Unlike LogViewerRoute, this route takes the owner from p01.a instead of casting the
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            // Unlike LogViewerRoute, this route takes the owner from ViewModelStoreOwnerLocal.a instead of casting the
             // context, and ends early when no owner is found.
-            bo2 owner = p01.a(composer);
+            ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.a(composer);
             if (owner == null) {
                 pd.s("GameToolSettingsRoute requires a ViewModelStoreOwner");
                 return;
             }
             boolean ownerChanged = composer.f(owner);
             Object viewModelSlot = composer.M();
-            nm1 empty = ks.a;
+            ComposerEmptyType empty = ks.a;
             // The view model is looked up again whenever the owner reports a change, not only on
             // the first pass.
             if (ownerChanged || viewModelSlot == empty) {
                 jf factory = new jf(3, new lx(Objects.requireNonNull(context.getApplicationContext()), 1));
-                ao2 store = owner.e();
-                vw extras = co2.b(owner);
-                v3 provider = new v3(store, factory, extras);
-                en viewModelClass = nq1.a(GameToolViewModel.class);
+                ViewModelStoreHolder store = owner.e();
+                vw extras = AlertDialogAndCreationExtras.b(owner);
+                ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
+                en viewModelClass = Reflection.a(GameToolViewModel.class);
                 String className = viewModelClass.a();
                 if (className == null) {
                     pd.v("Local and anonymous classes can not be ViewModels");
@@ -2456,9 +2456,9 @@ public abstract class TextFieldKt {
                 loadEffect = new ze(viewModel, null, 5);
                 composer.k0(loadEffect);
             }
-            ks2.n((cg0) loadEffect, composer, viewModel);
-            n81 uiState = hw0.s(viewModel.uiState, composer);
-            String selectGameText = uv0.S(com.zalvivan.ztool.R.string.SelectGame, composer);
+            ComposeEffects.n((KotlinFunction2) loadEffect, composer, viewModel);
+            ComposeStateHolder uiState = ComposeStates.s(viewModel.uiState, composer);
+            String selectGameText = StringResources.S(com.zalvivan.ztool.R.string.SelectGame, composer);
             GameToolUiState state = (GameToolUiState) uiState.getValue();
             boolean restartChanged = composer.h(viewModel);
             Object showRestart = composer.M();
@@ -2554,7 +2554,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ye(title, onBack, changed, 6);
         }
@@ -2562,7 +2562,7 @@ public abstract class TextFieldKt {
 
     public static final void GameToolSettingsScreen(String title, GameToolUiState state, Function0<Object> onBack, Function0<Object> onRestart,
             Function1<Object, Object> onDisableGameAudioChange, Function1<Object, Object> onDisguiseDeviceChange, Function1<Object, Object> onFixCpuFrequencyChange,
-            Function1<Object, Object> onFixSocTemperatureChange, Function1<Object, Object> onMistakeTouchModeChange, Function0<Object> onSelectGames, eh0 composer,
+            Function1<Object, Object> onFixSocTemperatureChange, Function1<Object, Object> onMistakeTouchModeChange, Function0<Object> onSelectGames, ComposerBase composer,
             int changed) {
         composer.b0(-911032264);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
@@ -2573,15 +2573,15 @@ public abstract class TextFieldKt {
                 | (composer.h(onMistakeTouchModeChange) ? 67108864 : 33554432)
                 | (composer.h(onSelectGames) ? 536870912 : 268435456);
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ThemeComponents.card(null, h5.d0(-1930127436, new ye(title, onBack, 5), composer),
-                    h5.d0(-2047764205, new pe(onRestart, 11), composer),
-                    h5.d0(1076142543, new SettingsScreenLambda(state, (Callback) onDisableGameAudioChange, (Callback) onDisguiseDeviceChange,
+            ThemeComponents.card(null, ComposeRuntime.d0(-1930127436, new ye(title, onBack, 5), composer),
+                    ComposeRuntime.d0(-2047764205, new pe(onRestart, 11), composer),
+                    ComposeRuntime.d0(1076142543, new SettingsScreenLambda(state, (Callback) onDisableGameAudioChange, (Callback) onDisguiseDeviceChange,
                             (Callback) onFixCpuFrequencyChange, (Callback) onFixSocTemperatureChange, (Callback) onMistakeTouchModeChange, (Action) onSelectGames,
                             0), composer), composer, 3504, 1);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new GameToolScreenLambda(title, state, onBack, onRestart, onDisableGameAudioChange, onDisguiseDeviceChange,
                     onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, onSelectGames, changed,
@@ -2589,7 +2589,7 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void NumberInputRow(String label, int value, Function1<Object, Object> onValueChange, eh0 composer, int changed) {
+    public static final void NumberInputRow(String label, int value, Function1<Object, Object> onValueChange, ComposerBase composer, int changed) {
         composer.b0(-1989928665);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2599,12 +2599,12 @@ public abstract class TextFieldKt {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            b90 fillMaxWidth = u42.a;
-            rh verticalAlignment = g3.p;
-            ct1 rowPolicy = bt1.a(qx.c, verticalAlignment, composer, 48);
+            FillElement fillMaxWidth = LayoutSize.a;
+            rh verticalAlignment = AlignmentsAndJobKey.p;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, fillMaxWidth);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, fillMaxWidth);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -2612,24 +2612,24 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            sv0.S(ds.f, composer, rowPolicy);
-            sv0.S(ds.e, composer, locals);
+            NodeUpdater.S(ds.f, composer, rowPolicy);
+            NodeUpdater.S(ds.e, composer, locals);
             Integer compositeKey = hashCode;
-            sv0.S(ds.g, composer, compositeKey);
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, materialized);
-            m82 localTypography = vk2.a;
-            hg2 labelStyle = ((tk2) composer.j(localTypography)).k;
-            m82 localColors = no.a;
+            NodeUpdater.S(ds.g, composer, compositeKey);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, materialized);
+            ProvidableLocalBase localTypography = LocalTypography.a;
+            TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
+            ProvidableLocalBase localColors = no.a;
             long labelColor = ((lo) composer.j(localColors)).q;
-            t51 base = t51.a;
-            nf2.b(label, u42.j(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            DefaultModifier base = DefaultModifier.a;
+            MaterialText.b(label, LayoutSize.j(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
             float sliderValue = value;
             // The slider runs from 3 to 10. value is widened to float for the slider and printed
             // as an int beside it.
             sn range = new sn(3.0F, 10.0F);
-            xt0 weight = new xt0(1.0F, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The change callback is rebuilt only when onValueChange's slot (0x380) reads 256, or
             // on the first pass.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -2638,33 +2638,33 @@ public abstract class TextFieldKt {
                 onChange = new su(onValueChange, 9);
                 composer.k0(onChange);
             }
-            p52.a(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
+            MaterialSlider.a(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
             String valueText = String.valueOf(value);
-            hg2 valueStyle = ((tk2) composer.j(localTypography)).h;
+            TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).h;
             long valueColor = ((lo) composer.j(localColors)).q;
-            nf2.b(valueText, qx.c0(u42.j(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
+            MaterialText.b(valueText, qx.c0(LayoutSize.j(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new NumberInputsLambda(label, value, onValueChange, changed);
         }
     }
 
     public static final void GridSizeInputs(int rows, int columns, Function1<Object, Object> onRowsChange, Function1<Object, Object> onColumnsChange,
-            eh0 composer, int changed) {
+            ComposerBase composer, int changed) {
         composer.b0(-1216948519);
         int dirty = changed | (composer.d(rows) ? 4 : 2) | (composer.d(columns) ? 32 : 16)
                 | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            w51 columnModifier = qx.a0(u42.a, 24.0F, 8.0F);
-            kp columnPolicy = ip.a(qx.e, g3.r, composer, 0);
+            ModifierBase columnModifier = qx.a0(LayoutSize.a, 24.0F, 8.0F);
+            kp columnPolicy = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, columnModifier);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, columnModifier);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -2672,41 +2672,41 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            sv0.S(ds.f, composer, columnPolicy);
-            sv0.S(ds.e, composer, locals);
+            NodeUpdater.S(ds.f, composer, columnPolicy);
+            NodeUpdater.S(ds.e, composer, locals);
             Integer compositeKey = hashCode;
-            sv0.S(ds.g, composer, compositeKey);
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, materialized);
+            NodeUpdater.S(ds.g, composer, compositeKey);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, materialized);
             // NumberInputRow reads value at 0x30 and onValueChange at 0x380. rows moves up three
             // bits from 0x6, and onRowsChange already sits at 0x380.
-            NumberInputRow(uv0.S(com.zalvivan.ztool.R.string.inputRowNumberHere, composer), rows, onRowsChange,
+            NumberInputRow(StringResources.S(com.zalvivan.ztool.R.string.inputRowNumberHere, composer), rows, onRowsChange,
                     composer, dirty << 3 & 0x70 | dirty & 0x380);
-            t51 base = t51.a;
-            sv0.c(composer, u42.b(base, 16.0F));
+            DefaultModifier base = DefaultModifier.a;
+            NodeUpdater.c(composer, LayoutSize.b(base, 16.0F));
             // columns already sits at 0x30, and onColumnsChange moves down three bits from 0x1c00
             // to 0x380.
-            NumberInputRow(uv0.S(com.zalvivan.ztool.R.string.inputColumnNumberHere, composer), columns,
+            NumberInputRow(StringResources.S(com.zalvivan.ztool.R.string.inputColumnNumberHere, composer), columns,
                     onColumnsChange, composer, dirty >> 3 & 0x380 | dirty & 0x70);
             // Built as rows, then the multiply string, then columns, so the text follows the
             // current values on each call.
-            String sizeText = rows + uv0.S(com.zalvivan.ztool.R.string.multiply, composer) + columns;
-            hg2 sizeStyle = ((tk2) composer.j(vk2.a)).k;
+            String sizeText = rows + StringResources.S(com.zalvivan.ztool.R.string.multiply, composer) + columns;
+            TextStyleBase sizeStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
             long sizeColor = ((lo) composer.j(no.a)).s;
-            nf2.b(sizeText, qx.b0(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(sizeText, qx.b0(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new NumberInputsLambda(rows, columns, onRowsChange, onColumnsChange, changed);
         }
     }
 
-    public static final void Divider(float thickness, int changed, int defaults, long color, eh0 composer,
-            w51 modifier) {
+    public static final void Divider(float thickness, int changed, int defaults, long color, ComposerBase composer,
+            ModifierBase modifier) {
         composer.b0(75144485);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x30
                 | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
@@ -2719,16 +2719,16 @@ public abstract class TextFieldKt {
                     dirty &= ~0x380;
                 }
             } else {
-                // Outside the skip branch, thickness always takes m20.a. color is replaced only
+                // Outside the skip branch, thickness always takes DividerDefaults.a. color is replaced only
                 // when defaults bit 4 marks it omitted, and its slot is then cleared.
-                thickness = m20.a;
+                thickness = DividerDefaults.a;
                 if ((defaults & 4) != 0) {
-                    color = no.e(vp0.C, composer);
+                    color = no.e(ComposeMisc.C, composer);
                     dirty &= ~0x380;
                 }
             }
             composer.r();
-            w51 lineModifier = u42.b(modifier.d(u42.a), thickness);
+            ModifierBase lineModifier = LayoutSize.b(modifier.d(LayoutSize.a), thickness);
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0
                     : changedFlag;
             Object drawSlot = composer.M();
@@ -2736,18 +2736,18 @@ public abstract class TextFieldKt {
                 drawSlot = new DividerDrawBlock(thickness, color);
                 composer.k0(drawSlot);
             }
-            a5.c(lineModifier, (Function1<Object, Object>) drawSlot, composer, 0);
+            ListAndCanvasHelpers.c(lineModifier, (Function1<Object, Object>) drawSlot, composer, 0);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new DividerLambda(modifier, thickness, color, changed, defaults);
         }
     }
 
-    public static final void StandardIconButton(Function0<Object> onClick, w51 modifier, boolean enabled, ol0 colors, t32 shape,
-            cg0 content, eh0 composer, int changed, int defaults) {
+    public static final void StandardIconButton(Function0<Object> onClick, ModifierBase modifier, boolean enabled, IconButtonColors colors, GraphicsShape shape,
+            KotlinFunction2 content, ComposerBase composer, int changed, int defaults) {
         composer.b0(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2756,7 +2756,7 @@ public abstract class TextFieldKt {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        w51 resolvedModifier;
+        ModifierBase resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -2783,8 +2783,8 @@ public abstract class TextFieldKt {
             dirty2 |= composer.h(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
-        ol0 resolvedColors;
-        t32 resolvedShape;
+        IconButtonColors resolvedColors;
+        GraphicsShape resolvedShape;
         if (composer.R(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.W();
             int flags;
@@ -2794,9 +2794,9 @@ public abstract class TextFieldKt {
                 flags = dirty2 & ~0x71c00;
                 resolvedShape = shape;
             } else {
-                // Defaults apply only here: an omitted modifier becomes t51.a, and enabled stays
+                // Defaults apply only here: an omitted modifier becomes DefaultModifier.a, and enabled stays
                 // true unless it was passed.
-                resolvedModifier = modifierDefault != 0 ? t51.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? DefaultModifier.a : resolvedModifier;
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
@@ -2809,7 +2809,7 @@ public abstract class TextFieldKt {
                 // that color at 0.38 alpha.
                 if (resolvedColors == null) {
                     long transparent;
-                    resolvedColors = new ol0(transparent = go.f, contentColor = localContentColor, transparent,
+                    resolvedColors = new IconButtonColors(transparent = go.f, contentColor = localContentColor, transparent,
                             go.b(0.38F, localContentColor));
                     colorScheme.c0 = resolvedColors;
                 } else {
@@ -2817,7 +2817,7 @@ public abstract class TextFieldKt {
                 }
                 long currentContent = resolvedColors.b;
                 // If the cached content color no longer matches the current local content color, a
-                // new ol0 is built with the content colors replaced. The cache keeps its original
+                // new IconButtonColors is built with the content colors replaced. The cache keeps its original
                 // value.
                 if (!go.c(currentContent, contentColor)) {
                     long disabledContent = go.b(0.38F, contentColor);
@@ -2825,9 +2825,9 @@ public abstract class TextFieldKt {
                     long disabledContainer = resolvedColors.c;
                     long newContent = contentColor != 16L ? contentColor : currentContent;
                     long newDisabledContent = disabledContent == 16L ? resolvedColors.d : disabledContent;
-                    resolvedColors = new ol0(container, newContent, disabledContainer, newDisabledContent);
+                    resolvedColors = new IconButtonColors(container, newContent, disabledContainer, newDisabledContent);
                 }
-                resolvedShape = y32.a(vp0.W, composer);
+                resolvedShape = ShapeTokenValues.a(ComposeMisc.W, composer);
                 flags = dirty2 & ~0x71c00;
                 enabled = resolvedEnabled;
             }
@@ -2840,15 +2840,15 @@ public abstract class TextFieldKt {
             resolvedColors = colors;
             resolvedShape = shape;
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new StandardIconButtonLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed,
                     defaults);
         }
     }
 
-    public static final void IconButtonLayout(w51 modifier, Function0<Object> onClick, boolean enabled, t32 shape, ol0 colors,
-            cg0 content, eh0 composer, int changed) {
+    public static final void IconButtonLayout(ModifierBase modifier, Function0<Object> onClick, boolean enabled, GraphicsShape shape, IconButtonColors colors,
+            KotlinFunction2 content, ComposerBase composer, int changed) {
         composer.b0(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2876,25 +2876,25 @@ public abstract class TextFieldKt {
             composer.a0(977045485);
             Object sourceSlot = composer.M();
             if (sourceSlot == ks.a) {
-                sourceSlot = new p71();
+                sourceSlot = new MutableInteractionSource();
                 composer.k0(sourceSlot);
             }
-            p71 interactionSource = (p71) sourceSlot;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.q(false);
-            sk0 ripple = jp0.a;
-            w51 sized = modifier.d(w41.a);
-            float padding = vp0.X;
-            long minSize = i4.f(vp0.Y + (padding + padding), 40.0F);
-            b90 fillMaxWidth = u42.a;
-            w51 clickable = ik2.D(vp0.D(u5.g(u42.g(sized, y20.b(minSize), y20.a(minSize)), shape),
-                    enabled ? colors.a : colors.c, shape), interactionSource, ps1.a(0.0F, 7), enabled, new ss1(0),
+            IndicationNodeFactory ripple = DefaultRipple.a;
+            ModifierBase sized = modifier.d(EmptyModifierHolder.a);
+            float padding = ComposeMisc.X;
+            long minSize = IconButtonHelpers.f(ComposeMisc.Y + (padding + padding), 40.0F);
+            FillElement fillMaxWidth = LayoutSize.a;
+            ModifierBase clickable = SurfaceAndClickable.D(ComposeMisc.D(Clip.g(LayoutSize.g(sized, DpSize.b(minSize), DpSize.a(minSize)), shape),
+                    enabled ? colors.a : colors.c, shape), interactionSource, MaterialRipple.a(0.0F, 7), enabled, new Role(0),
                     onClick, 8);
             ty semanticsBlock = new ty(9);
-            w51 withSemantics = clickable.d(new sm(semanticsBlock));
-            l41 boxPolicy = ui.d(g3.j, false);
-            int compositeHash = u5.s(composer);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, withSemantics);
+            ModifierBase withSemantics = clickable.d(new sm(semanticsBlock));
+            BoxLayoutPolicy boxPolicy = ui.d(AlignmentsAndJobKey.j, false);
+            int compositeHash = Clip.s(composer);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, withSemantics);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -2902,47 +2902,47 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            sv0.S(ds.f, composer, boxPolicy);
-            sv0.S(ds.e, composer, locals);
+            NodeUpdater.S(ds.f, composer, boxPolicy);
+            NodeUpdater.S(ds.e, composer, locals);
             ea setCompositeKey = ds.g;
-            if (composer.S || !vp0.C(composer.M(), compositeHash)) {
-                z80.o(compositeHash, composer, compositeHash, setCompositeKey);
+            if (composer.S || !ComposeMisc.C(composer.M(), compositeHash)) {
+                ConcatAndKeyHash.o(compositeHash, composer, compositeHash, setCompositeKey);
             }
-            sv0.S(ds.d, composer, materialized);
+            NodeUpdater.S(ds.d, composer, materialized);
             // Content color follows enabled, like the container color chosen at 2512.
             long contentColor = enabled ? colors.b : colors.d;
-            h5.e(yt.a.a(new go(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
+            ComposeRuntime.e(yt.a.a(new go(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
             composer.q(true);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new km(modifier, onClick, enabled, shape, colors, content, changed, 2);
         }
     }
 
-    public static final void LauncherSettingsRoute(String title, Function0<Object> onBack, eh0 composer, int changed) {
+    public static final void LauncherSettingsRoute(String title, Function0<Object> onBack, ComposerBase composer, int changed) {
         composer.b0(1559499779);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(r5.b);
-            bo2 owner = p01.a(composer);
+            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.a(composer);
             if (owner == null) {
                 pd.s("LauncherSettingsRoute requires a ViewModelStoreOwner");
                 return;
             }
             boolean ownerChanged = composer.f(owner);
             Object viewModelSlot = composer.M();
-            nm1 empty = ks.a;
+            ComposerEmptyType empty = ks.a;
             if (ownerChanged || viewModelSlot == empty) {
                 // The same lookup pattern as GameToolSettingsRoute, with its own factory id and
                 // LauncherViewModel.
                 jf factory = new jf(5, new LauncherPrefsReader(Objects.requireNonNull(context.getApplicationContext()), 1));
-                ao2 store = owner.e();
-                vw extras = co2.b(owner);
-                v3 provider = new v3(store, factory, extras);
-                en viewModelClass = nq1.a(LauncherViewModel.class);
+                ViewModelStoreHolder store = owner.e();
+                vw extras = AlertDialogAndCreationExtras.b(owner);
+                ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
+                en viewModelClass = Reflection.a(LauncherViewModel.class);
                 String className = viewModelClass.a();
                 if (className == null) {
                     pd.v("Local and anonymous classes can not be ViewModels");
@@ -2959,9 +2959,9 @@ public abstract class TextFieldKt {
                 loadEffect = new ze(viewModel, null, 7);
                 composer.k0(loadEffect);
             }
-            ks2.n((cg0) loadEffect, composer, viewModel);
-            n81 uiState = hw0.s(viewModel.uiState, composer);
-            String forceStopTitle = uv0.S(com.zalvivan.ztool.R.string.force_stop_title, composer);
+            ComposeEffects.n((KotlinFunction2) loadEffect, composer, viewModel);
+            ComposeStateHolder uiState = ComposeStates.s(viewModel.uiState, composer);
+            String forceStopTitle = StringResources.S(com.zalvivan.ztool.R.string.force_stop_title, composer);
             LauncherUiState state = (LauncherUiState) uiState.getValue();
             boolean restartChanged = composer.h(viewModel);
             Object showRestart = composer.M();
@@ -3092,7 +3092,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ye(title, onBack, changed, 8);
         }
@@ -3101,7 +3101,7 @@ public abstract class TextFieldKt {
     public static final void LauncherSettingsScreen(String title, LauncherUiState state, Function0<Object> onBack, Function0<Object> onRestart,
             Function1<Object, Object> onForceStopModeChange, Function0<Object> onManageApps, Function1<Object, Object> onMoreBigDockChange, Function1<Object, Object> onCustomGridSizeChange,
             Function1<Object, Object> onCustomGridRowChange, Function1<Object, Object> onCustomGridColumnChange, Function1<Object, Object> onCleanSearchChange,
-            Function1<Object, Object> onRemoveSearchRecommendChange, Function1<Object, Object> onRemoveHotWordViewChange, Function1<Object, Object> onShowRamInfoChange, eh0 composer,
+            Function1<Object, Object> onRemoveSearchRecommendChange, Function1<Object, Object> onRemoveHotWordViewChange, Function1<Object, Object> onShowRamInfoChange, ComposerBase composer,
             int changed) {
         composer.b0(784058728);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
@@ -3118,16 +3118,16 @@ public abstract class TextFieldKt {
         // 1170 is 0x492: all three callback slots in dirty1 and the fourth slot must hold their
         // 2-pattern for the test to be false.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
-            ThemeComponents.card(null, h5.d0(-2108995220, new ye(title, onBack, 7), composer),
-                    h5.d0(243863021, new pe(onRestart, 20), composer),
-                    h5.d0(1920795825, new SettingsPageContent((LauncherSettings) state, (Callback) onForceStopModeChange, (ComposeBlock) onManageApps, (Callback) onMoreBigDockChange,
+            ThemeComponents.card(null, ComposeRuntime.d0(-2108995220, new ye(title, onBack, 7), composer),
+                    ComposeRuntime.d0(243863021, new pe(onRestart, 20), composer),
+                    ComposeRuntime.d0(1920795825, new SettingsPageContent((LauncherSettings) state, (Callback) onForceStopModeChange, (ComposeBlock) onManageApps, (Callback) onMoreBigDockChange,
                             (Callback) onCustomGridSizeChange, (Callback) onCustomGridRowChange, (Callback) onCustomGridColumnChange, (Callback) onCleanSearchChange,
                             (Callback) onRemoveSearchRecommendChange, (Callback) onRemoveHotWordViewChange, (Callback) onShowRamInfoChange), composer),
                     composer, 3504, 1);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new LauncherSettingsScreenLambda(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
                     onMoreBigDockChange, onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange,
@@ -3136,37 +3136,37 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static final void LogEntryDialog(LogEntry entry, Function0<Object> onCopy, Function0<Object> onDismiss, eh0 composer, int changed) {
+    public static final void LogEntryDialog(LogEntry entry, Function0<Object> onCopy, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.b0(-1854833311);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onCopy) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for co2.a.
-            co2.a(onDismiss, h5.d0(-226956013, new pe(onDismiss, 2), composer), e41.u,
-                    h5.d0(1701976213, new we(entry), composer), h5.d0(518958678, new pe(onCopy, 3), composer),
+            // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for AlertDialogAndCreationExtras.a.
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-226956013, new pe(onDismiss, 2), composer), AppBarAndAuditConstants.u,
+                    ComposeRuntime.d0(1701976213, new we(entry), composer), ComposeRuntime.d0(518958678, new pe(onCopy, 3), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ed(entry, onCopy, onDismiss, changed, 4);
         }
     }
 
-    public static final void LogEntryCard(LogEntry entry, Function0<Object> onClick, eh0 composer, int changed) {
+    public static final void LogEntryCard(LogEntry entry, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.b0(-1672618970);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            b90 fillMaxWidth = u42.a;
-            w51 cardModifier = vp0.D(qx.b0(ik2.E(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
-                    uv0.y(composer).I, ys1.a(8.0F));
+            FillElement fillMaxWidth = LayoutSize.a;
+            ModifierBase cardModifier = ComposeMisc.D(qx.b0(SurfaceAndClickable.E(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
+                    StringResources.y(composer).I, RoundedCornerShapes.a(8.0F));
             qd horizontalArrangement = qx.c;
-            rh topAlignment = g3.o;
-            ct1 rowPolicy = bt1.a(horizontalArrangement, topAlignment, composer, 0);
+            rh topAlignment = AlignmentsAndJobKey.o;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(horizontalArrangement, topAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, cardModifier);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, cardModifier);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -3175,69 +3175,69 @@ public abstract class TextFieldKt {
                 composer.n0();
             }
             ea setMeasurePolicy = ds.f;
-            sv0.S(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.S(setMeasurePolicy, composer, rowPolicy);
             ea setLocals = ds.e;
-            sv0.S(setLocals, composer, locals);
+            NodeUpdater.S(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ea setCompositeKey = ds.g;
-            sv0.S(setCompositeKey, composer, compositeKey);
-            r4 setKeyHash = ds.h;
-            sv0.M(composer, setKeyHash);
+            NodeUpdater.S(setCompositeKey, composer, compositeKey);
+            DefaultContentKey setKeyHash = ds.h;
+            NodeUpdater.M(composer, setKeyHash);
             ea setModifier = ds.d;
-            sv0.S(setModifier, composer, materialized);
-            w51 paddedRow = qx.a0(fillMaxWidth, 10.0F, 16.0F);
+            NodeUpdater.S(setModifier, composer, materialized);
+            ModifierBase paddedRow = qx.a0(fillMaxWidth, 10.0F, 16.0F);
             long transparent = go.f;
-            xk0 rectangle = ks2.e0;
-            w51 innerModifier = vp0.D(paddedRow, transparent, rectangle);
-            ct1 innerPolicy = bt1.a(horizontalArrangement, topAlignment, composer, 0);
+            RectangleShape rectangle = ComposeEffects.e0;
+            ModifierBase innerModifier = ComposeMisc.D(paddedRow, transparent, rectangle);
+            ArrangedRowPolicy innerPolicy = RowMeasurePolicies.a(horizontalArrangement, topAlignment, composer, 0);
             int innerHash = Long.hashCode(composer.T);
-            ok1 innerLocals = composer.l();
-            w51 innerMaterialized = z4.I(composer, innerModifier);
+            NodeLocalMap innerLocals = composer.l();
+            ModifierBase innerMaterialized = ComposedModifier.I(composer, innerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            sv0.S(setMeasurePolicy, composer, innerPolicy);
-            sv0.S(setLocals, composer, innerLocals);
-            z80.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
-            sv0.S(setModifier, composer, innerMaterialized);
-            t51 base = t51.a;
+            NodeUpdater.S(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.S(setLocals, composer, innerLocals);
+            ConcatAndKeyHash.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.S(setModifier, composer, innerMaterialized);
+            DefaultModifier base = DefaultModifier.a;
             // The side strip uses LevelColor, the same color as the level chip in the header.
-            ui.a(vp0.D(u5.g(u42.b(u42.j(base, 4.0F), 80.0F), ys1.a(2.0F)), LevelColor(entry.level), rectangle),
+            ui.a(ComposeMisc.D(Clip.g(LayoutSize.b(LayoutSize.j(base, 4.0F), 80.0F), RoundedCornerShapes.a(2.0F)), LevelColor(entry.level), rectangle),
                     composer, 0);
-            sv0.c(composer, u42.j(base, 8.0F));
+            NodeUpdater.c(composer, LayoutSize.j(base, 8.0F));
             LogViewerScreen(entry, composer, dirty & 0xe);
-            w51 weighted = dt1.a(base);
-            kp columnPolicy = ip.a(qx.e, g3.r, composer, 0);
+            ModifierBase weighted = RowScopeWeight.a(base);
+            kp columnPolicy = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            ok1 columnLocals = composer.l();
-            w51 columnModifier = z4.I(composer, weighted);
+            NodeLocalMap columnLocals = composer.l();
+            ModifierBase columnModifier = ComposedModifier.I(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            sv0.S(setMeasurePolicy, composer, columnPolicy);
-            sv0.S(setLocals, composer, columnLocals);
-            z80.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
-            sv0.S(setModifier, composer, columnModifier);
-            ct1 headerPolicy = bt1.a(horizontalArrangement, g3.p, composer, 48);
+            NodeUpdater.S(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.S(setLocals, composer, columnLocals);
+            ConcatAndKeyHash.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.S(setModifier, composer, columnModifier);
+            ArrangedRowPolicy headerPolicy = RowMeasurePolicies.a(horizontalArrangement, AlignmentsAndJobKey.p, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            ok1 headerLocals = composer.l();
-            w51 headerModifier = z4.I(composer, base);
+            NodeLocalMap headerLocals = composer.l();
+            ModifierBase headerModifier = ComposedModifier.I(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            sv0.S(setMeasurePolicy, composer, headerPolicy);
-            sv0.S(setLocals, composer, headerLocals);
-            z80.p(headerHash, composer, setCompositeKey, composer, setKeyHash);
-            sv0.S(setModifier, composer, headerModifier);
+            NodeUpdater.S(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.S(setLocals, composer, headerLocals);
+            ConcatAndKeyHash.p(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.S(setModifier, composer, headerModifier);
             String timestamp = entry.timestamp;
             String timeText;
             if (timestamp != null) {
@@ -3254,9 +3254,9 @@ public abstract class TextFieldKt {
             } else {
                 timeText = "--:--:--";
             }
-            hg2 timeStyle = uv0.E(composer).l;
-            long timeColor = uv0.y(composer).s;
-            nf2.b(timeText, dt1.a(base), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
+            TextStyleBase timeStyle = StringResources.E(composer).l;
+            long timeColor = StringResources.y(composer).s;
+            MaterialText.b(timeText, RowScopeWeight.a(base), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                     0, 0, 131064);
             String module = entry.module;
             if (module == null) {
@@ -3266,8 +3266,8 @@ public abstract class TextFieldKt {
                 composer.a0(503493230);
                 // Modules without an entry in LogModuleLabels.labels are shown by their raw name.
                 String moduleLabel = (String) LogModuleLabels.labels.getOrDefault(module, module);
-                LogChip(moduleLabel, uv0.y(composer).a, composer, 0);
-                sv0.c(composer, u42.j(base, 6.0F));
+                LogChip(moduleLabel, StringResources.y(composer).a, composer, 0);
+                NodeUpdater.c(composer, LayoutSize.j(base, 6.0F));
                 composer.q(false);
             }
             String levelName = entry.levelName;
@@ -3275,8 +3275,8 @@ public abstract class TextFieldKt {
             LogChip(levelName == null ? "?" : levelName, LevelColor(entry.level), composer, 0);
             if (entry.multiLine) {
                 composer.a0(503835253);
-                sv0.c(composer, u42.j(base, 6.0F));
-                LogChip(uv0.S(com.zalvivan.ztool.R.string.multiLineStackTrace, composer), uv0.y(composer).j, composer,
+                NodeUpdater.c(composer, LayoutSize.j(base, 6.0F));
+                LogChip(StringResources.S(com.zalvivan.ztool.R.string.multiLineStackTrace, composer), StringResources.y(composer).j, composer,
                         0);
                 composer.q(false);
             } else {
@@ -3284,26 +3284,26 @@ public abstract class TextFieldKt {
                 composer.q(false);
             }
             composer.q(true);
-            String moreLinesSuffix = uv0.S(com.zalvivan.ztool.R.string.more_lines_suffix, composer);
+            String moreLinesSuffix = StringResources.S(com.zalvivan.ztool.R.string.more_lines_suffix, composer);
             String message = entry.message();
             // A multi-line entry shows its first line, capped at 100 plus "...", followed by " ...
             // [N" plus the suffix and "]", where N is the line count minus one. For example, 5
             // lines gives "[4".
             if (entry.multiLine) {
-                List lines = w82.f0(message, new String[]{"\n"});
+                List lines = KotlinStrings.f0(message, new String[]{"\n"});
                 if (!lines.isEmpty()) {
                     String firstLine = (String) yn.e0(lines);
-                    message = (firstLine.length() > 100 ? w82.h0(firstLine, 100).concat("...") : firstLine) + " ... ["
+                    message = (firstLine.length() > 100 ? KotlinStrings.h0(firstLine, 100).concat("...") : firstLine) + " ... ["
                             + (lines.size() - 1) + moreLinesSuffix + "]";
                 }
             } else if (message.length() > 100) {
-                // A single-line message longer than 100 is cut by w82.h0 to 100 and gets "..."
+                // A single-line message longer than 100 is cut by KotlinStrings.h0 to 100 and gets "..."
                 // appended.
-                message = w82.h0(message, 100).concat("...");
+                message = KotlinStrings.h0(message, 100).concat("...");
             }
-            hg2 messageStyle = uv0.E(composer).k;
-            long messageColor = uv0.y(composer).s;
-            nf2.b(message, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 2,
+            TextStyleBase messageStyle = StringResources.E(composer).k;
+            long messageColor = StringResources.y(composer).s;
+            MaterialText.b(message, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 2,
                     false, 2, 0, messageStyle, composer, 48, 24960, 110584);
             ArrayList details = new ArrayList<>();
             String tag = entry.tag;
@@ -3324,9 +3324,9 @@ public abstract class TextFieldKt {
             String detailText = yn.k0(details, " | ", null, null, null, 62);
             if (detailText.length() > 0) {
                 composer.a0(1994624302);
-                hg2 detailStyle = uv0.E(composer).l;
-                long detailColor = uv0.y(composer).f;
-                nf2.b(detailText, qx.c0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
+                TextStyleBase detailStyle = StringResources.E(composer).l;
+                long detailColor = StringResources.y(composer).f;
+                MaterialText.b(detailText, qx.c0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
                         2, false, 1, 0, detailStyle, composer, 48, 24960, 110584);
                 composer.q(false);
             } else {
@@ -3339,46 +3339,46 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new TwoArgRestartLambda(changed, 3, entry, onClick);
         }
     }
 
-    public static final void LogChip(String text, long color, eh0 composer, int changed) {
+    public static final void LogChip(String text, long color, ComposerBase composer, int changed) {
         composer.b0(1872593614);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            hg2 chipStyle = ((tk2) composer.j(vk2.a)).o;
+            TextStyleBase chipStyle = ((TypographyStyles) composer.j(LocalTypography.a)).o;
             long textColor = ((lo) composer.j(no.a)).b;
-            nf2.b(text, qx.a0(vp0.D(u5.g(u42.l(t51.a, 0.0F, 132.0F, 1), ys1.a(4.0F)), color, ks2.e0), 6.0F, 2.0F),
+            MaterialText.b(text, qx.a0(ComposeMisc.D(Clip.g(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.a(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
                     110584);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new LogChipLambda(text, color, changed);
         }
     }
 
-    public static final void MistakeTouchModeSelector(MistakeMode mode, Function1<Object, Object> onModeSelected, eh0 composer,
+    public static final void MistakeTouchModeSelector(MistakeMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer,
             int changed) {
         composer.b0(1846418734);
         int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] options = new Pair[3];
-            String defaultLabel = uv0.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
+            String defaultLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
             options[0] = new Pair(MistakeMode.Default, defaultLabel);
-            String allGamesLabel = uv0.S(com.zalvivan.ztool.R.string.SelectAllGames, composer);
+            String allGamesLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectAllGames, composer);
             options[1] = new Pair(MistakeMode.AllGames, allGamesLabel);
-            String whitelistLabel = uv0.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
+            String whitelistLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
             options[2] = new Pair(MistakeMode.Whitelist, whitelistLabel);
             // The same matching rule as SearchTypeDialog: a mode outside these three options ends
             // the function at 2985.
-            List optionList = a5.I(options);
+            List optionList = ListAndCanvasHelpers.I(options);
             Iterator iterator = optionList.iterator();
             Pair selected;
             do {
@@ -3389,10 +3389,10 @@ public abstract class TextFieldKt {
                 selected = (Pair) iterator.next();
             } while (selected.first != mode);
             String selectedLabel = (String) selected.second;
-            String title = uv0.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
-            String summary = uv0.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
+            String title = StringResources.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
+            String summary = StringResources.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
             Object labelSlot = composer.M();
-            nm1 empty = ks.a;
+            ComposerEmptyType empty = ks.a;
             if (labelSlot == empty) {
                 labelSlot = new ty(11);
                 composer.k0(labelSlot);
@@ -3404,43 +3404,43 @@ public abstract class TextFieldKt {
                 selectSlot = new su(onModeSelected, 6);
                 composer.k0(selectSlot);
             }
-            vp0.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
+            ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new TwoArgRestartLambda(changed, 17, mode, onModeSelected);
         }
     }
 
     public static final void DropdownSettingRow(String title, String selectedLabel, List options, Function1<Object, Object> optionLabel,
-            Function1<Object, Object> onSelected, eh0 composer, int changed) {
+            Function1<Object, Object> onSelected, ComposerBase composer, int changed) {
         composer.b0(1421517317);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedLabel) ? 32 : 16)
                 | (composer.h(options) ? 256 : 128) | (composer.h(onSelected) ? 16384 : 8192);
         if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
-            vp0.u(selectedLabel, options, optionLabel, onSelected, null, false, title, composer,
+            ComposeMisc.u(selectedLabel, options, optionLabel, onSelected, null, false, title, composer,
                     dirty >> 3 & 0x1ffe | dirty << 21 & 0x1c00000, 112);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new DropdownSettingRowLambda(title, selectedLabel, options, optionLabel, onSelected, changed);
         }
     }
 
-    public static final void InfoRow(String label, String value, eh0 composer, int changed) {
+    public static final void InfoRow(String label, String value, ComposerBase composer, int changed) {
         composer.b0(856628744);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            w51 rowModifier = qx.b0(u42.a, 0.0F, 3.0F, 1);
-            ct1 rowPolicy = bt1.a(qx.c, g3.o, composer, 0);
+            ModifierBase rowModifier = qx.b0(LayoutSize.a, 0.0F, 3.0F, 1);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, AlignmentsAndJobKey.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ok1 locals = composer.l();
-            w51 materialized = z4.I(composer, rowModifier);
+            NodeLocalMap locals = composer.l();
+            ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
             xs factory = ds.b;
             composer.d0();
             if (composer.S) {
@@ -3448,36 +3448,36 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            sv0.S(ds.f, composer, rowPolicy);
-            sv0.S(ds.e, composer, locals);
+            NodeUpdater.S(ds.f, composer, rowPolicy);
+            NodeUpdater.S(ds.e, composer, locals);
             Integer compositeKey = hashCode;
-            sv0.S(ds.g, composer, compositeKey);
-            sv0.M(composer, ds.h);
-            sv0.S(ds.d, composer, materialized);
-            m82 localTypography = vk2.a;
-            hg2 labelStyle = ((tk2) composer.j(localTypography)).k;
-            se0 labelWeight = se0.h;
-            m82 localColors = no.a;
+            NodeUpdater.S(ds.g, composer, compositeKey);
+            NodeUpdater.M(composer, ds.h);
+            NodeUpdater.S(ds.d, composer, materialized);
+            ProvidableLocalBase localTypography = LocalTypography.a;
+            TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
+            FontWeightCompanion labelWeight = FontWeightCompanion.h;
+            ProvidableLocalBase localColors = no.a;
             long labelColor = ((lo) composer.j(localColors)).q;
-            // The label takes a fixed 192 width via u42.j, and the value gets weight 1 (xt0) to
+            // The label takes a fixed 192 width via LayoutSize.j, and the value gets weight 1 (LayoutWeightElement) to
             // fill the rest of the row.
-            nf2.b(label, u42.j(t51.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.b(label, LayoutSize.j(DefaultModifier.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
-            hg2 valueStyle = ((tk2) composer.j(localTypography)).k;
+            TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).k;
             long valueColor = ((lo) composer.j(localColors)).s;
-            nf2.b(value, new xt0(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            MaterialText.b(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 131064);
             composer.q(true);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new LabelValueRowLambda(changed, 4, label, value);
         }
     }
 
-    public static final void GameServiceRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, eh0 composer, int changed) {
+    public static final void GameServiceRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.b0(1580426855);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3495,19 +3495,19 @@ public abstract class TextFieldKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // onDismiss moves from slot 0x180 down to slot 0x6, as in LogEntryDialog.
-            co2.a(onDismiss, h5.d0(-1070844683, new pe(onConfirm, 12), composer), p5.p,
-                    h5.d0(-1335492173, new er(25), composer), h5.d0(-1467815918, new pe(onDismiss, 13), composer),
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-1070844683, new pe(onConfirm, 12), composer), GameToolSingletons.p,
+                    ComposeRuntime.d0(-1335492173, new er(25), composer), ComposeRuntime.d0(-1467815918, new pe(onDismiss, 13), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ProcessRestartDialogLambda(onConfirm, onDismiss, changed, 0);
         }
     }
 
-    public static final void LauncherRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, eh0 composer, int changed) {
+    public static final void LauncherRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.b0(551396065);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3522,30 +3522,30 @@ public abstract class TextFieldKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            qq confirmButton = h5.d0(262755347, new pe(onConfirm, 21), composer);
-            qq text = h5.d0(607583509, new er(28), composer);
-            qq dismissButton = h5.d0(779997590, new pe(onDismiss, 22), composer);
-            co2.a(onDismiss, confirmButton, TokenInverseSurface, text, dismissButton, composer,
+            qq confirmButton = ComposeRuntime.d0(262755347, new pe(onConfirm, 21), composer);
+            qq text = ComposeRuntime.d0(607583509, new er(28), composer);
+            qq dismissButton = ComposeRuntime.d0(779997590, new pe(onDismiss, 22), composer);
+            AlertDialogAndCreationExtras.a(onDismiss, confirmButton, TokenInverseSurface, text, dismissButton, composer,
                     dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ProcessRestartDialogLambda(onConfirm, onDismiss, changed, 1);
         }
     }
 
-    public static final void StatisticsDialog(String statistics, Function0<Object> onDismiss, eh0 composer, int changed) {
+    public static final void StatisticsDialog(String statistics, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.b0(350569934);
         int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            co2.a(onDismiss, h5.d0(1038528860, new pe(onDismiss, 4), composer), e41.x,
-                    h5.d0(-1867144422, new cd(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1038528860, new pe(onDismiss, 4), composer), AppBarAndAuditConstants.x,
+                    ComposeRuntime.d0(-1867144422, new cd(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
         } else {
             composer.U();
         }
-        qp1 scope = composer.s();
+        ScopeUpdateScope scope = composer.s();
         if (scope != null) {
             scope.d = new ye(statistics, onDismiss, changed, 0);
         }

@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class ThemeComponents {
     // Shared scroll behavior for the Miuix style; null when the Material style is active
-    public static final m82 ColorsLocal;
+    public static final ProvidableLocalBase ColorsLocal;
 
     static {
         IntProvider defaultFactory = new IntProvider(6);
-        ColorsLocal = new m82(defaultFactory);
+        ColorsLocal = new ProvidableLocalBase(defaultFactory);
     }
 
-    public static final void ThemedBar(w51 modifier, qq content, eh0 $composer, int $changed) {
+    public static final void ThemedBar(ModifierBase modifier, qq content, ComposerBase $composer, int $changed) {
         $composer.b0(-494862781);
-        qp1 scope;
+        ScopeUpdateScope scope;
         ContainerLambda restart;
         // The body runs or is skipped based on bit 1 and on whether both parameters' change bits
         // equal 18 (2 | 16); when skipped, U() skips the group.
@@ -27,8 +27,8 @@ public abstract class ThemeComponents {
                 // The Miuix branch registers its own restart (tag 2) and returns early, so it
                 // never reaches the shared restart (tag 3) at the end.
                 $composer.a0(-2129158836);
-                tb1.a(modifier, ((go) ((gp) $composer.j(hp.a)).E.getValue()).a, ((lo) $composer.j(no.a)).q, null,
-                        h5.d0(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
+                MaterialNavigationRail.a(modifier, ((go) ((gp) $composer.j(hp.a)).E.getValue()).a, ((lo) $composer.j(no.a)).q, null,
+                        ComposeRuntime.d0(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
                 $composer.q(false);
                 scope = $composer.s();
                 if (scope != null) {
@@ -41,9 +41,9 @@ public abstract class ThemeComponents {
             // This group is closed before the bar call, so the bar call sits outside it.
             $composer.a0(-2128740801);
             $composer.q(false);
-            m82 colorScheme = no.a;
-            tb1.a(modifier, ((lo) $composer.j(colorScheme)).p, ((lo) $composer.j(colorScheme)).q, null,
-                    h5.d0(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
+            ProvidableLocalBase colorScheme = no.a;
+            MaterialNavigationRail.a(modifier, ((lo) $composer.j(colorScheme)).p, ((lo) $composer.j(colorScheme)).q, null,
+                    ComposeRuntime.d0(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
         } else {
             $composer.U();
         }
@@ -55,7 +55,7 @@ public abstract class ThemeComponents {
         scope.d = restart;
     }
 
-    public static final void SettingsItem(boolean checked, Function0<Object> onClick, wl0 icon, String title, w51 modifier, boolean enabled, eh0 $composer, int $changed) {
+    public static final void SettingsItem(boolean checked, Function0<Object> onClick, VectorImage icon, String title, ModifierBase modifier, boolean enabled, ComposerBase $composer, int $changed) {
         // getClass() dereferences each argument, so a null onClick, icon or title throws
         // NullPointerException here.
         onClick.getClass();
@@ -66,21 +66,21 @@ public abstract class ThemeComponents {
         // 2048/1024. 221184 (196608 | 24576) adds constant bits for modifier and enabled, because
         // the body never reads the passed values.
         int $dirty = $changed | ($composer.g(checked) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(icon) ? 256 : 128) | ($composer.f(title) ? 2048 : 1024) | 221184;
-        qp1 scope;
-        cg0 restart;
-        w51 modifier2;
+        ScopeUpdateScope scope;
+        KotlinFunction2 restart;
+        ModifierBase modifier2;
         // 74898 is the all-unchanged pattern under the 74899 mask.
         if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
             FrontendStyle style = ((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style;
             FrontendStyle miuix = FrontendStyle.Miuix;
-            t51 companion = t51.a;
+            DefaultModifier companion = DefaultModifier.a;
             if (style == miuix) {
                 $composer.a0(-4167914);
-                sb1.a(checked, onClick, icon, title, u42.b(u42.j(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
+                MiuixNavigationRailItem.a(checked, onClick, icon, title, LayoutSize.b(LayoutSize.j(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
                 $composer.q(false);
                 scope = $composer.s();
                 if (scope != null) {
-                    // The restart passes t51.a, not the caller's modifier.
+                    // The restart passes DefaultModifier.a, not the caller's modifier.
                     restart = new ItemLambda(checked, onClick, icon, title, companion, $changed, 7);
                     scope.d = restart;
                     return;
@@ -89,7 +89,7 @@ public abstract class ThemeComponents {
             }
             $composer.a0(-3874809);
             $composer.q(false);
-            m82 colorScheme = no.a;
+            ProvidableLocalBase colorScheme = no.a;
             long iconColor = ((lo) $composer.j(colorScheme)).i;
             long textColor = ((lo) $composer.j(colorScheme)).q;
             long indicatorColor = ((lo) $composer.j(colorScheme)).h;
@@ -101,13 +101,13 @@ public abstract class ThemeComponents {
             long disabledIconColor = go.b(0.38f, unselectedIconColor);
             long disabledTextColor = go.b(0.38f, unselectedTextColor);
             lo scheme = (lo) $composer.j(colorScheme);
-            lb1 defaults = scheme.e0;
+            RailItemColors defaults = scheme.e0;
             // The defaults are built once and cached on the scheme in e0, so later calls reuse
             // them.
             if (defaults == null) {
-                mo disabledIconToken = ks2.b0;
-                mo disabledTextToken = ks2.c0;
-                defaults = new lb1(no.d(scheme, ks2.Y), no.d(scheme, ks2.a0), no.d(scheme, ks2.Z), no.d(scheme, disabledIconToken),
+                mo disabledIconToken = ComposeEffects.b0;
+                mo disabledTextToken = ComposeEffects.c0;
+                defaults = new RailItemColors(no.d(scheme, ComposeEffects.Y), no.d(scheme, ComposeEffects.a0), no.d(scheme, ComposeEffects.Z), no.d(scheme, disabledIconToken),
                         no.d(scheme, disabledTextToken), go.b(0.38f, no.d(scheme, disabledIconToken)), go.b(0.38f, no.d(scheme, disabledTextToken)));
                 scheme.e0 = defaults;
             }
@@ -119,11 +119,11 @@ public abstract class ThemeComponents {
             long resolvedUnselectedText = unselectedTextColor != 16L ? unselectedTextColor : defaults.e;
             long resolvedDisabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.f;
             long resolvedDisabledText = disabledTextColor != 16L ? disabledTextColor : defaults.g;
-            lb1 colors = new lb1(resolvedIcon, resolvedText, resolvedIndicator, resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
-            w51 sizedModifier = u42.b(u42.j(companion, 80.0f), 72.0f);
-            tb1.b(checked, onClick, h5.d0(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, h5.d0(-1966995184, new TextLambda(title, 13), $composer), false, colors,
+            RailItemColors colors = new RailItemColors(resolvedIcon, resolvedText, resolvedIndicator, resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
+            ModifierBase sizedModifier = LayoutSize.b(LayoutSize.j(companion, 80.0f), 72.0f);
+            MaterialNavigationRail.b(checked, onClick, ComposeRuntime.d0(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, ComposeRuntime.d0(-1966995184, new TextLambda(title, 13), $composer), false, colors,
                     $composer, $dirty & 14 | 196992 | $dirty & 112 | 24576);
-            // The restart records t51.a and enabled = true, the values the body actually used.
+            // The restart records DefaultModifier.a and enabled = true, the values the body actually used.
             modifier2 = companion;
             enabled = true;
         } else {
@@ -138,13 +138,13 @@ public abstract class ThemeComponents {
         scope.d = restart;
     }
 
-    public static final void card(w51 modifier, qq content, cg0 verticalArrangement, qq contentAlignment, eh0 $composer, int $changed, int $default) {
+    public static final void card(ModifierBase modifier, qq content, KotlinFunction2 verticalArrangement, qq contentAlignment, ComposerBase $composer, int $changed, int $default) {
         $composer.b0(-1494235979);
         // Default bit 1 covers modifier and bit 4 covers verticalArrangement; content and
         // contentAlignment have no default.
         int modifierDefault = $default & 1;
         int $changed$iv;
-        w51 modifier2;
+        ModifierBase modifier2;
         if (modifierDefault != 0) {
             // A defaulted parameter gets bits 6 so it is not compared.
             $changed$iv = $changed | 6;
@@ -160,7 +160,7 @@ public abstract class ThemeComponents {
             $changed$iv |= $composer.h(content) ? 32 : 16;
         }
         int arrangementDefault = $default & 4;
-        cg0 verticalArrangement2;
+        KotlinFunction2 verticalArrangement2;
         if (arrangementDefault != 0) {
             $changed$iv |= 384;
             verticalArrangement2 = verticalArrangement;
@@ -173,36 +173,36 @@ public abstract class ThemeComponents {
         if (($changed & 3072) == 0) {
             $changed$iv |= $composer.h(contentAlignment) ? 2048 : 1024;
         }
-        cg0 verticalArrangement3;
+        KotlinFunction2 verticalArrangement3;
         if ($composer.R($changed$iv & 1, ($changed$iv & 1171) != 1170)) {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only while the body runs; modifier2 still
                 // holds the passed value on skip, so the restart reapplies the defaults from
                 // $default.
-                modifier2 = t51.a;
+                modifier2 = DefaultModifier.a;
             }
-            cg0 arrangement = arrangementDefault != 0 ? ComposeScreens.tokenSpecY : verticalArrangement2;
+            KotlinFunction2 arrangement = arrangementDefault != 0 ? ComposeScreens.tokenSpecY : verticalArrangement2;
             boolean z;
             if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 z = true;
             } else {
                 z = false;
             }
-            k80 services;
+            MiuixScrollBehavior services;
             if (z) {
                 $composer.a0(-1441688758);
                 Object[] keys$iv$iv = new Object[0];
-                androidx.compose.runtime.saveable.Saver saver$iv$iv = mi2.d;
+                androidx.compose.runtime.saveable.Saver saver$iv$iv = TopBarState.d;
                 // The factory is cached in the slot and replaced when the slot holds the empty
                 // marker or any compared input reports a change.
                 boolean invalid$iv = $composer.c(-3.4028235E38f) | $composer.c(0.0f) | $composer.c(0.0f);
                 Object value$iv = $composer.M();
-                nm1 empty = ks.a;
+                ComposerEmptyType empty = ks.a;
                 if (invalid$iv || value$iv == empty) {
                     value$iv = new IntProvider(4);
                     $composer.k0(value$iv);
                 }
-                mi2 touch = (mi2) hw0.X(keys$iv$iv, saver$iv$iv, (Function0<Object>) value$iv, $composer, 0);
+                TopBarState touch = (TopBarState) ComposeStates.X(keys$iv$iv, saver$iv$iv, (Function0<Object>) value$iv, $composer, 0);
                 Object value$iv3 = $composer.M();
                 if (value$iv3 == empty) {
                     value$iv3 = new IntProvider(3);
@@ -211,17 +211,17 @@ public abstract class ThemeComponents {
                 Function0<Object> decay = (Function0<Object>) value$iv3;
                 // The fling spec is built on every pass, so its identity feeds the invalidation
                 // check below.
-                n72 fling = u3.I(0.0f, 2500.0f, null, 5);
-                sx density = j72.a($composer);
+                SpringSpec fling = SpringAndBackHandler.I(0.0f, 2500.0f, null, 5);
+                sx density = SplineBasedDecay.a($composer);
                 // The services object is rebuilt when touch, decay, fling or density differ from
                 // the stored ones.
                 boolean invalid$iv2 = $composer.f(touch) | $composer.f(decay) | $composer.f(fling) | $composer.f(density);
                 Object value$iv4 = $composer.M();
                 if (invalid$iv2 || value$iv4 == empty) {
-                    value$iv4 = new k80(touch, fling, density, decay);
+                    value$iv4 = new MiuixScrollBehavior(touch, fling, density, decay);
                     $composer.k0(value$iv4);
                 }
-                services = (k80) value$iv4;
+                services = (MiuixScrollBehavior) value$iv4;
                 $composer.q(false);
             } else {
                 $composer.a0(-1742652280);
@@ -229,7 +229,7 @@ public abstract class ThemeComponents {
                 // Under Material, no services are created, and ColorsLocal below provides null.
                 services = null;
             }
-            w51 it2;
+            ModifierBase it2;
             // A null services object, or a null result from qx.X, leaves the modifier unwrapped.
             if (services == null || (it2 = qx.X(modifier2, services.e, null)) == null) {
                 it2 = modifier2;
@@ -237,26 +237,26 @@ public abstract class ThemeComponents {
             verticalArrangement3 = arrangement;
             // Content nested in the card reads these services back through ColorsLocal, as
             // itemSummary does.
-            h5.e(ColorsLocal.a(services), h5.d0(496232821, new ItemLambda(z, it2, content, verticalArrangement3, contentAlignment), $composer), $composer, 56);
+            ComposeRuntime.e(ColorsLocal.a(services), ComposeRuntime.d0(496232821, new ItemLambda(z, it2, content, verticalArrangement3, contentAlignment), $composer), $composer, 56);
         } else {
             $composer.U();
             verticalArrangement3 = verticalArrangement2;
         }
-        qp1 card$lambda = $composer.s();
+        ScopeUpdateScope card$lambda = $composer.s();
         if (card$lambda != null) {
             card$lambda.d = new CardLambda(modifier2, content, verticalArrangement3, contentAlignment, $changed, $default);
         }
     }
 
-    public static final void itemSummary(String text, w51 modifier, cg0 verticalArrangement, Function3<Object, Object, Object, Object> horizontalArrangement, boolean iconAndIndication, eh0 $composer, int $changed, int $default) {
+    public static final void itemSummary(String text, ModifierBase modifier, KotlinFunction2 verticalArrangement, Function3<Object, Object, Object, Object> horizontalArrangement, boolean iconAndIndication, ComposerBase $composer, int $changed, int $default) {
         // A null text throws NullPointerException via getClass().
         text.getClass();
         $composer.b0(1438356880);
         int $changedText = ($composer.f(text) ? 4 : 2) | $changed;
-        // 48 marks modifier as constant because the body substitutes t51.a.
+        // 48 marks modifier as constant because the body substitutes DefaultModifier.a.
         int $changed$iv = $changedText | 48;
         int arrangementDefault = $default & 4;
-        cg0 verticalArrangement2;
+        KotlinFunction2 verticalArrangement2;
         if (arrangementDefault != 0) {
             // 432 is 48 | 384: modifier and the defaulted verticalArrangement are both constant.
             $changed$iv = $changedText | 432;
@@ -276,7 +276,7 @@ public abstract class ThemeComponents {
         } else if (($changed & 24576) == 0) {
             $dirty |= $composer.g(iconAndIndication) ? 16384 : 8192;
         }
-        w51 modifier2;
+        ModifierBase modifier2;
         Function3<Object, Object, Object, Object> horizontalArrangement2;
         // 9362 is the all-unchanged pattern under the 9363 mask.
         if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
@@ -287,22 +287,22 @@ public abstract class ThemeComponents {
             }
             if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 $composer.a0(-798608741);
-                m82 compositionLocal$iv = ColorsLocal;
+                ProvidableLocalBase compositionLocal$iv = ColorsLocal;
                 if (iconAndIndication) {
                     $composer.a0(-798591815);
                     // Shifting left by 18 moves verticalArrangement's bits (896) into the call's
                     // 234881024 field. Only this variant passes the arrangement on.
-                    zv0.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | (234881024 & ($dirty << 18)) | 805306368, 63740, 0L, 0L, 0L, 0L, smallContent,
-                            (k80) $composer.j(compositionLocal$iv), verticalArrangement2, null, $composer, text, null, null, false);
+                    TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | (234881024 & ($dirty << 18)) | 805306368, 63740, 0L, 0L, 0L, 0L, smallContent,
+                            (MiuixScrollBehavior) $composer.j(compositionLocal$iv), verticalArrangement2, null, $composer, text, null, null, false);
                     $composer.q(false);
                 } else {
                     $composer.a0(-798308630);
-                    zv0.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (k80) $composer.j(compositionLocal$iv), null,
+                    TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (MiuixScrollBehavior) $composer.j(compositionLocal$iv), null,
                             null, $composer, text, null, null, false);
                     $composer.q(false);
                 }
                 $composer.q(false);
-                qp1 itemSummary$lambda = $composer.s();
+                ScopeUpdateScope itemSummary$lambda = $composer.s();
                 if (itemSummary$lambda != null) {
                     // The Miuix restart omits modifier and horizontalArrangement.
                     itemSummary$lambda.d = new SummaryLambda(text, verticalArrangement2, iconAndIndication, $changed, $default);
@@ -312,18 +312,18 @@ public abstract class ThemeComponents {
             }
             $composer.a0(-798063854);
             $composer.q(false);
-            m82 colorScheme = no.a;
+            ProvidableLocalBase colorScheme = no.a;
             long containerColor = ((lo) $composer.j(colorScheme)).p;
             long scrolledColor = ((lo) $composer.j(colorScheme)).F;
             // Icon, title, action and subtitle all start from go.g and take the scheme defaults
             // only when it equals 16L.
             long unspecified = go.g;
             lo scheme = (lo) $composer.j(colorScheme);
-            di2 defaults = scheme.a0;
+            TopBarColors defaults = scheme.a0;
             // The defaults are cached on the scheme in a0 after the first build.
             if (defaults == null) {
-                defaults = new di2(no.d(scheme, e41.b), no.d(scheme, e41.d), no.d(scheme, e41.c), no.d(scheme, e41.f), no.d(scheme, e41.g),
-                        no.d(scheme, e41.e));
+                defaults = new TopBarColors(no.d(scheme, AppBarAndAuditConstants.b), no.d(scheme, AppBarAndAuditConstants.d), no.d(scheme, AppBarAndAuditConstants.c), no.d(scheme, AppBarAndAuditConstants.f), no.d(scheme, AppBarAndAuditConstants.g),
+                        no.d(scheme, AppBarAndAuditConstants.e));
                 scheme.a0 = defaults;
             }
             // 16L is the unspecified colour; fall back to the scheme defaults
@@ -333,17 +333,17 @@ public abstract class ThemeComponents {
             long resolvedTitle = unspecified != 16L ? unspecified : defaults.d;
             long resolvedAction = unspecified != 16L ? unspecified : defaults.e;
             long resolvedSubtitle = unspecified == 16L ? defaults.f : unspecified;
-            di2 colors = new di2(resolvedContainer, resolvedScrolled, resolvedIcon, resolvedTitle, resolvedAction, resolvedSubtitle);
-            uc.b(h5.d0(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
-            // The restart records t51.a and smallContent, the values the body used.
-            modifier2 = t51.a;
+            TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedIcon, resolvedTitle, resolvedAction, resolvedSubtitle);
+            uc.b(ComposeRuntime.d0(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
+            // The restart records DefaultModifier.a and smallContent, the values the body used.
+            modifier2 = DefaultModifier.a;
             horizontalArrangement2 = smallContent;
         } else {
             $composer.U();
             horizontalArrangement2 = horizontalArrangement;
             modifier2 = modifier;
         }
-        qp1 itemSummary$lambda2 = $composer.s();
+        ScopeUpdateScope itemSummary$lambda2 = $composer.s();
         if (itemSummary$lambda2 != null) {
             itemSummary$lambda2.d = new ItemSummaryLambda(text, modifier2, verticalArrangement2, horizontalArrangement2, iconAndIndication, $changed, $default);
         }

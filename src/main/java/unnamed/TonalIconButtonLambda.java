@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function0;
 /** Kind 3: the restart of TextFieldKt.TonalIconButton. */
 public final class TonalIconButtonLambda implements ComposableFunction {
     private final Function0<Object> onClick;
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final boolean enabled;
-    private final t32 shape;
-    private final ol0 colors;
+    private final GraphicsShape shape;
+    private final IconButtonColors colors;
     private final int changed;
     private final int kind;
 
-    public TonalIconButtonLambda(Function0<Object> onClick, w51 modifier, boolean enabled, t32 shape, ol0 colors, int changed, int kind) {
+    public TonalIconButtonLambda(Function0<Object> onClick, ModifierBase modifier, boolean enabled, GraphicsShape shape, IconButtonColors colors, int changed, int kind) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.enabled = enabled;

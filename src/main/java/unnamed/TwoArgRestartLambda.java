@@ -54,9 +54,9 @@ public final class TwoArgRestartLambda implements ComposableFunction {
             return Unit.INSTANCE;
         }
         HomeUiState state = (HomeUiState) first;
-        n81 menuShown = (n81) second;
+        ComposeStateHolder menuShown = (ComposeStateHolder) second;
         if (state.rootGranted) {
-            Widgets.extendedFab(uv0.S(R.string.reboot_menu, composer), () -> {
+            Widgets.extendedFab(StringResources.S(R.string.reboot_menu, composer), () -> {
                 menuShown.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }, composer);

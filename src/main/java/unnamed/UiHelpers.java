@@ -45,7 +45,7 @@ public final class UiHelpers {
     public static final Arrangement.Vertical verticalTop = ModifierFactory.verticalTop;
 
     /** The arrow after the title of an action row. */
-    public static final wl0 arrowIcon = new wl0(SettingsListKt.getArrowIcon());
+    public static final VectorImage arrowIcon = new VectorImage(SettingsListKt.getArrowIcon());
 
     /** padding(paddingValues): a Scaffold's padding around a page */
     public static Modifier padding(Modifier modifier, ComposeScope scope) {

@@ -20,7 +20,7 @@ public final class ed implements ComposableFunction {
     private final int changed;
     private final int kind;
 
-    public ed(Route route, n81 selected, n81 onSelect, int changed) {
+    public ed(Route route, ComposeStateHolder selected, ComposeStateHolder onSelect, int changed) {
         this(route, selected, onSelect, changed, 0);
     }
 
@@ -56,7 +56,7 @@ public final class ed implements ComposableFunction {
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 0:
-                ComposeUtils.ThemeOptionItem((Route) subject, (n81) first, (n81) second, composer, flags);
+                ComposeUtils.ThemeOptionItem((Route) subject, (ComposeStateHolder) first, (ComposeStateHolder) second, composer, flags);
                 break;
             case 4:
                 TextFieldKt.LogEntryDialog((LogEntry) subject, (Function0<Object>) first, (Function0<Object>) second, composer, flags);
@@ -87,8 +87,8 @@ public final class ed implements ComposableFunction {
                         Widgets.text(item.details, inner);
                         Widgets.row((ComposableFunction) (r, rh) -> {
                             Composer row = Composer.of(r);
-                            Widgets.textButton(uv0.S(R.string.copy, row), (Function0<Object>) first, row);
-                            Widgets.textButton(uv0.S(R.string.share, row), (Function0<Object>) second, row);
+                            Widgets.textButton(StringResources.S(R.string.copy, row), (Function0<Object>) first, row);
+                            Widgets.textButton(StringResources.S(R.string.share, row), (Function0<Object>) second, row);
                             return Unit.INSTANCE;
                         }, inner);
                     }

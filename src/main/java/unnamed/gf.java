@@ -7,12 +7,12 @@ import androidx.navigation.NavOptions;
  * The shell's effect that follows the selected route: when it differs from the current destination, the nav controller
  * goes there; the four top-level routes replace each other above Home and keep their own back stacks.
  */
-public final class gf implements cg0 {
+public final class gf implements KotlinFunction2 {
     public final boolean wide;
     public final Route route;
-    public final ha1 navController;
+    public final AppNavController navController;
 
-    public gf(boolean wide, Route route, ha1 navController, Object continuation) {
+    public gf(boolean wide, Route route, AppNavController navController, Object continuation) {
         this.wide = wide;
         this.route = route;
         this.navController = navController;

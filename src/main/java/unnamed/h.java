@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /** Predictive-back handlers, chosen by kind: 24 follows the gesture and then goes back one destination. */
-public final class h implements cg0 {
-    public final ha1 navController;
+public final class h implements KotlinFunction2 {
+    public final AppNavController navController;
     public final int kind;
 
-    public h(ha1 navController, Object continuation, int kind) {
+    public h(AppNavController navController, Object continuation, int kind) {
         this.navController = navController;
         this.kind = kind;
     }

@@ -5,16 +5,16 @@ import kotlin.jvm.functions.Function0;
 
 /** Kind 2: the restart of TextFieldKt.IconButtonLayout. */
 public final class km implements ComposableFunction {
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final Function0<Object> onClick;
     private final boolean enabled;
-    private final t32 shape;
-    private final ol0 colors;
-    private final cg0 content;
+    private final GraphicsShape shape;
+    private final IconButtonColors colors;
+    private final KotlinFunction2 content;
     private final int changed;
     private final int kind;
 
-    public km(w51 modifier, Function0<Object> onClick, boolean enabled, t32 shape, ol0 colors, cg0 content, int changed, int kind) {
+    public km(ModifierBase modifier, Function0<Object> onClick, boolean enabled, GraphicsShape shape, IconButtonColors colors, KotlinFunction2 content, int changed, int kind) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;

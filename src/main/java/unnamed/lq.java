@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function3;
 
 /** The restart of TextFieldKt.TitledTopBar. */
 public final class lq implements ComposableFunction {
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final String title;
     private final zg titleStyle;
     private final String subtitle;
     private final zg subtitleStyle;
-    private final cg0 navigationIcon;
+    private final KotlinFunction2 navigationIcon;
     private final Function3<Object, Object, Object, Object> actions;
-    private final li1 windowInsets;
+    private final WindowInsets windowInsets;
     private final Function0<Object> onClick;
     private final int changed;
     private final int changed1;
 
-    public lq(w51 modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle, cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, li1 windowInsets, Function0<Object> onClick, int changed, int changed1) {
+    public lq(ModifierBase modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle, KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets, Function0<Object> onClick, int changed, int changed1) {
         this.modifier = modifier;
         this.title = title;
         this.titleStyle = titleStyle;

@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function3;
 
 /** The restart of TextFieldKt.TopBarLayout. */
 public final class mq implements ComposableFunction {
-    private final w51 modifier;
-    private final cg0 navigationIcon;
+    private final ModifierBase modifier;
+    private final KotlinFunction2 navigationIcon;
     private final Function3<Object, Object, Object, Object> actions;
-    private final li1 windowInsets;
+    private final WindowInsets windowInsets;
     private final Function0<Object> onClick;
     private final qq title;
     private final int changed;
     private final int changed1;
 
-    public mq(w51 modifier, cg0 navigationIcon, Function3<Object, Object, Object, Object> actions, li1 windowInsets, Function0<Object> onClick, qq title, int changed, int changed1) {
+    public mq(ModifierBase modifier, KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets, Function0<Object> onClick, qq title, int changed, int changed1) {
         this.modifier = modifier;
         this.navigationIcon = navigationIcon;
         this.actions = actions;

@@ -5,15 +5,15 @@ import kotlin.jvm.functions.Function1;
 /** The restart of ComposeUtils.TitledSection (the AnimatedContent copy that ComposeUtils holds). */
 public final class oa implements ComposableFunction {
     private final Object state;
-    private final w51 modifier;
+    private final ModifierBase modifier;
     private final Function1<Object, Object> transitionSpec;
-    private final h3 alignment;
+    private final AlignmentBase alignment;
     private final String label;
     private final Function1<Object, Object> contentKey;
     private final qq content;
     private final int changed;
 
-    public oa(Object state, w51 modifier, Function1<Object, Object> transitionSpec, h3 alignment, String label, Function1<Object, Object> contentKey, qq content, int changed) {
+    public oa(Object state, ModifierBase modifier, Function1<Object, Object> transitionSpec, AlignmentBase alignment, String label, Function1<Object, Object> contentKey, qq content, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

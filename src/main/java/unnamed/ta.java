@@ -4,15 +4,15 @@ import kotlin.jvm.functions.Function1;
 
 /** The restart of ComposeUtils.ColorBlock (the AnimatedContent copy that ComposeUtils holds). */
 public final class ta implements ComposableFunction {
-    private final hj2 transition;
-    private final w51 modifier;
+    private final AnimationTransition transition;
+    private final ModifierBase modifier;
     private final Function1<Object, Object> transitionSpec;
-    private final h3 alignment;
+    private final AlignmentBase alignment;
     private final Function1<Object, Object> contentKey;
     private final qq content;
     private final int changed;
 
-    public ta(hj2 transition, w51 modifier, Function1<Object, Object> transitionSpec, h3 alignment, Function1<Object, Object> contentKey, qq content, int changed) {
+    public ta(AnimationTransition transition, ModifierBase modifier, Function1<Object, Object> transitionSpec, AlignmentBase alignment, Function1<Object, Object> contentKey, qq content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
         this.transitionSpec = transitionSpec;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The first-load effects of the pages' view-models, chosen by kind: 0 the Audit page reads the hook logs, 5 and 7 the game tool and
  * launcher pages read their prefs, 6 the Home page's status check. */
-public final class ze implements cg0 {
+public final class ze implements KotlinFunction2 {
     public final Object viewModel;
     public final int kind;
 

@@ -26,7 +26,7 @@ public class MenuActionTaskTest {
 
     @Test
     public void kindEightMakesTheNavController() {
-        ha1 controller = (ha1) new MenuActionTask(context, 8).invoke();
+        AppNavController controller = (AppNavController) new MenuActionTask(context, 8).invoke();
         assertNotNull(controller.controller.getNavigatorProvider().getNavigator("composable"));
     }
 }

@@ -6,7 +6,7 @@ import androidx.activity.ComponentActivity;
 public class BaseActivity extends ComponentActivity {
 
     /** viewModelStore */
-    public final ao2 e() {
-        return new ao2(getViewModelStore());
+    public final ViewModelStoreHolder e() {
+        return new ViewModelStoreHolder(getViewModelStore());
     }
 }

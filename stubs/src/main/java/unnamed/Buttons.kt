@@ -8,8 +8,8 @@ import androidx.compose.runtime.Composable
 @Suppress("UNUSED_PARAMETER")
 object Buttons {
     @JvmStatic fun textButton(
-        onClick: ClickAction, modifier: w51?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: qq?,
-        composer: eh0, changed: Int, defaults: Int,
+        onClick: ClickAction, modifier: ModifierBase?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: qq?,
+        composer: ComposerBase, changed: Int, defaults: Int,
     ) = composer.compose {
         TextButton({ onClick.invoke() }, modifier?.modifier ?: androidx.compose.ui.Modifier, defaults and 4 != 0 || enabled) {
             content?.composable<@Composable RowScope.() -> Unit>()?.invoke(this)

@@ -51,12 +51,12 @@ public class ChangedFlags {
     }
 
     /** The nav controller of rememberNavController: a NavHostController with the compose graph, screen and dialog navigators. */
-    public static ha1 resolveContext(Context context) {
+    public static AppNavController resolveContext(Context context) {
         NavHostController controller = new NavHostController(context);
         NavigatorProvider provider = controller.getNavigatorProvider();
         provider.addNavigator(new ComposeNavGraphNavigator(provider));
         provider.addNavigator(new ComposeNavigator());
         provider.addNavigator(new DialogNavigator());
-        return new ha1(controller);
+        return new AppNavController(controller);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime: runs a composable block on the library's composer behind an eh0.
+// Bridge to androidx.compose.runtime: runs a composable block on the library's composer behind an ComposerBase.
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 
 /** The bridges below call material3 by named arguments inside such a block. */
 @Suppress("UNCHECKED_CAST")
-internal fun eh0.compose(block: @Composable () -> Unit) {
+internal fun ComposerBase.compose(block: @Composable () -> Unit) {
     (block as (Composer, Int) -> Unit)(host, 0)
 }
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 /** One bridge object per library composer: every name of the composer in the compiled files is one of its types. */
-public class Composer extends eh0 implements CompositionRecorder {
+public class Composer extends ComposerBase implements CompositionRecorder {
     private static final Map<androidx.compose.runtime.Composer, Composer> BRIDGES = new WeakHashMap<>();
 
     protected Composer(androidx.compose.runtime.Composer host) {
@@ -93,7 +93,7 @@ public class Composer extends eh0 implements CompositionRecorder {
         k0(value);
     }
 
-    public final Object consume(m82 local) {
+    public final Object consume(ProvidableLocalBase local) {
         return j(local);
     }
 

@@ -29,8 +29,8 @@ public final class ComposerUtil {
             value = ((VectorPainter) value).policy;
         } else if (value instanceof CompositionKey) {
             value = ((CompositionKey) value).map;
-        } else if (value instanceof w51) {
-            value = ((w51) value).modifier;
+        } else if (value instanceof ModifierBase) {
+            value = ((ModifierBase) value).modifier;
         }
         try {
             SET.invoke(composer.host, value, key.setter);

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class CompositionLocal extends m82 {
+public class CompositionLocal extends ProvidableLocalBase {
     public CompositionLocal(Function0<Object> defaultFactory) {
         super(defaultFactory);
     }

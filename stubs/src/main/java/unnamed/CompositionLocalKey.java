@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-public final class CompositionLocalKey extends m82 {
+public final class CompositionLocalKey extends ProvidableLocalBase {
     CompositionLocalKey(ProvidableCompositionLocal<?> local) {
         super(local);
     }

@@ -16,7 +16,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 
 object Dropdowns {
-    @JvmStatic fun card(title: String, summary: String?, selectedLabel: String?, options: List<*>, optionLabel: (Any?) -> Any?, onSelected: (Any?) -> Any?, composer: eh0) =
+    @JvmStatic fun card(title: String, summary: String?, selectedLabel: String?, options: List<*>, optionLabel: (Any?) -> Any?, onSelected: (Any?) -> Any?, composer: ComposerBase) =
         composer.compose {
             var expanded by remember { mutableStateOf(false) }
             ListItem({ Text(title) }, supportingContent = summary?.let { { Text(it) } }, trailingContent = {

@@ -5,7 +5,7 @@ public final class IconVectors {
     private IconVectors() {
     }
 
-    public static wl0 arrowIcon() {
+    public static VectorImage arrowIcon() {
         return UiHelpers.arrowIcon;
     }
 }

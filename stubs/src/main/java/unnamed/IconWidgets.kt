@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 
 @Suppress("UNUSED_PARAMETER")
 object IconWidgets {
-    @JvmStatic fun icon(icon: wl0, contentDescription: String?, modifier: w51?, tint: Long, composer: eh0, changed: Int, defaults: Int) = composer.compose {
+    @JvmStatic fun icon(icon: VectorImage, contentDescription: String?, modifier: ModifierBase?, tint: Long, composer: ComposerBase, changed: Int, defaults: Int) = composer.compose {
         Icon(icon.vector, contentDescription, modifier?.modifier ?: androidx.compose.ui.Modifier,
             if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))
     }

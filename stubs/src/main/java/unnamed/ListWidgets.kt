@@ -7,14 +7,14 @@ import androidx.compose.foundation.verticalScroll
 
 @Suppress("UNUSED_PARAMETER")
 object ListWidgets {
-    @JvmStatic fun verticalScroll(modifier: w51, state: ScrollState) = UiModifier(modifier.modifier.verticalScroll(state))
+    @JvmStatic fun verticalScroll(modifier: ModifierBase, state: ScrollState) = UiModifier(modifier.modifier.verticalScroll(state))
 
-    @JvmStatic fun rememberScroll(composer: eh0): ScrollState {
+    @JvmStatic fun rememberScroll(composer: ComposerBase): ScrollState {
         var state: ScrollState? = null
         composer.compose { state = rememberScrollState() }
         return state!!
     }
 
-    @JvmStatic fun entryRow(entry: SettingsEntry, modifier: w51?, composer: eh0, changed: Int, defaults: Int): Unit =
+    @JvmStatic fun entryRow(entry: SettingsEntry, modifier: ModifierBase?, composer: ComposerBase, changed: Int, defaults: Int): Unit =
         throw UnsupportedOperationException("the settings group card is not implemented")
 }

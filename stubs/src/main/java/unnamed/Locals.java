@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class Locals {
     /** Never provided: its value is computed from the material3 colour scheme where it is read. */
-    public static final m82 colorSchemeLocal = new m82(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableLocalBase colorSchemeLocal = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ColorScheme(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private Locals() {

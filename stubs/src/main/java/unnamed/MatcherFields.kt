@@ -5,7 +5,7 @@ import androidx.compose.material3.OutlinedTextField
 
 internal object MatcherFields {
     @JvmStatic fun outlinedField(value: String, onValueChange: Callback, modifier: androidx.compose.ui.Modifier, label: ScreenContent?,
-                                 leadingIcon: ScreenContent?, singleLine: Boolean, composer: eh0) = composer.compose {
+                                 leadingIcon: ScreenContent?, singleLine: Boolean, composer: ComposerBase) = composer.compose {
         OutlinedTextField(value, { onValueChange.invoke(it) }, modifier, label = label?.composable(),
             leadingIcon = leadingIcon?.composable(), singleLine = singleLine)
     }

@@ -1,12 +1,12 @@
 // Bridge to androidx.compose.ui.Modifier, under its readable name.
 package unnamed;
 
-public class Modifier extends w51 {
+public class Modifier extends ModifierBase {
     public Modifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }
 
-    public final Modifier then(w51 other) {
+    public final Modifier then(ModifierBase other) {
         return d(other);
     }
 }

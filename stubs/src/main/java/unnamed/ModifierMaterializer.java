@@ -1,11 +1,11 @@
-// Bridge to androidx.compose.ui.ComposedModifierKt: materializeModifier, as z4.I.
+// Bridge to androidx.compose.ui.ComposedModifierKt: materializeModifier, as ComposedModifier.I.
 package unnamed;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static UiModifier materialize(ComposerState composer, w51 modifier) {
-        return new UiModifier(z4.I(composer, modifier).modifier);
+    public static UiModifier materialize(ComposerState composer, ModifierBase modifier) {
+        return new UiModifier(ComposedModifier.I(composer, modifier).modifier);
     }
 }

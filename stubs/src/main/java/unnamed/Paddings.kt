@@ -6,6 +6,6 @@ import androidx.compose.ui.unit.dp
 
 object Paddings {
     /** padding(start.dp, top.dp, end.dp, bottom.dp) */
-    @JvmStatic fun padding(modifier: w51, start: Float, top: Float, end: Float, bottom: Float) =
+    @JvmStatic fun padding(modifier: ModifierBase, start: Float, top: Float, end: Float, bottom: Float) =
         Modifier(modifier.modifier.padding(start.dp, top.dp, end.dp, bottom.dp))
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.TypeIntrinsics
 @Suppress("UNUSED_PARAMETER")
 object ProgressWidgets {
     /** CircularProgressIndicator() with its defaults, as the compiled call's mask gives them */
-    @JvmStatic fun circularProgress(strokeWidth: Float, strokeCap: Int, defaults: Int, color: Long, composer: eh0, modifier: w51?) =
+    @JvmStatic fun circularProgress(strokeWidth: Float, strokeCap: Int, defaults: Int, color: Long, composer: ComposerBase, modifier: ModifierBase?) =
         composer.compose { CircularProgressIndicator() }
 
     @JvmStatic fun checkArity(arity: Int, function: Any?): Any? = TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)

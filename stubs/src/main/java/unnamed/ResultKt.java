@@ -21,7 +21,7 @@ public final class ResultKt {
 
     /** SelectionContainer(modifier, content); a null modifier takes the default. */
     @SuppressWarnings("unchecked")
-    public static void container(w51 modifier, Function2<?, ?, ?> content, Composer composer, int changed) {
+    public static void container(ModifierBase modifier, Function2<?, ?, ?> content, Composer composer, int changed) {
         SelectionContainerKt.SelectionContainer(modifier == null ? null : modifier.modifier,
                 (Function2<androidx.compose.runtime.Composer, Integer, Unit>) content, composer.host, changed, modifier == null ? 1 : 0);
     }

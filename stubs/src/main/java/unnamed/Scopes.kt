@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.rememberCoroutineScope, for ks2.K, and to kotlinx.coroutines.Dispatchers.Main, under another name.
+// Bridge to androidx.compose.runtime.rememberCoroutineScope, for ComposeEffects.K, and to kotlinx.coroutines.Dispatchers.Main, under another name.
 package unnamed
 
 import androidx.compose.runtime.rememberCoroutineScope
@@ -6,7 +6,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 object Scopes {
     @JvmField val Main: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
 
-    @JvmStatic fun remember(composer: eh0): nw {
+    @JvmStatic fun remember(composer: ComposerBase): nw {
         var scope: nw? = null
         composer.compose { scope = nw(rememberCoroutineScope()) }
         return scope!!

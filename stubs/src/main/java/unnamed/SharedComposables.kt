@@ -7,7 +7,7 @@ import androidx.compose.material3.HorizontalDivider
 object SharedComposables {
     @JvmField val BUTTON_CONTENT: qq? = null
 
-    @JvmStatic fun divider(modifier: w51?, composer: eh0, changed: Int) = composer.compose {
+    @JvmStatic fun divider(modifier: ModifierBase?, composer: ComposerBase, changed: Int) = composer.compose {
         HorizontalDivider(modifier?.modifier ?: androidx.compose.ui.Modifier)
     }
 }

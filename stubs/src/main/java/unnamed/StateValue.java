@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class StateValue extends n81 {
+public class StateValue extends ComposeStateHolder {
     public final MutableState<Object> state;
 
     StateValue(Object initial) {

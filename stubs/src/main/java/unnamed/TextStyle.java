@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.text.TextStyle, with its span style read by field.
 package unnamed;
 
-public final class TextStyle extends hg2 {
+public final class TextStyle extends TextStyleBase {
     public final SpanStyle spanStyle;
 
     public TextStyle(androidx.compose.ui.text.TextStyle style) {

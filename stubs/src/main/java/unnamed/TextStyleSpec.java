@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.ui.text.TextStyle, under another name.
 package unnamed;
 
-public final class TextStyleSpec extends hg2 {
+public final class TextStyleSpec extends TextStyleBase {
     public TextStyleSpec(androidx.compose.ui.text.TextStyle style) {
         super(style);
     }

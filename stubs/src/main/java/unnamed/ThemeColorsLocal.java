@@ -5,7 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ThemeColorsLocal {
-    public static final m82 LOCAL = new m82(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableLocalBase LOCAL = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new ThemeColors2(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private ThemeColorsLocal() {

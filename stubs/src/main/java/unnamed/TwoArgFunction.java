@@ -1,5 +1,5 @@
 // Bridge to kotlin.jvm.functions.Function2, under another name.
 package unnamed;
 
-public interface TwoArgFunction extends cg0 {
+public interface TwoArgFunction extends KotlinFunction2 {
 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalKt;
 
 public final class TypographyLocal {
-    public static final m82 LOCAL = new m82(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableLocalBase LOCAL = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> new Typography(scope.getCurrentValue(TypographyKt.getLocalTypography()))));
 
     private TypographyLocal() {

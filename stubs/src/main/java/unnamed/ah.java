@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ah {
-    public static zg a(int p0, eh0 p1) {
+    public static zg a(int p0, ComposerBase p1) {
         throw new UnsupportedOperationException("names only");
     }
 
-    public static zg b(int p0, eh0 p1) {
+    public static zg b(int p0, ComposerBase p1) {
         throw new UnsupportedOperationException("names only");
     }
 }

@@ -1,7 +1,7 @@
 // Bridge to the setters of androidx.compose.ui.node.ComposeUiNode (SetModifier, SetMeasurePolicy, ...): a node update block.
 package unnamed;
 
-public final class ea extends r4 {
+public final class ea extends DefaultContentKey {
     /** The library's block (ComposeUiNode, value) -> Unit, or (ComposeUiNode) -> Unit for a reconcile step. */
     public final Object block;
 

@@ -2,12 +2,12 @@
 package unnamed;
 
 public final class eu {
-    public final q70 targetContentEnter;
-    public final i80 initialContentExit;
+    public final EnterTransition targetContentEnter;
+    public final ExitTransition initialContentExit;
     /** sizeTransform */
-    public final w42 d;
+    public final SizeTransform d;
 
-    public eu(q70 targetContentEnter, i80 initialContentExit, float targetContentZIndex, w42 sizeTransform) {
+    public eu(EnterTransition targetContentEnter, ExitTransition initialContentExit, float targetContentZIndex, SizeTransform sizeTransform) {
         this.targetContentEnter = targetContentEnter;
         this.initialContentExit = initialContentExit;
         this.d = sizeTransform;

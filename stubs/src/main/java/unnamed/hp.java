@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class hp {
-    public static final m82 a = new m82(() -> new gp(ColorTokens.white));
+    public static final ProvidableLocalBase a = new ProvidableLocalBase(() -> new gp(ColorTokens.white));
 
     private hp() {
     }

@@ -10,7 +10,7 @@ public final class ip {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static kp a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, eh0 composer, int changed) {
+    public static kp a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerBase composer, int changed) {
         return new kp(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
     }
 }

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.layout.MeasurePolicy: a row, column or box policy (l41 is the box one).
+// Bridge to androidx.compose.ui.layout.MeasurePolicy: a row, column or box policy (BoxLayoutPolicy is the box one).
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ks {
-    public static final nm1 a = EmptyMarker.EMPTY;
+    public static final ComposerEmptyType a = EmptyMarker.EMPTY;
 
     private ks() {
     }

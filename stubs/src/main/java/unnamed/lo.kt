@@ -28,14 +28,14 @@ class lo private constructor(@JvmField val scheme: ColorScheme) {
     @JvmField val G: Long = scheme.surfaceContainerHigh.value.toLong()
 
     /** The standard and the filled tonal icon button colours, made once per scheme. */
-    @JvmField var c0: ol0? = null
-    @JvmField var d0: ol0? = null
+    @JvmField var c0: IconButtonColors? = null
+    @JvmField var d0: IconButtonColors? = null
 
     /** The default top bar colours, made once per scheme. */
-    @JvmField var a0: di2? = null
+    @JvmField var a0: TopBarColors? = null
 
     /** The default navigation rail item colours, made once per scheme. */
-    @JvmField var e0: lb1? = null
+    @JvmField var e0: RailItemColors? = null
 
     companion object {
         private val mirrors = WeakHashMap<ColorScheme, lo>()

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class no {
     /** Reads MaterialTheme's colour scheme as its lo. */
-    public static final m82 a = new m82(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableLocalBase a = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> lo.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private no() {
@@ -19,7 +19,7 @@ public final class no {
     }
 
     /** fromToken of the current scheme (MaterialTheme.colorScheme) */
-    public static long e(mo token, eh0 composer) {
+    public static long e(mo token, ComposerBase composer) {
         return d((lo) composer.j(a), token);
     }
 }

@@ -26,7 +26,7 @@ public class qq extends unnamed.ComposableLambda implements ComposableFunction, 
     /** Called with the library's composer or with its bridge. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        return lambda.invoke(composer instanceof eh0 ? ((eh0) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return lambda.invoke(composer instanceof ComposerBase ? ((ComposerBase) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** A bridge over a lambda that the library made (rememberComposableLambda); it serves both call shapes itself. */
@@ -39,7 +39,7 @@ public class qq extends unnamed.ComposableLambda implements ComposableFunction, 
     /** Called with a leading argument (a RowScope, the PaddingValues of a Scaffold, ...) and the library's composer or its bridge. */
     @Override
     public Object invoke(Object argument, Object composer, Object changed) {
-        return withArgument.invoke(argument, composer instanceof eh0 ? ((eh0) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return withArgument.invoke(argument, composer instanceof ComposerBase ? ((ComposerBase) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** Gives the lambda a new block, as rememberComposableLambda does on each pass. */
@@ -52,7 +52,7 @@ public class qq extends unnamed.ComposableLambda implements ComposableFunction, 
     /** Called with two leading arguments (a LazyItemScope and the item's index) and the library's composer or its bridge. */
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return withTwoArguments.invoke(first, second, composer instanceof eh0 ? ((eh0) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
+        return withTwoArguments.invoke(first, second, composer instanceof ComposerBase ? ((ComposerBase) composer).host : (androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
 
     /** The block as the library calls it, with the composer's bridge. */

@@ -12,7 +12,7 @@ public final class qx {
     }
 
     /** nestedScroll(connection, dispatcher) */
-    public static Modifier X(w51 modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+    public static Modifier X(ModifierBase modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         return new Modifier(NestedScrollModifierKt.nestedScroll(modifier.modifier, connection, dispatcher));
     }
 
@@ -20,18 +20,18 @@ public final class qx {
     public static final Arrangement.Vertical e = Arrangement.INSTANCE.getTop();
 
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side at 0 */
-    public static w51 c0(w51 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierBase c0(ModifierBase modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     /** createDeferredAnimation; names only, for the AnimatedContent copy that ComposeUtils holds */
-    public static cj2 I(hj2 transition, Object converter, String label, eh0 composer, int changed, int defaults) {
+    public static DeferredAnimation I(AnimationTransition transition, Object converter, String label, ComposerBase composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the library's AnimatedContent animates its own size");
     }
 
     /** updateTransition; names only, for the AnimatedContent copy that ComposeUtils holds */
-    public static hj2 l0(Object targetState, String label, eh0 composer, int changed, int defaults) {
+    public static AnimationTransition l0(Object targetState, String label, ComposerBase composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the library's AnimatedContent makes its own transition");
     }
 
@@ -52,12 +52,12 @@ public final class qx {
     public static final qd c = new qd(Arrangement.INSTANCE.getStart());
 
     /** padding(horizontal, vertical) */
-    public static w51 a0(w51 modifier, float horizontal, float vertical) {
+    public static ModifierBase a0(ModifierBase modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical); bits 1 and 2 of defaults leave that one at 0 */
-    public static w51 b0(w51 modifier, float horizontal, float vertical, int defaults) {
+    public static ModifierBase b0(ModifierBase modifier, float horizontal, float vertical, int defaults) {
         return a0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
@@ -65,7 +65,7 @@ public final class qx {
     public static final Arrangement.Vertical f = Arrangement.INSTANCE.getCenter();
 
     /** windowInsetsPadding(insets); names only, for the top bar copy that TextFieldKt holds */
-    public static w51 Y(w51 modifier, li1 insets) {
+    public static ModifierBase Y(ModifierBase modifier, WindowInsets insets) {
         throw new UnsupportedOperationException("names only");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class rt extends w51 {
+public final class rt extends ModifierBase {
     public rt(Function1<Object, Object> block) {
         super(androidx.compose.ui.Modifier.Companion);
     }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class sa implements ComposableFunction {
-    public sa(hj2 transition, Object state, Function1<Object, Object> transitionSpec, db scope, r62 states, qq content) {
+    public sa(AnimationTransition transition, Object state, Function1<Object, Object> transitionSpec, db scope, SnapshotStateList states, qq content) {
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class sh extends h3 {
+public final class sh extends AlignmentBase {
     public sh(Alignment alignment) {
         super(alignment);
     }

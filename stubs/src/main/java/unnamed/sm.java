@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class sm extends w51 {
+public class sm extends ModifierBase {
     public sm(Function1<Object, Object> p0) {
         super(null); throw new UnsupportedOperationException("names only");
     }

@@ -8,12 +8,12 @@ public final class ui {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static l41 d(sh alignment, boolean propagateMinConstraints) {
-        return new l41(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
+    public static BoxLayoutPolicy d(sh alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) */
-    public static void a(w51 modifier, eh0 composer, int changed) {
+    public static void a(ModifierBase modifier, ComposerBase composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier.modifier, composer.host, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.platform.CompositionLocalsKt: LocalLayoutDirection, read as rs0.
+// Bridge to androidx.compose.ui.platform.CompositionLocalsKt: LocalLayoutDirection, read as LayoutDirectionValue.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -6,8 +6,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class ys {
-    public static final m82 n = new m82(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
-            scope -> new rs0((LayoutDirection) scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()))));
+    public static final ProvidableLocalBase n = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new LayoutDirectionValue((LayoutDirection) scope.getCurrentValue(CompositionLocalsKt.getLocalLayoutDirection()))));
 
     private ys() {
     }

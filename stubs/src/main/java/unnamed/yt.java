@@ -2,5 +2,5 @@
 package unnamed;
 
 public class yt {
-    public static final m82 a = null;
+    public static final ProvidableLocalBase a = null;
 }

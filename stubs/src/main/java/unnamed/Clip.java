@@ -1,0 +1,24 @@
+// Bridge to androidx.compose.ui.draw.ClipKt: Modifier.clipToBounds.
+package unnamed;
+
+import androidx.compose.ui.draw.ClipKt;
+
+public final class Clip {
+    private Clip() {
+    }
+
+    /** clipToBounds() */
+    public static ModifierBase h(ModifierBase modifier) {
+        return new Modifier(ClipKt.clipToBounds(modifier.modifier));
+    }
+
+    /** clip(shape) */
+    public static ModifierBase g(ModifierBase modifier, GraphicsShape shape) {
+        return new Modifier(ClipKt.clip(modifier.modifier, shape.shape));
+    }
+
+    /** currentCompositeKeyHash */
+    public static int s(ComposerBase composer) {
+        return Long.hashCode(composer.host.getCompositeKeyHashCode());
+    }
+}

@@ -1,0 +1,76 @@
+// Bridge to androidx.compose.material3.tokens.NavigationRailColorTokens (the item colours that NavigationRailItemDefaults
+// uses), androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect) and Gson's checkArgument, under one short name.
+package unnamed;
+
+import androidx.compose.material3.tokens.NavigationRailColorTokens;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ComposeEffects {
+    /** ItemActiveIcon */
+    public static final mo Y = new mo(NavigationRailColorTokens.INSTANCE.getItemActiveIcon());
+    /** ItemActiveIndicator */
+    public static final mo Z = new mo(NavigationRailColorTokens.INSTANCE.getItemActiveIndicator());
+    /** ItemActiveLabelText */
+    public static final mo a0 = new mo(NavigationRailColorTokens.INSTANCE.getItemActiveLabelText());
+    /** ItemInactiveIcon */
+    public static final mo b0 = new mo(NavigationRailColorTokens.INSTANCE.getItemInactiveIcon());
+    /** ItemInactiveLabelText */
+    public static final mo c0 = new mo(NavigationRailColorTokens.INSTANCE.getItemInactiveLabelText());
+
+    /** RectangleShape */
+    public static final RectangleShape e0 = new RectangleShape();
+
+    private ComposeEffects() {
+    }
+
+    /** LaunchedEffect(key, block) */
+    @SuppressWarnings("unchecked")
+    public static void n(KotlinFunction2 block, ComposerBase composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) (Object) block, composer.host, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    @SuppressWarnings("unchecked")
+    public static void o(Object key1, Object key2, KotlinFunction2 block, ComposerBase composer) {
+        EffectsKt.LaunchedEffect(key1, key2, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) (Object) block, composer.host, 0);
+    }
+
+    /** DisposableEffect(key1, key2, effect); the effect returns the library's DisposableEffectResult */
+    @SuppressWarnings("unchecked")
+    public static void e(Object key1, Object key2, Function1<Object, Object> effect, ComposerBase composer) {
+        EffectsKt.DisposableEffect(key1, key2, (Function1<DisposableEffectScope, DisposableEffectResult>) (Object) effect, composer.host, 0);
+    }
+
+    /** Gson's $Gson$Preconditions.checkArgument (Gson 2.13 checks inline, with this same exception) */
+    public static void I(boolean condition) {
+        if (!condition) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** kotlinx.coroutines.internal's NO_THREAD_ELEMENTS; names only, for the coroutine code that ComposeUtils holds */
+    public static final Object x0 = new ot("NO_THREAD_ELEMENTS", 0);
+
+    /** updateThreadContext; names only, the library resumes its own continuations */
+    public static Object Z(ew context, Object countOrElement) {
+        throw new UnsupportedOperationException("the library updates its own thread context");
+    }
+
+    /** restoreThreadContext; names only, the library resumes its own continuations */
+    public static void U(ew context, Object oldState) {
+        throw new UnsupportedOperationException("the library restores its own thread context");
+    }
+
+    /** rememberCoroutineScope() */
+    public static nw K(ComposerBase composer) {
+        return Scopes.remember(composer);
+    }
+}

@@ -1,0 +1,52 @@
+// Bridge to androidx.compose.runtime (rememberComposableLambda, CompositionLocalProvider) and androidx.compose.ui.graphics
+// (Color, luminance), under their short names.
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRuntime {
+    private ComposeRuntime() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) */
+    public static qq d0(int key, Object block, ComposerBase composer) {
+        Object lambda = composer.M();
+        if (lambda == EmptyMarker.EMPTY) {
+            lambda = new qq(key, block, true);
+            composer.k0(lambda);
+        } else {
+            ((qq) lambda).update(block);
+        }
+        return (qq) lambda;
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(ThemeProvision value, qq content, ComposerBase composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value.value, (Function2) content.lambda, composer.host, changed);
+    }
+
+    /** Color(argb) */
+    public static long c(long argb) {
+        return ComposableLambda.color(argb);
+    }
+
+    /** luminance */
+    public static float X(long color) {
+        return ComposableLambda.luminance(color);
+    }
+
+    /** kotlinx.coroutines' updateUndispatchedCompletion; names only, for the coroutine code that ComposeUtils holds */
+    public static UndispatchedCoroutine i0(pu continuation, ew context, Object oldValue) {
+        throw new UnsupportedOperationException("the library resumes its own continuations");
+    }
+
+    /** CompositionLocalProvider(value, content) of a content block under its Function2 name; names only when it is no qq (the icon button copy in TextFieldKt) */
+    public static void e(ThemeProvision value, KotlinFunction2 content, ComposerBase composer, int changed) {
+        if (!(content instanceof qq)) {
+            throw new UnsupportedOperationException("names only");
+        }
+        e(value, (qq) content, composer, changed);
+    }
+}

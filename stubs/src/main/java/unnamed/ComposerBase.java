@@ -1,0 +1,162 @@
+// Bridge to androidx.compose.runtime.Composer, under the short member names of the compiled files.
+package unnamed;
+
+/** The composer that a composable receives; Composer, below it, adds the readable names. */
+public abstract class ComposerBase {
+    /** The library's composer that this one hands on to. */
+    public final androidx.compose.runtime.Composer host;
+
+    protected ComposerBase(androidx.compose.runtime.Composer host) {
+        this.host = host;
+    }
+
+    /** startRestartGroup */
+    public final ComposerBase b0(int key) {
+        host.startRestartGroup(key);
+        refresh();
+        return this;
+    }
+
+    /** endRestartGroup */
+    public final ScopeUpdate s() {
+        return ScopeUpdate.of(host.endRestartGroup());
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments swapped as the compiled files pass them */
+    public final boolean R(int flags, boolean parametersChanged) {
+        return host.shouldExecute(parametersChanged, flags);
+    }
+
+    /** skipToGroupEnd */
+    public final void U() {
+        host.skipToGroupEnd();
+    }
+
+    /** startReplaceGroup */
+    public final void a0(int key) {
+        host.startReplaceGroup(key);
+        refresh();
+    }
+
+    /** ends the current group: a node when isNode, else a replace group */
+    public final void q(boolean isNode) {
+        if (isNode) {
+            host.endNode();
+        } else {
+            host.endReplaceGroup();
+        }
+        refresh();
+    }
+
+    /** consume */
+    public final Object j(ProvidableLocalBase local) {
+        return host.consume(local.local);
+    }
+
+    /** changed */
+    public final boolean f(Object value) {
+        return host.changed(value);
+    }
+
+    /** changed */
+    public final boolean g(boolean value) {
+        return host.changed(value);
+    }
+
+    /** changed */
+    public final boolean c(float value) {
+        return host.changed(value);
+    }
+
+    /** changedInstance */
+    public final boolean h(Object value) {
+        return host.changedInstance(value);
+    }
+
+    /** rememberedValue, with the library's empty slot as EmptyMarker.EMPTY */
+    public final Object M() {
+        Object value = host.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
+    }
+
+    /** updateRememberedValue */
+    public final void k0(Object value) {
+        host.updateRememberedValue(value);
+    }
+
+    /** compositeKeyHashCode, as it stands after the last call that starts or ends a group */
+    public long T;
+
+    /** inserting, as it stands after the last call that starts or ends a group */
+    public boolean S;
+
+    /** Refreshes the two fields above, which the compiled files read after a group changes. */
+    private void refresh() {
+        T = host.getCompositeKeyHashCode();
+        S = host.getInserting();
+    }
+
+    /** changed */
+    public final boolean d(int value) {
+        return host.changed(value);
+    }
+
+    /** changed */
+    public final boolean e(long value) {
+        return host.changed(value);
+    }
+
+    /** startMovableGroup (key(...) { }) */
+    public final void Y(int key, Object dataKey) {
+        host.startMovableGroup(key, dataKey);
+        refresh();
+    }
+
+    /** currentCompositionLocalMap */
+    public final NodeLocalMap l() {
+        refresh();
+        return new NodeLocalMap(host.getCurrentCompositionLocalMap());
+    }
+
+    /** startReusableNode */
+    public final void d0() {
+        host.startReusableNode();
+        refresh();
+    }
+
+    /** createNode(factory) */
+    public final void k(xs factory) {
+        host.createNode(factory.factory);
+    }
+
+    /** createNode(factory), for the factory under its readable name */
+    public final void k(NodeFactory factory) {
+        host.createNode(factory.factory);
+    }
+
+    /** useNode */
+    public final void n0() {
+        host.useNode();
+    }
+
+    /** apply(value, block): the node's update when it is inserted */
+    @SuppressWarnings("unchecked")
+    public final void b(ea block, Object value) {
+        host.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block.block);
+    }
+
+    /** startDefaults */
+    public final void W() {
+        host.startDefaults();
+    }
+
+    /** endDefaults */
+    public final void r() {
+        host.endDefaults();
+    }
+
+    /** getDefaultsInvalid */
+    public final boolean z() {
+        return host.getDefaultsInvalid();
+    }
+}

@@ -1,0 +1,24 @@
+// Bridge to kotlin's string templates (the two-number concatenation of the compiled files) and to the key-hash step of
+// a layout node (Updater.set with SetCompositeKeyHash), under one short name.
+package unnamed;
+
+public final class ConcatAndKeyHash {
+    private ConcatAndKeyHash() {
+    }
+
+    /** prefix + first + middle + second */
+    public static String f(int first, int second, String prefix, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    /** Sets a layout node's key hash (Updater.set with SetCompositeKeyHash), then reconciles it */
+    public static void p(int hash, ComposerBase composer, ea setKeyHash, ComposerBase same, DefaultContentKey reconcile) {
+        NodeUpdater.S(setKeyHash, composer, hash);
+        NodeUpdater.M(same, (ea) reconcile);
+    }
+
+    /** Sets a layout node's key hash (Updater.set with SetCompositeKeyHash) */
+    public static void o(int hash, ComposerBase composer, int unused, ea setKeyHash) {
+        NodeUpdater.S(setKeyHash, composer, hash);
+    }
+}

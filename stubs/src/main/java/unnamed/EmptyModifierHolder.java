@@ -1,0 +1,9 @@
+// Bridge to androidx.compose.ui.Modifier.Companion, under another short name.
+package unnamed;
+
+public final class EmptyModifierHolder {
+    public static final DefaultModifier a = DefaultModifier.a;
+
+    private EmptyModifierHolder() {
+    }
+}

@@ -1,0 +1,24 @@
+// Bridge to kotlin.text.StringsKt: isBlank.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class KotlinStrings {
+    private KotlinStrings() {
+    }
+
+    /** isBlank() */
+    public static boolean a0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    /** split(delimiters) */
+    public static java.util.List f0(String text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** take(n) */
+    public static String h0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}

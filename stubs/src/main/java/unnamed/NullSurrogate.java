@@ -1,0 +1,9 @@
+// Bridge to kotlinx.coroutines.flow.internal.NullSurrogate (NULL) of StateFlow; names only: ComposeUtils holds a copy of library code that the library runs itself.
+package unnamed;
+
+public final class NullSurrogate {
+    public static final Object F = new ot("NULL", 0);
+
+    private NullSurrogate() {
+    }
+}

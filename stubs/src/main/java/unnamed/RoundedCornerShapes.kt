@@ -1,0 +1,9 @@
+// Bridge to androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size.dp).
+package unnamed
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object RoundedCornerShapes {
+    @JvmStatic fun a(size: Float) = GraphicsShape(RoundedCornerShape(size.dp))
+}

@@ -1,0 +1,11 @@
+// Bridge to androidx.compose.foundation.layout.RowScope.weight(1f): the rest of a row.
+package unnamed;
+
+public final class RowScopeWeight {
+    private RowScopeWeight() {
+    }
+
+    public static ModifierBase a(ModifierBase modifier) {
+        return modifier.d(new LayoutWeightElement(1.0F, true));
+    }
+}

@@ -1,0 +1,14 @@
+// Bridge to androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt: rememberSplineBasedDecay.
+package unnamed;
+
+import androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt;
+
+public final class SplineBasedDecay {
+    private SplineBasedDecay() {
+    }
+
+    /** rememberSplineBasedDecay() */
+    public static sx a(ComposerBase composer) {
+        return new sx(SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.host, 0));
+    }
+}

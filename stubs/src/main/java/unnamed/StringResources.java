@@ -1,0 +1,29 @@
+// Bridge to androidx.compose.ui.res.StringResources_androidKt: stringResource.
+package unnamed;
+
+import androidx.compose.ui.res.StringResources_androidKt;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    /** stringResource(id) */
+    public static String S(int id, ComposerBase composer) {
+        return StringResources_androidKt.stringResource(id, composer.host, 0);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String T(int id, Object[] args, ComposerBase composer) {
+        return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(args, args.length), composer.host, 0);
+    }
+
+    /** MaterialTheme.colorScheme, as its lo */
+    public static lo y(ComposerBase composer) {
+        return (lo) composer.j(no.a);
+    }
+
+    /** MaterialTheme.typography, as its TypographyStyles */
+    public static TypographyStyles E(ComposerBase composer) {
+        return (TypographyStyles) composer.j(LocalTypography.a);
+    }
+}

@@ -1,0 +1,9 @@
+// Bridge to kotlin.Unit, under its short name.
+package unnamed;
+
+public final class UnitInstance {
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
+
+    private UnitInstance() {
+    }
+}

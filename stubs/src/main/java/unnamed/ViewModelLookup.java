@@ -1,0 +1,19 @@
+// Bridge to androidx.lifecycle.ViewModelProvider.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+public final class ViewModelLookup {
+    public final ViewModelProvider provider;
+
+    public ViewModelLookup(ViewModelStoreHolder store, ViewModelProvider.Factory factory, vw extras) {
+        this.provider = ViewModelProvider.Companion.create(store.store, factory, extras.extras);
+    }
+
+    /** get(key, modelClass) */
+    @SuppressWarnings("unchecked")
+    public ViewModel h(en modelClass, String key) {
+        return provider.get(key, (kotlin.reflect.KClass<ViewModel>) modelClass.kClass);
+    }
+}

@@ -1,0 +1,12 @@
+// Bridge to androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (current).
+package unnamed
+
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+
+object ViewModelStoreOwnerLocal {
+    @JvmStatic fun a(composer: ComposerBase): ViewModelStoreOwnerHolder? {
+        var owner: ViewModelStoreOwnerHolder? = null
+        composer.compose { owner = LocalViewModelStoreOwner.current?.let { ViewModelStoreOwnerHolder(it) } }
+        return owner
+    }
+}

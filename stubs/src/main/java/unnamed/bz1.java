@@ -1,7 +1,0 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsConfiguration (names only: TextFieldKt holds a copy of the library's semantics utilities, which the library runs itself).
-package unnamed;
-
-public class bz1 {
-    public h81 e;
-    public boolean g;
-}

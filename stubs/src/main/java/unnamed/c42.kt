@@ -1,7 +1,0 @@
-// Bridge to the nav controller's current back-stack entry flow (a MutableSharedFlow of NavBackStackEntry).
-package unnamed
-
-import androidx.navigation.NavController
-
-/** Equal for the same controller. */
-data class c42(@JvmField val controller: NavController)

@@ -1,9 +1,0 @@
-// Bridge to androidx.collection's empty long array (ScatterMap's EmptyGroup).
-package unnamed;
-
-public final class gv1 {
-    public static final long[] a = new long[0];
-
-    private gv1() {
-    }
-}

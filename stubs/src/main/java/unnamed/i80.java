@@ -1,5 +1,0 @@
-// Bridge to androidx.compose.animation.ExitTransition; names only: ComposeUtils holds a copy of AnimatedContent, which the library runs itself.
-package unnamed;
-
-public interface i80 {
-}

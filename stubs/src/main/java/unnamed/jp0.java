@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.material3.RippleKt (the default ripple; names only: TextFieldKt holds a copy of this Material component, which the library runs itself).
-package unnamed;
-
-public class jp0 {
-    public static final sk0 a = null;
-}

@@ -1,8 +1,0 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsOwner (names only: TextFieldKt holds a copy of the library's semantics utilities, which the library runs itself).
-package unnamed;
-
-public class jz1 {
-    public gz1 a() {
-        throw new UnsupportedOperationException("names only");
-    }
-}

@@ -1,6 +1,0 @@
-// Bridge to the top bar's layout measure policy (names only: TextFieldKt holds a copy of this Material component, which the library runs itself).
-package unnamed;
-
-public class k6 {
-    public static final l41 f = null;
-}

@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.animation.core.SpringSpec.
-package unnamed
-
-import androidx.compose.animation.core.AnimationSpec
-
-data class n72(@JvmField val spec: AnimationSpec<Float>)

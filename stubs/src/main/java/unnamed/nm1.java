@@ -1,7 +1,0 @@
-// Bridge to the type of androidx.compose.runtime.Composer.Empty: EmptyMarker is its one object.
-package unnamed;
-
-public class nm1 {
-    nm1() {
-    }
-}

@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.ui.semantics.SemanticsPropertyKey (names only: TextFieldKt holds a copy of the library's semantics utilities, which the library runs itself).
-package unnamed;
-
-public class oz1 {
-    public boolean c;
-}

@@ -1,9 +1,0 @@
-// The game service restart dialog's title (a composable singleton of the game tool page), under its short name.
-package unnamed;
-
-public final class p5 {
-    public static final qq p = new qq(-1201000016, new AuditTexts(6), false);
-
-    private p5() {
-    }
-}

@@ -1,8 +1,0 @@
-// Bridge to androidx.compose.ui.draw.PainterElement (names only: TextFieldKt holds a copy of the modifier, which the library builds itself).
-package unnamed;
-
-public class ri1 extends w51 {
-    public ri1(qi1 p0, sh p1, float p2, uh p3) {
-        super(null); throw new UnsupportedOperationException("names only");
-    }
-}

@@ -1,9 +1,0 @@
-// Bridge to kotlinx.coroutines.flow.internal.NullSurrogate (NULL) of StateFlow; names only: ComposeUtils holds a copy of library code that the library runs itself.
-package unnamed;
-
-public final class up0 {
-    public static final Object F = new ot("NULL", 0);
-
-    private up0() {
-    }
-}

@@ -1,7 +1,0 @@
-// Bridge to androidx.compose.ui.Modifier.Node (names only: TextFieldKt holds a copy of the library's semantics utilities, which the library runs itself).
-package unnamed;
-
-public class v51 {
-    public v51 e;
-    public boolean r;
-}

@@ -1,5 +1,0 @@
-// Bridge to androidx.compose.ui.text.input.VisualTransformation (names only).
-package unnamed;
-
-public interface vb1 {
-}

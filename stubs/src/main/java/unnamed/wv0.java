@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.foundation.lazy.layout's measured item: what a lazy layout item reports.
-package unnamed;
-
-public interface wv0 {
-    int getIndex();
-}

@@ -1,7 +1,0 @@
-// Bridge to androidx.navigation.Navigator: the navigators given to rememberNavController (none here).
-package unnamed;
-
-public final class xb1 {
-    private xb1() {
-    }
-}
