@@ -6,13 +6,13 @@ import kotlin.Unit;
 /** Restart of ThemeComponents.card. */
 public final class CardLambda implements ComposableFunction {
     private final ModifierBase modifier;
-    private final qq topBar;
+    private final ComposableLambdaInstance topBar;
     private final KotlinFunction2 floatingActionButton;
-    private final qq body;
+    private final ComposableLambdaInstance body;
     private final int changed;
     private final int defaults;
 
-    public CardLambda(ModifierBase modifier, qq topBar, KotlinFunction2 floatingActionButton, qq body, int changed, int defaults) {
+    public CardLambda(ModifierBase modifier, ComposableLambdaInstance topBar, KotlinFunction2 floatingActionButton, ComposableLambdaInstance body, int changed, int defaults) {
         this.modifier = modifier;
         this.topBar = topBar;
         this.floatingActionButton = floatingActionButton;

@@ -42,9 +42,9 @@ public final class ComposeScreens {
         return a.string.equals(b.string);
     }
 
-    public static final qq tokenSmall = new qq(-1431224211, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
-    public static final KotlinFunction2 tokenSpecZ = new qq(-1283571830, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
-    public static final KotlinFunction2 tokenSpecY = new qq(1120596435, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
+    public static final ComposableLambdaInstance tokenSmall = new ComposableLambdaInstance(-1431224211, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
+    public static final KotlinFunction2 tokenSpecZ = new ComposableLambdaInstance(-1283571830, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
+    public static final KotlinFunction2 tokenSpecY = new ComposableLambdaInstance(1120596435, (ComposableFunction) (composer, changed) -> Unit.INSTANCE, false);
 
     private static final ComposeScreens INSTANCE = new ComposeScreens();
 

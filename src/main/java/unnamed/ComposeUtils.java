@@ -36,37 +36,37 @@ public abstract class ComposeUtils {
      */
     public static final Type[] EMPTY_TYPES = new Type[0];
 
-    public static final qd ALIGN_START = new qd(0);
-    public static final qd ALIGN_END = new qd(1);
+    public static final RowArrangement ALIGN_START = new RowArrangement(0);
+    public static final RowArrangement ALIGN_END = new RowArrangement(1);
     public static final double[][] CAT16_MATRIX = new double[][]{
             {0.401288, 0.650173, -0.051461},
             {-0.250268, 1.204414, 0.045854},
             {-0.002079, 0.048952, 0.953127}
     };
 
-    public static final xo MATRIX_HELPER = new xo();
-    public static final cp EMPTY_HOLDER = new cp();
+    public static final MatrixHelper MATRIX_HELPER = new MatrixHelper();
+    public static final EmptyComposeHolder EMPTY_HOLDER = new EmptyComposeHolder();
 
-    public static final qq CONTENT_G = new qq(1853947542, new yq(20, (byte) 0), false);
-    public static final qq CONTENT_H = new qq(-1679138443, new yq(21, (byte) 0), false);
-    public static final qq CONTENT_I = new qq(505084213, new yq(22, (byte) 0), false);
-    public static final qq CONTENT_J = new qq(310353115, new yq(23, (byte) 0), false);
-    public static final qq CONTENT_K = new qq(-973635844, new yq(24, (byte) 0), false);
-    public static final qq CONTENT_L = new qq(-2052472817, new tq(11), false);
-    public static final qq CONTENT_M = new qq(-1270878350, new xq(3), false);
-    public static final qq CONTENT_N = new qq(-124265435, new xq(4), false);
-    public static final qq CONTENT_O = new qq(-448273818, new xq(5), false);
-    public static final qq CONTENT_P = new qq(-1203168428, new xq(6), false);
-    public static final qq CONTENT_Q = new qq(-2017365872, new br(0), false);
-    public static final qq CONTENT_R = new qq(1884104253, new br(1), false);
-    public static final qq CONTENT_S = new qq(491170844, new br(2), false);
-    public static final qq CONTENT_T = new qq(-2076877665, new br(3), false);
-    public static final qq CONTENT_U = new qq(-1072428137, new er(2), false);
-    public static final qq CONTENT_V = new qq(-1480451752, new er(3), false);
-    public static final qq CONTENT_W = new qq(92847341, new er(4), false);
-    public static final qq CONTENT_X = new qq(655853372, new er(5), false);
-    public static final qq CONTENT_Y = new qq(985601359, new er(6), false);
-    public static final qq CONTENT_Z = new qq(316630690, new tq(27), false);
+    public static final ComposableLambdaInstance CONTENT_G = new ComposableLambdaInstance(1853947542, new EmptyOrLogViewerRouteLambda(20, (byte) 0), false);
+    public static final ComposableLambdaInstance CONTENT_H = new ComposableLambdaInstance(-1679138443, new EmptyOrLogViewerRouteLambda(21, (byte) 0), false);
+    public static final ComposableLambdaInstance CONTENT_I = new ComposableLambdaInstance(505084213, new EmptyOrLogViewerRouteLambda(22, (byte) 0), false);
+    public static final ComposableLambdaInstance CONTENT_J = new ComposableLambdaInstance(310353115, new EmptyOrLogViewerRouteLambda(23, (byte) 0), false);
+    public static final ComposableLambdaInstance CONTENT_K = new ComposableLambdaInstance(-973635844, new EmptyOrLogViewerRouteLambda(24, (byte) 0), false);
+    public static final ComposableLambdaInstance CONTENT_L = new ComposableLambdaInstance(-2052472817, new EmptySurfaceLambda(11), false);
+    public static final ComposableLambdaInstance CONTENT_M = new ComposableLambdaInstance(-1270878350, new EmptyOrLauncherRestartTitleLambda(3), false);
+    public static final ComposableLambdaInstance CONTENT_N = new ComposableLambdaInstance(-124265435, new EmptyOrLauncherRestartTitleLambda(4), false);
+    public static final ComposableLambdaInstance CONTENT_O = new ComposableLambdaInstance(-448273818, new EmptyOrLauncherRestartTitleLambda(5), false);
+    public static final ComposableLambdaInstance CONTENT_P = new ComposableLambdaInstance(-1203168428, new EmptyOrLauncherRestartTitleLambda(6), false);
+    public static final ComposableLambdaInstance CONTENT_Q = new ComposableLambdaInstance(-2017365872, new EmptyComposableLambda(0), false);
+    public static final ComposableLambdaInstance CONTENT_R = new ComposableLambdaInstance(1884104253, new EmptyComposableLambda(1), false);
+    public static final ComposableLambdaInstance CONTENT_S = new ComposableLambdaInstance(491170844, new EmptyComposableLambda(2), false);
+    public static final ComposableLambdaInstance CONTENT_T = new ComposableLambdaInstance(-2076877665, new EmptyComposableLambda(3), false);
+    public static final ComposableLambdaInstance CONTENT_U = new ComposableLambdaInstance(-1072428137, new NoteOrRestartMessageLambda(2), false);
+    public static final ComposableLambdaInstance CONTENT_V = new ComposableLambdaInstance(-1480451752, new NoteOrRestartMessageLambda(3), false);
+    public static final ComposableLambdaInstance CONTENT_W = new ComposableLambdaInstance(92847341, new NoteOrRestartMessageLambda(4), false);
+    public static final ComposableLambdaInstance CONTENT_X = new ComposableLambdaInstance(655853372, new NoteOrRestartMessageLambda(5), false);
+    public static final ComposableLambdaInstance CONTENT_Y = new ComposableLambdaInstance(985601359, new NoteOrRestartMessageLambda(6), false);
+    public static final ComposableLambdaInstance CONTENT_Z = new ComposableLambdaInstance(316630690, new EmptySurfaceLambda(27), false);
 
     public static final int[] EMPTY_INTS = new int[0];
 
@@ -74,20 +74,20 @@ public abstract class ComposeUtils {
 
     public static final Object[] EMPTY_OBJECTS = new Object[0];
 
-    public static final ot UNDEFINED_STATE = new ot("UNDEFINED", 4);
+    public static final Symbol UNDEFINED_STATE = new Symbol("UNDEFINED", 4);
 
-    public static final ot REUSABLE_CLAIMED_STATE = new ot("REUSABLE_CLAIMED", 4);
+    public static final Symbol REUSABLE_CLAIMED_STATE = new Symbol("REUSABLE_CLAIMED", 4);
 
     public static final ConstantBooleanState SWITCH_STATE_FALSE = new ConstantBooleanState(false);
 
-    public static final mo COLOR_PRIMARY = mo.Primary;
-    public static final mo COLOR_ON_SURFACE = mo.OnSurface;
+    public static final ColorSchemeKeyToken COLOR_PRIMARY = ColorSchemeKeyToken.Primary;
+    public static final ColorSchemeKeyToken COLOR_ON_SURFACE = ColorSchemeKeyToken.OnSurface;
     public static final float DISABLED_ALPHA = 0.1f;
-    public static final mo COLOR_ON_SURFACE_VARIANT = mo.OnSurfaceVariant;
+    public static final ColorSchemeKeyToken COLOR_ON_SURFACE_VARIANT = ColorSchemeKeyToken.OnSurfaceVariant;
     public static final float MINOR_ALPHA = 0.38f;
     public static final float LOW_ALPHA = 1.0f;
-    public static final mo COLOR_ON_PRIMARY = mo.OnPrimary;
-    public static final TypeScaleEntry TYPE_SCALE_19 = new TypeScaleEntry(19, new nt(21));
+    public static final ColorSchemeKeyToken COLOR_ON_PRIMARY = ColorSchemeKeyToken.OnPrimary;
+    public static final TypeScaleEntry TYPE_SCALE_19 = new TypeScaleEntry(19, new TypeScaleLambda(21));
     public static final ItemIndexComparator SHAPE_HOLDER_6 = new ItemIndexComparator(6);
     public static final TypographyRole LABEL_MEDIUM_STYLE = TypographyRole.LabelMedium;
     /**
@@ -96,36 +96,36 @@ public abstract class ComposeUtils {
      * lines. The N, P, R, S, T chain ends at Error; every other alias traces back to Primary,
      * OnSurface or OnSurfaceVariant.
      */
-    public static final mo DEFAULT_SHAPE_COLOR = COLOR_PRIMARY;
+    public static final ColorSchemeKeyToken DEFAULT_SHAPE_COLOR = COLOR_PRIMARY;
     public static final ShapeRole CORNER_EXTRA_SMALL = ShapeRole.CornerExtraSmall;
-    public static final mo SPACING_COLOR_H = COLOR_ON_SURFACE;
-    public static final mo SPACING_COLOR_I = SPACING_COLOR_H;
-    public static final mo SPACING_COLOR_J = SPACING_COLOR_I;
-    public static final mo SPACING_COLOR_K = SPACING_COLOR_J;
-    public static final mo SPACING_COLOR_L = SPACING_COLOR_K;
-    public static final mo SPACING_COLOR_M = SPACING_COLOR_L;
-    public static final mo SPACING_COLOR_N = mo.Error;
-    public static final mo SPACING_COLOR_O = SPACING_COLOR_M;
-    public static final mo SPACING_COLOR_P = SPACING_COLOR_N;
-    public static final mo SPACING_COLOR_Q = COLOR_ON_SURFACE_VARIANT;
-    public static final mo SPACING_COLOR_R = SPACING_COLOR_P;
-    public static final mo SPACING_COLOR_S = SPACING_COLOR_R;
-    public static final mo SPACING_COLOR_T = SPACING_COLOR_S;
-    public static final mo SPACING_COLOR_U = SPACING_COLOR_O;
-    public static final mo SPACING_COLOR_V = DEFAULT_SHAPE_COLOR;
-    public static final mo SPACING_COLOR_W = SPACING_COLOR_Q;
-    public static final mo SPACING_COLOR_X = SPACING_COLOR_V;
-    public static final mo SPACING_COLOR_Y = SPACING_COLOR_W;
-    public static final mo SPACING_COLOR_Z = SPACING_COLOR_Y;
-    public static final mo SPACING_COLOR_A0 = SPACING_COLOR_U;
-    public static final mo SPACING_COLOR_B0 = SPACING_COLOR_Z;
-    public static final mo SPACING_COLOR_C0 = SPACING_COLOR_B0;
-    public static final mo SPACING_COLOR_D0 = SPACING_COLOR_C0;
-    public static final mo SPACING_COLOR_E0 = SPACING_COLOR_D0;
-    public static final mo SPACING_COLOR_F0 = SPACING_COLOR_E0;
-    public static final mo OUTLINE_COLOR = mo.Outline;
-    public static final mo SPACING_COLOR_G0 = SPACING_COLOR_F0;
-    public static final mo SPACING_COLOR_H0 = SPACING_COLOR_G0;
+    public static final ColorSchemeKeyToken SPACING_COLOR_H = COLOR_ON_SURFACE;
+    public static final ColorSchemeKeyToken SPACING_COLOR_I = SPACING_COLOR_H;
+    public static final ColorSchemeKeyToken SPACING_COLOR_J = SPACING_COLOR_I;
+    public static final ColorSchemeKeyToken SPACING_COLOR_K = SPACING_COLOR_J;
+    public static final ColorSchemeKeyToken SPACING_COLOR_L = SPACING_COLOR_K;
+    public static final ColorSchemeKeyToken SPACING_COLOR_M = SPACING_COLOR_L;
+    public static final ColorSchemeKeyToken SPACING_COLOR_N = ColorSchemeKeyToken.Error;
+    public static final ColorSchemeKeyToken SPACING_COLOR_O = SPACING_COLOR_M;
+    public static final ColorSchemeKeyToken SPACING_COLOR_P = SPACING_COLOR_N;
+    public static final ColorSchemeKeyToken SPACING_COLOR_Q = COLOR_ON_SURFACE_VARIANT;
+    public static final ColorSchemeKeyToken SPACING_COLOR_R = SPACING_COLOR_P;
+    public static final ColorSchemeKeyToken SPACING_COLOR_S = SPACING_COLOR_R;
+    public static final ColorSchemeKeyToken SPACING_COLOR_T = SPACING_COLOR_S;
+    public static final ColorSchemeKeyToken SPACING_COLOR_U = SPACING_COLOR_O;
+    public static final ColorSchemeKeyToken SPACING_COLOR_V = DEFAULT_SHAPE_COLOR;
+    public static final ColorSchemeKeyToken SPACING_COLOR_W = SPACING_COLOR_Q;
+    public static final ColorSchemeKeyToken SPACING_COLOR_X = SPACING_COLOR_V;
+    public static final ColorSchemeKeyToken SPACING_COLOR_Y = SPACING_COLOR_W;
+    public static final ColorSchemeKeyToken SPACING_COLOR_Z = SPACING_COLOR_Y;
+    public static final ColorSchemeKeyToken SPACING_COLOR_A0 = SPACING_COLOR_U;
+    public static final ColorSchemeKeyToken SPACING_COLOR_B0 = SPACING_COLOR_Z;
+    public static final ColorSchemeKeyToken SPACING_COLOR_C0 = SPACING_COLOR_B0;
+    public static final ColorSchemeKeyToken SPACING_COLOR_D0 = SPACING_COLOR_C0;
+    public static final ColorSchemeKeyToken SPACING_COLOR_E0 = SPACING_COLOR_D0;
+    public static final ColorSchemeKeyToken SPACING_COLOR_F0 = SPACING_COLOR_E0;
+    public static final ColorSchemeKeyToken OUTLINE_COLOR = ColorSchemeKeyToken.Outline;
+    public static final ColorSchemeKeyToken SPACING_COLOR_G0 = SPACING_COLOR_F0;
+    public static final ColorSchemeKeyToken SPACING_COLOR_H0 = SPACING_COLOR_G0;
     public static final AndroidPointerIcon RESOURCE_ID_1000 = new AndroidPointerIcon(1000);
 
     static {
@@ -137,14 +137,14 @@ public abstract class ComposeUtils {
     public static final MergedLayoutCache LAYOUT_CACHE = new MergedLayoutCache();
     public static final long[] EMPTY_LONGS_2 = new long[0];
 
-    public static final ot NONE_STATE = new ot("NONE", 4);
-    public static final ot PENDING_STATE = new ot("PENDING", 4);
+    public static final Symbol NONE_STATE = new Symbol("NONE", 4);
+    public static final Symbol PENDING_STATE = new Symbol("PENDING", 4);
 
     /**
      * The alias chain H0 → G0 → … → W → Q ends at COLOR_ON_SURFACE_VARIANT, and it is paired with
      * MINOR_ALPHA, which is 0.38.
      */
-    public static final mo DEFAULT_CONTENT_COLOR = SPACING_COLOR_H0;
+    public static final ColorSchemeKeyToken DEFAULT_CONTENT_COLOR = SPACING_COLOR_H0;
     public static final float DEFAULT_CONTENT_ALPHA = MINOR_ALPHA;
 
     /**
@@ -304,7 +304,7 @@ public abstract class ComposeUtils {
      * True only when the route of c() ranks strictly higher than the route of b(); equal ranks
      * give false.
      */
-    public static final boolean isAfter(final db other) {
+    public static final boolean isAfter(final AnimatedContentTransitionScopeImpl other) {
         final int r1 = pathRank((String) ((BackStackEntry) other.c()).f.f.e);
         final int r2 = pathRank((String) ((BackStackEntry) other.b()).f.f.e);
         return r1 > r2;
@@ -353,7 +353,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierBase applyBlur(final ModifierBase $this, final Function1<Object, Object> blur) {
-        return $this.d(new rt(blur));
+        return $this.d(new BlockGraphicsLayerElement(blur));
     }
 
     /**
@@ -414,7 +414,7 @@ public abstract class ComposeUtils {
                         }
                         // A changed component turns even a plain array Class into the generic
                         // array form.
-                        target = new a(resolvedComponent);
+                        target = new GenericArrayTypeImpl(resolvedComponent);
                         break;
                     }
                 }
@@ -423,7 +423,7 @@ public abstract class ComposeUtils {
                     Type componentType = arrayType.getGenericComponentType();
                     Type resolvedComponent = resolveType(context, contextRawType, componentType, visited);
                     if (!Objects.equals(componentType, resolvedComponent)) {
-                        target = new a(resolvedComponent);
+                        target = new GenericArrayTypeImpl(resolvedComponent);
                     }
                 } else if (target instanceof ParameterizedType) {
                     ParameterizedType parameterized = (ParameterizedType) target;
@@ -447,7 +447,7 @@ public abstract class ComposeUtils {
                     }
                     if (changed) {
                         Type rawType = parameterized.getRawType();
-                        target = new b(resolvedOwner, rawType, arguments);
+                        target = new ParameterizedTypeImpl(resolvedOwner, rawType, arguments);
                     }
                 } else if (target instanceof WildcardType) {
                     WildcardType wildcard = (WildcardType) target;
@@ -464,7 +464,7 @@ public abstract class ComposeUtils {
                             Type[] bounds = resolvedLower instanceof WildcardType
                                     ? ((WildcardType) resolvedLower).getLowerBounds()
                                     : new Type[]{resolvedLower};
-                            target = new c(new Type[]{Object.class}, bounds);
+                            target = new WildcardTypeImpl(new Type[]{Object.class}, bounds);
                         }
                     } else if (upperBounds.length == 1) {
                         Type resolvedUpper = resolveType(context, contextRawType, upperBounds[0], visited);
@@ -472,7 +472,7 @@ public abstract class ComposeUtils {
                             Type[] bounds = resolvedUpper instanceof WildcardType
                                     ? ((WildcardType) resolvedUpper).getUpperBounds()
                                     : new Type[]{resolvedUpper};
-                            target = new c(bounds, EMPTY_TYPES);
+                            target = new WildcardTypeImpl(bounds, EMPTY_TYPES);
                         }
                     }
                 }
@@ -524,8 +524,8 @@ public abstract class ComposeUtils {
                         }
                     }
                     // This is reached only when the variable is missing from its own declaring
-                    // class's parameter list. The method then returns null after pd.q().
-                    pd.q();
+                    // class's parameter list. The method then returns null after PreconditionFailures.q().
+                    PreconditionFailures.q();
                     return null;
                 }
             }
@@ -538,19 +538,19 @@ public abstract class ComposeUtils {
         return target;
     }
 
-    public static final void completeContinuation(final ou continuation, final Object result) {
+    public static final void completeContinuation(final ResumableContinuation continuation, final Object result) {
         if (continuation instanceof DispatchedContinuation) {
             final DispatchedContinuation continuationImpl = (DispatchedContinuation) continuation;
-            final gw owner = continuationImpl.h;
-            final pu updateScope = continuationImpl.i;
-            // A failed result is stored as xp(failure, false); a successful one is stored as
+            final CoroutineDispatcher owner = continuationImpl.h;
+            final InnerContinuation updateScope = continuationImpl.i;
+            // A failed result is stored as CompletedExceptionally(failure, false); a successful one is stored as
             // result itself.
             final Throwable failure = KotlinResult.a(result);
             final Object state;
             if (failure == null) {
                 state = result;
             } else {
-                state = new xp(failure, false);
+                state = new CompletedExceptionally(failure, false);
             }
             // Before continuationImpl is handed to owner.e, the state and g = 1 are written on it,
             // so the result is there for whoever runs it later.
@@ -576,7 +576,7 @@ public abstract class ComposeUtils {
                         // continuationImpl.h gets PredictiveBackUtils.v(job.o()) in place of result.
                         if (job == null || job.b()) {
                             final Object countOrElement = continuationImpl.k;
-                            final ew context = updateScope.e();
+                            final CoroutineContext context = updateScope.e();
                             final Object savedThreadContext = ComposeEffects.Z(context, countOrElement);
                             final UndispatchedCoroutine c;
                             if (savedThreadContext != ComposeEffects.x0) {
@@ -618,7 +618,7 @@ public abstract class ComposeUtils {
      * "Features" (category 1, rank 1) give 0. c() at "Settings" and b() at "Home" give 2. c() at
      * "Home" and b() at "Audit" give 3.
      */
-    public static final int comparePaths(final db p) {
+    public static final int comparePaths(final AnimatedContentTransitionScopeImpl p) {
         final int c1 = categoryOf((String) ((BackStackEntry) p.c()).f.f.e);
         final int c2 = categoryOf((String) ((BackStackEntry) p.b()).f.f.e);
         if (c1 != c2) {
@@ -640,8 +640,8 @@ public abstract class ComposeUtils {
                 : ComposedModifier.r(DefaultModifier.a, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
     }
 
-    public static final eu elevationOf(final EnterTransition state, final ExitTransition children) {
-        return new eu(state, children, 0.0f, new SizeTransform(ea.n));
+    public static final ContentTransform elevationOf(final EnterTransition state, final ExitTransition children) {
+        return new ContentTransform(state, children, 0.0f, new SizeTransform(ComposeUiNodeSetter.n));
     }
 
     public static final ModifierBase makeSwitchModifier(final boolean enabled, final MutableInteractionSource onPress, final boolean preventScrollPropagation, final Role corner, final Function1<Object, Object> onClick) {
@@ -687,7 +687,7 @@ public abstract class ComposeUtils {
                 result.add(item);
             }
         }
-        co.Y(result, SHAPE_HOLDER_6);
+        KotlinCollections.Y(result, SHAPE_HOLDER_6);
         return result;
     }
 
@@ -700,7 +700,7 @@ public abstract class ComposeUtils {
      * reports a difference and 2 << 3k when it does not. A slot the caller already flagged in
      * changed is taken as given.
      */
-    public static final void ColorBlock(final AnimationTransition themeState, final ModifierBase modifier, final Function1<Object, Object> parentScrollCapture, final AlignmentBase align, final Function1<Object, Object> fg, final qq base, ComposerBase composer, int changed) {
+    public static final void ColorBlock(final AnimationTransition themeState, final ModifierBase modifier, final Function1<Object, Object> parentScrollCapture, final AlignmentBase align, final Function1<Object, Object> fg, final ComposableLambdaInstance base, ComposerBase composer, int changed) {
         composer.b0(511725103);
         int dirty;
         if ((changed & 6) == 0) {
@@ -728,23 +728,23 @@ public abstract class ComposeUtils {
         // only when bit 0 is clear and all six parameters are reported the same, and only then is
         // false passed.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.j(ys.n);
+            final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.j(CompositionLocals.n);
             final boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedAnchor = composer.M();
-            final ComposerEmptyType empty = ks.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.a;
             // stateChanged rebuilds each remembered object below, so a new themeState never
             // inherits the anchor, ids or contents built for the previous one.
             if (stateChanged || rememberedAnchor == empty) {
-                rememberedAnchor = new db(themeState, align, layoutDirection);
+                rememberedAnchor = new AnimatedContentTransitionScopeImpl(themeState, align, layoutDirection);
                 composer.k0(rememberedAnchor);
             }
-            db anchorState = (db) rememberedAnchor;
+            AnimatedContentTransitionScopeImpl anchorState = (AnimatedContentTransitionScopeImpl) rememberedAnchor;
             Object rememberedIds = composer.M();
             if (stateChanged || rememberedIds == empty) {
                 final Object[] initialIds = {themeState.a.f()};
                 final SnapshotStateList ids = new SnapshotStateList();
                 rememberedIds = ids;
-                ids.addAll(fe.g0(initialIds));
+                ids.addAll(KotlinArrays.g0(initialIds));
                 composer.k0(rememberedIds);
             }
             final SnapshotStateList savedIds = (SnapshotStateList) rememberedIds;
@@ -755,7 +755,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedContents);
             }
             final MutableScatterMap pendingById = (MutableScatterMap) rememberedContents;
-            final bs savedState = themeState.a;
+            final TransitionState savedState = themeState.a;
             final TransitionTargetState themeState2 = themeState.d;
             // savedIds always contains the current id; when the id is missing, the list restarts
             // from it.
@@ -810,7 +810,7 @@ public abstract class ComposeUtils {
                 pendingById.a();
                 for (int i = 0, length = savedIds.size(); i < length; i++) {
                     final Object savedId = savedIds.get(i);
-                    pendingById.m(savedId, ComposeRuntime.d0(-23915175, new sa(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
+                    pendingById.m(savedId, ComposeRuntime.d0(-23915175, new AnimatedContentStateContent(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
                 }
                 composer.q(false);
             }
@@ -820,10 +820,10 @@ public abstract class ComposeUtils {
             final boolean changed1 = composer.f(transitionState) | anchorChanged;
             Object rememberedValue2 = composer.M();
             if (changed1 || rememberedValue2 == empty) {
-                rememberedValue2 = (eu) parentScrollCapture.invoke(anchorState);
+                rememberedValue2 = (ContentTransform) parentScrollCapture.invoke(anchorState);
                 composer.k0(rememberedValue2);
             }
-            final eu focusFocusedRegistry = (eu) rememberedValue2;
+            final ContentTransform focusFocusedRegistry = (ContentTransform) rememberedValue2;
 
             final AnimationTransition trackedState = anchorState.a;
             final boolean changed2 = composer.f(anchorState);
@@ -850,7 +850,7 @@ public abstract class ComposeUtils {
             // Only a settled transition gets a size animation.
             if (settled) {
                 composer.a0(1353077497);
-                sizeAnimation = qx.I(anchorState.a, ComposeMisc.i0, null, composer, 0, 2);
+                sizeAnimation = LayoutModifiersAndHomeTexts.I(anchorState.a, ComposeMisc.i0, null, composer, 0, 2);
                 final boolean changed3 = composer.f(sizeAnimation);
                 Object rememberedValue4 = composer.M();
                 if (changed3 || rememberedValue4 == empty) {
@@ -866,18 +866,18 @@ public abstract class ComposeUtils {
                 sizeAnimation = null;
                 anchorState.f = null;
             }
-            final ModifierBase combinedModifier = modifier.d(maxSizeModifier.d(new ya<>(sizeAnimation, rememberUpdatedState, anchorState)));
+            final ModifierBase combinedModifier = modifier.d(maxSizeModifier.d(new SizeModifierElement<>(sizeAnimation, rememberUpdatedState, anchorState)));
 
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new va(anchorState);
+                rememberedValue5 = new AnimatedContentMeasurePolicy(anchorState);
                 composer.k0(rememberedValue5);
             }
-            final va va1 = (va) rememberedValue5;
+            final AnimatedContentMeasurePolicy va1 = (AnimatedContentMeasurePolicy) rememberedValue5;
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.l();
             final ModifierBase rememberModifier = ComposedModifier.I(composer, combinedModifier);
-            final xs factory = ds.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
             if (composer.S) {
@@ -886,15 +886,15 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ds.f, composer, va1);
-            NodeUpdater.S(ds.e, composer, currentCompositionLocalMap);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, va1);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            final ea modifierFactory = ds.g;
+            final ComposeUiNodeSetter modifierFactory = ComposeUiNodeCompanion.g;
             if (composer.S) {
                 composer.b(modifierFactory, valueOf);
             }
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, rememberModifier);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             composer.a0(-860173498);
             // Children are emitted in savedIds order, each in a group keyed by fg.i(savedId). An
@@ -921,7 +921,7 @@ public abstract class ComposeUtils {
         // The restart lambda receives the original arguments and changed, not dirty.
         final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ta(themeState, modifier, parentScrollCapture, align, fg, base, changed);
+            endRestartGroup.d = new ColorBlockLambda(themeState, modifier, parentScrollCapture, align, fg, base, changed);
         }
     }
 
@@ -929,7 +929,7 @@ public abstract class ComposeUtils {
      * On the active path, modifier, align and fg are replaced by DefaultModifier.a, AlignmentsAndJobKey.f and a remembered
      * DefaultContentKey.t. The values passed in are kept for the restart lambda only when composition is skipped.
      */
-    public static final void TitledSection(final Object state, final ModifierBase modifier, final Function1<Object, Object> onStateChange, final AlignmentBase align, final String label, final Function1<Object, Object> fg, final qq base, ComposerBase composer, int changed) {
+    public static final void TitledSection(final Object state, final ModifierBase modifier, final Function1<Object, Object> onStateChange, final AlignmentBase align, final String label, final Function1<Object, Object> fg, final ComposableLambdaInstance base, ComposerBase composer, int changed) {
         composer.b0(1501828832);
         // Only state is compared. The fixed 0x30c30 sets both flag bits in the modifier, align and
         // fg slots.
@@ -939,14 +939,14 @@ public abstract class ComposeUtils {
         AlignmentBase usedAlign;
 
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            final sh pendingTransition = AlignmentsAndJobKey.f;
+            final BiasAlignment pendingTransition = AlignmentsAndJobKey.f;
             Object rememberedValue2 = composer.M();
-            if (rememberedValue2 == ks.a) {
+            if (rememberedValue2 == ComposerEmptySlot.a) {
                 rememberedValue2 = DefaultContentKey.t;
                 composer.k0(rememberedValue2);
             }
             contentKey = (Function1<Object, Object>) rememberedValue2;
-            final AnimationTransition themeState = qx.l0(state, label, composer, (dirty & 0xe) | 0x30, 0);
+            final AnimationTransition themeState = LayoutModifiersAndHomeTexts.l0(state, label, composer, (dirty & 0xe) | 0x30, 0);
             final DefaultModifier b = DefaultModifier.a;
             ColorBlock(themeState, b, onStateChange, pendingTransition, contentKey, base, composer, 224688);
             usedModifier = b;
@@ -960,7 +960,7 @@ public abstract class ComposeUtils {
 
         final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new oa(state, usedModifier, onStateChange, usedAlign, label, contentKey, base, changed);
+            endRestartGroup.d = new TitledSectionLambda(state, usedModifier, onStateChange, usedAlign, label, contentKey, base, changed);
         }
     }
 
@@ -973,10 +973,10 @@ public abstract class ComposeUtils {
             // its place as the first argument of AlertDialogAndCreationExtras.a.
             AlertDialogAndCreationExtras.a(
                     onImportClick,
-                    ComposeRuntime.d0(-2141495850, new pe(onReboot, 18), composer),
-                    qx.t,
-                    qx.u,
-                    ComposeRuntime.d0(595594585, new pe(onImportClick, 19), composer),
+                    ComposeRuntime.d0(-2141495850, new TextButtonLambda(onReboot, 18), composer),
+                    LayoutModifiersAndHomeTexts.t,
+                    LayoutModifiersAndHomeTexts.u,
+                    ComposeRuntime.d0(595594585, new TextButtonLambda(onImportClick, 19), composer),
                     composer,
                     ((dirty >> 3) & 14) | 0x6db0,
                     0
@@ -987,7 +987,7 @@ public abstract class ComposeUtils {
 
         final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new qe(onReboot, onImportClick, changed, 3);
+            endRestartGroup.d = new ClearLogsOrRootDialogLambda(onReboot, onImportClick, changed, 3);
         }
     }
 
@@ -997,18 +997,18 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
-            final ProvidableLocalBase colorsLocal = no.a;
+            final ProvidableLocalBase colorsLocal = ColorSchemes.a;
             // A color p whose ComposeRuntime.X value is below 0.5 counts as a dark background. Only the Miuix
-            // style on a dark background uses go.c for the value text.
-            final boolean darkBackground = ComposeRuntime.X(((lo) composer.j(colorsLocal)).p) < 0.5F;
-            final long secondaryTextColor = miuixStyle && darkBackground ? go.c : go.g;
+            // style on a dark background uses ComposeColor.c for the value text.
+            final boolean darkBackground = ComposeRuntime.X(((MaterialColorScheme) composer.j(colorsLocal)).p) < 0.5F;
+            final long secondaryTextColor = miuixStyle && darkBackground ? ComposeColor.c : ComposeColor.g;
 
             final ModifierBase modifier = LayoutSize.k(DefaultModifier.a, 220.0f, 420.0f);
-            final kp linearLayout = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
+            final MeasurePolicyBase linearLayout = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.l();
             final ModifierBase rememberModifier = ComposedModifier.I(composer, modifier);
-            final xs factory = ds.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
             if (composer.S) {
@@ -1017,16 +1017,16 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ds.f, composer, linearLayout);
-            NodeUpdater.S(ds.e, composer, currentCompositionLocalMap);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, linearLayout);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            NodeUpdater.S(ds.g, composer, valueOf);
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, rememberModifier);
+            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
             final TextStyleBase textStyle = ((TypographyStyles) composer.j(typographyLocal)).l;
-            MaterialText.b(label, null, ((lo) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
+            MaterialText.b(label, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
 
             composer.a0(354702488);
             // A value for which KotlinStrings.a0 holds is shown as the placeHolderUnknown string.
@@ -1059,19 +1059,19 @@ public abstract class ComposeUtils {
             final MainActivity activity = (MainActivity) context;
 
             Object rememberViewModelStoreOwner = composer.M();
-            final ComposerEmptyType empty = ks.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.a;
             if (rememberViewModelStoreOwner == empty) {
                 final HomeViewModelArgs factory = new HomeViewModelArgs(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
-                final jf savedStateRegistryOwner = new jf(4, factory);
+                final ViewModelFactory savedStateRegistryOwner = new ViewModelFactory(4, factory);
                 final ViewModelStoreHolder viewModelStore = activity.e();
-                final vw creationExtras = AlertDialogAndCreationExtras.b(activity);
+                final ViewModelCreationExtras creationExtras = AlertDialogAndCreationExtras.b(activity);
                 final ViewModelLookup v3 = new ViewModelLookup(viewModelStore, savedStateRegistryOwner, creationExtras);
-                final en modelClass = Reflection.a(HomeViewModel.class);
+                final KotlinClass modelClass = Reflection.a(HomeViewModel.class);
                 final String canonicalName = modelClass.a();
                 // Local and anonymous classes have no canonical name, so no key can be built, and
-                // the method returns early after pd.v.
+                // the method returns early after PreconditionFailures.v.
                 if (canonicalName == null) {
-                    pd.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 // The key has the same form as the default key that androidx.lifecycle's
@@ -1099,7 +1099,7 @@ public abstract class ComposeUtils {
             final boolean changed3 = composer.h(viewModel);
             Object rememberedValue5 = composer.M();
             if (changed3 || rememberedValue5 == empty) {
-                rememberedValue5 = new ze(viewModel, null, 6);
+                rememberedValue5 = new ViewModelLoadEffect(viewModel, null, 6);
                 composer.k0(rememberedValue5);
             }
 
@@ -1108,7 +1108,7 @@ public abstract class ComposeUtils {
             Object rememberedValue6 = composer.M();
 
             if (changed4 || rememberedValue6 == empty) {
-                rememberedValue6 = new g(15, toastHostState, viewModel);
+                rememberedValue6 = new HomeActionLambda(15, toastHostState, viewModel);
                 composer.k0(rememberedValue6);
             }
 
@@ -1147,7 +1147,7 @@ public abstract class ComposeUtils {
             final boolean changed8 = composer.h(viewModel) | composer.h(context);
             Object rememberedValue10 = composer.M();
             if (changed8 || rememberedValue10 == empty) {
-                rememberedValue10 = new g(16, viewModel, context);
+                rememberedValue10 = new HomeActionLambda(16, viewModel, context);
                 composer.k0(rememberedValue10);
             }
 
@@ -1204,7 +1204,7 @@ public abstract class ComposeUtils {
                 Object rememberedValue14 = composer.M();
 
                 if (changed12 || rememberedValue14 == empty) {
-                    rememberedValue14 = new xe(viewModel, context, value, 6);
+                    rememberedValue14 = new CopyEntryOrRebootAction(viewModel, context, value, 6);
                     composer.k0(rememberedValue14);
                 }
 
@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue2 = composer.M();
-            final ComposerEmptyType empty = ks.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.a;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeStates.R(Boolean.FALSE);
                 composer.k0(rememberedValue2);
@@ -1251,7 +1251,7 @@ public abstract class ComposeUtils {
             // showLegacyOverlays starts false on first composition and is kept across
             // recompositions. RebootTargetDialog is shown only while it is true.
             final ComposeStateHolder showLegacyOverlays = (ComposeStateHolder) rememberedValue2;
-            ThemeComponents.card(null, qx.o, ComposeRuntime.d0(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), ComposeRuntime.d0(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
+            ThemeComponents.card(null, LayoutModifiersAndHomeTexts.o, ComposeRuntime.d0(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), ComposeRuntime.d0(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
             if ((Boolean) showLegacyOverlays.getValue()) {
                 composer.a0(-528935087);
                 Object rememberedValue3 = composer.M();
@@ -1269,7 +1269,7 @@ public abstract class ComposeUtils {
                 Object rememberedValue4 = composer.M();
 
                 if (changed2 || rememberedValue4 == empty) {
-                    rememberedValue4 = new g(17, onRunManualScan, onRebootSelect);
+                    rememberedValue4 = new HomeActionLambda(17, onRunManualScan, onRebootSelect);
                     composer.k0(rememberedValue4);
                 }
 
@@ -1298,11 +1298,11 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             final ModifierBase modifier = LayoutSize.k(DefaultModifier.a, 180.0f, 320.0f);
-            final kp linearLayout = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
+            final MeasurePolicyBase linearLayout = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.l();
             final ModifierBase rememberModifier = ComposedModifier.I(composer, modifier);
-            final xs factory = ds.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
             if (composer.S) {
@@ -1311,16 +1311,16 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ds.f, composer, linearLayout);
-            NodeUpdater.S(ds.e, composer, currentCompositionLocalMap);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, linearLayout);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            NodeUpdater.S(ds.g, composer, valueOf);
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, rememberModifier);
+            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
             final TextStyleBase itemTitle = ((TypographyStyles) composer.j(typographyLocal)).o;
-            MaterialText.b(modeTitle, null, go.b(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
+            MaterialText.b(modeTitle, null, ComposeColor.b(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
 
             final TextStyleBase detailStyle = ((TypographyStyles) composer.j(typographyLocal)).j;
             // detail's flags shift from slot 1 to slot 0, and color's flags stay in slot 2
@@ -1366,7 +1366,7 @@ public abstract class ComposeUtils {
                 // slot (mask 14) holds 4.
                 final boolean changed2 = ((dirty & 896) == 256) | ((dirty & 14) == 4);
                 Object rememberedValue2 = composer.M();
-                final ComposerEmptyType empty = ks.a;
+                final ComposerEmptyType empty = ComposerEmptySlot.a;
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ScreenClickAction(23, onSelect, themeMode);
                     composer.k0(rememberedValue2);
@@ -1412,7 +1412,7 @@ public abstract class ComposeUtils {
 
             final ScopeUpdateScope endRestartGroup = composer.s();
             if (endRestartGroup != null) {
-                endRestartGroup.d = new ed(themeMode, selectedId, onSelect, changed);
+                endRestartGroup.d = new ThreeArgComposableLambda(themeMode, selectedId, onSelect, changed);
             }
         } catch (Throwable thrown) {
             // Everything, including the checked XmlPullParserException from parsing, is rethrown
@@ -1442,7 +1442,7 @@ public abstract class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             final Context context1 = (Context) composer.j(AndroidCompositionLocals.b);
             Object rememberedValue2 = composer.M();
-            final ComposerEmptyType empty = ks.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.a;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new NavPageTransition(0);
                 composer.k0(rememberedValue2);
@@ -1490,7 +1490,7 @@ public abstract class ComposeUtils {
 
             Object rememberedValue8 = composer.M();
             if (rememberedValue8 == empty) {
-                rememberedValue8 = new ty(28);
+                rememberedValue8 = new PopTransitionOrLabelLambda(28);
                 composer.k0(rememberedValue8);
             }
 
@@ -1498,7 +1498,7 @@ public abstract class ComposeUtils {
 
             Object rememberedValue9 = composer.M();
             if (rememberedValue9 == empty) {
-                rememberedValue9 = new ty(29);
+                rememberedValue9 = new PopTransitionOrLabelLambda(29);
                 composer.k0(rememberedValue9);
             }
 
@@ -1571,7 +1571,7 @@ public abstract class ComposeUtils {
             final boolean changed4 = composer.h(shell);
             Object rememberedValue14 = composer.M();
             if (changed4 || rememberedValue14 == empty) {
-                rememberedValue14 = new h(shell, null, 24);
+                rememberedValue14 = new PredictiveBackPopAction(shell, null, 24);
                 composer.k0(rememberedValue14);
             }
 
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtils {
 
             final boolean contextChanged = composer.h(context1);
             Object rememberedValue2 = composer.M();
-            final ComposerEmptyType empty = ks.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.a;
             if (contextChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new MenuActionTask(context1, 8);
                 composer.k0(rememberedValue2);
@@ -1640,24 +1640,24 @@ public abstract class ComposeUtils {
             ComposeEffects.n((KotlinFunction2) rememberedValue3, composer, changed2);
 
             final Boolean layoutModeOnEntry = isAtTop;
-            // gf is rebuilt when isAtTop or themeMode is reported as changed, or when
+            // RouteNavigationEffect is rebuilt when isAtTop or themeMode is reported as changed, or when
             // rememberedValue differs.
             final boolean changed4 = ((dirty & 14) == 4) | ((dirty & 112) == 32) | composer.h(rememberedValue);
             Object rememberedValue4 = composer.M();
 
             if (changed4 || rememberedValue4 == empty) {
-                rememberedValue4 = new gf(isAtTop, themeMode, rememberedValue, null);
+                rememberedValue4 = new RouteNavigationEffect(isAtTop, themeMode, rememberedValue, null);
                 composer.k0(rememberedValue4);
             }
 
             ComposeEffects.o(layoutModeOnEntry, themeMode, (KotlinFunction2) rememberedValue4, composer);
             final FillElement shellHost = LayoutSize.c;
 
-            final BoxLayoutPolicy shellRowScope = ui.d(AlignmentsAndJobKey.f, false);
+            final BoxLayoutPolicy shellRowScope = BoxComposables.d(AlignmentsAndJobKey.f, false);
             final int shellHostModifier = Long.hashCode(composer.T);
             final NodeLocalMap railCollapseChip = composer.l();
             final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.I(composer, shellHost);
-            final xs factory = ds.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
             if (composer.S) {
@@ -1666,16 +1666,16 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ds.f, composer, shellRowScope);
-            NodeUpdater.S(ds.e, composer, railCollapseChip);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, shellRowScope);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, railCollapseChip);
             final Integer valueOf = shellHostModifier;
-            NodeUpdater.S(ds.g, composer, valueOf);
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, shouldShowCenterPanelDivider);
+            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, shouldShowCenterPanelDivider);
             final ModifierBase availableCenterPanelModifier = DefaultModifier.a;
             // The 80 start padding matches the 80 width given to MainNavigationRail, which is
             // composed only when isAtTop. Keep the two values equal.
-            final ModifierBase railModifier = (isAtTop ? qx.c0(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
+            final ModifierBase railModifier = (isAtTop ? LayoutModifiersAndHomeTexts.c0(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
 
             // shiftedDirty & 7168 moves setCenterPanelWidthDp's flags from slot 4 into slot 3,
             // which is MainNavHost's alignment slot, where that callback is passed. MainNavHost
@@ -1714,17 +1714,17 @@ public abstract class ComposeUtils {
             // themeSettings.b nor themeSettings.c. surface and inverseSurface use the same two
             // constants, swapped by darkBackground.
             final boolean shouldUseExpressiveIdle = miuixStyle && state.b && isExpressive;
-            final ProvidableLocalBase shape = no.a;
-            final boolean darkBackground = ComposeRuntime.X(((lo) composer.j(shape)).p) < 0.5F;
+            final ProvidableLocalBase shape = ColorSchemes.a;
+            final boolean darkBackground = ComposeRuntime.X(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
             final long surfaceColor;
 
             if (shouldUseExpressiveIdle) {
                 composer.a0(-1808393879);
                 composer.q(false);
-                surfaceColor = darkBackground ? go.b(0.4f, ComposeRuntime.c(4279983648L)) : ComposeRuntime.c(4289058471L);
+                surfaceColor = darkBackground ? ComposeColor.b(0.4f, ComposeRuntime.c(4279983648L)) : ComposeRuntime.c(4289058471L);
             } else {
                 composer.a0(-1808302522);
-                surfaceColor = ((lo) composer.j(shape)).c;
+                surfaceColor = ((MaterialColorScheme) composer.j(shape)).c;
                 composer.q(false);
             }
 
@@ -1735,7 +1735,7 @@ public abstract class ComposeUtils {
                 inverseSurface = darkBackground ? ComposeRuntime.c(4289058471L) : ComposeRuntime.c(4279983648L);
             } else {
                 composer.a0(-1808134812);
-                inverseSurface = ((lo) composer.j(shape)).d;
+                inverseSurface = ((MaterialColorScheme) composer.j(shape)).d;
                 composer.q(false);
             }
 
@@ -1746,7 +1746,7 @@ public abstract class ComposeUtils {
                 container = ComposeRuntime.c(darkBackground ? 4284922730L : 4283215696L);
             } else {
                 composer.a0(-1807968497);
-                container = ((lo) composer.j(shape)).a;
+                container = ((MaterialColorScheme) composer.j(shape)).a;
                 composer.q(false);
             }
 
@@ -1772,13 +1772,13 @@ public abstract class ComposeUtils {
     public static final void SurfaceNote(final int i, ComposerBase composer) {
         composer.b0(3326078);
         if (composer.R(i & 1, i != 0)) {
-            SurfaceAndClickable.u(LayoutSize.a, ((lo) composer.j(no.a)).y, 0.0f, qx.q, composer, 3078, 4);
+            SurfaceAndClickable.u(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
         } else {
             composer.U();
         }
         final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new er(i, 26);
+            endRestartGroup.d = new NoteOrRestartMessageLambda(i, 26);
         }
     }
 
@@ -1791,14 +1791,14 @@ public abstract class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // ((dirty >> 6) & 14) forwards onClick's flags from slot 2 to slot 0, matching
             // onClick's place as the first argument of AlertDialogAndCreationExtras.a.
-            AlertDialogAndCreationExtras.a(onClick, ComposeRuntime.d0(214475681, new pe(onPress, 15), composer), qx.y, ComposeRuntime.d0(-1835933217, new RebootConfirmText(16, state), composer), ComposeRuntime.d0(-713654018, new pe(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
+            AlertDialogAndCreationExtras.a(onClick, ComposeRuntime.d0(214475681, new TextButtonLambda(onPress, 15), composer), LayoutModifiersAndHomeTexts.y, ComposeRuntime.d0(-1835933217, new RebootConfirmText(16, state), composer), ComposeRuntime.d0(-713654018, new TextButtonLambda(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
         } else {
             composer.U();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ed(state, onPress, onClick, changed, 9);
+            endRestartGroup.d = new ThreeArgComposableLambda(state, onPress, onClick, changed, 9);
         }
     }
 
@@ -1809,7 +1809,7 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedValue = composer.M();
-            if (rememberedValue == ks.a) {
+            if (rememberedValue == ComposerEmptySlot.a) {
                 // The five targets have no keys, so they are built once and kept in this order.
                 // Each pairs an RebootTarget value with its label string resource.
                 final Pair[] wnArr = new Pair[5];
@@ -1828,7 +1828,7 @@ public abstract class ComposeUtils {
             }
 
             final List targets = (List) rememberedValue;
-            AlertDialogAndCreationExtras.a(onReboot, ComposeRuntime.d0(1348752217, new pe(onReboot, 17), composer), qx.w, ComposeRuntime.d0(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
+            AlertDialogAndCreationExtras.a(onReboot, ComposeRuntime.d0(1348752217, new TextButtonLambda(onReboot, 17), composer), LayoutModifiersAndHomeTexts.w, ComposeRuntime.d0(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
         } else {
             composer.U();
         }
@@ -1842,13 +1842,13 @@ public abstract class ComposeUtils {
     public static final void SurfaceHint(final int i, ComposerBase composer) {
         composer.b0(1394123921);
         if (composer.R(i & 1, i != 0)) {
-            SurfaceAndClickable.u(LayoutSize.a, ((lo) composer.j(no.a)).y, 0.0f, qx.r, composer, 3078, 4);
+            SurfaceAndClickable.u(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
         } else {
             composer.U();
         }
         final ScopeUpdateScope endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new er(i, 27);
+            endRestartGroup.d = new NoteOrRestartMessageLambda(i, 27);
         }
     }
 
@@ -1857,24 +1857,24 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
-            final ProvidableLocalBase shape = no.a;
-            final boolean darkBackground = ComposeRuntime.X(((lo) composer.j(shape)).p) < 0.5F;
+            final ProvidableLocalBase shape = ColorSchemes.a;
+            final boolean darkBackground = ComposeRuntime.X(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
             final long presetListSurface;
             if (miuixStyle) {
                 composer.a0(-1535176792);
                 if (darkBackground) {
                     composer.a0(-2127730349);
-                    presetListSurface = ((lo) composer.j(shape)).F;
+                    presetListSurface = ((MaterialColorScheme) composer.j(shape)).F;
                     composer.q(false);
                 } else {
                     composer.a0(-2127729464);
                     composer.q(false);
-                    presetListSurface = go.c;
+                    presetListSurface = ComposeColor.c;
                 }
                 composer.q(false);
             } else {
                 composer.a0(-1535085311);
-                presetListSurface = ((lo) composer.j(shape)).G;
+                presetListSurface = ((MaterialColorScheme) composer.j(shape)).G;
                 composer.q(false);
             }
 
@@ -1896,8 +1896,8 @@ public abstract class ComposeUtils {
             // Only onClick makes the card clickable; onPress and onReboot go to the content
             // lambda.
             final ModifierBase clickable = SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15);
-            final long color = ((lo) composer.j(no.a)).l;
-            SurfaceAndClickable.u(clickable, color, 0.0f, ComposeRuntime.d0(1377777764, new ed(state, onPress, onReboot, 1), composer), composer, 3072, 4);
+            final long color = ((MaterialColorScheme) composer.j(ColorSchemes.a)).l;
+            SurfaceAndClickable.u(clickable, color, 0.0f, ComposeRuntime.d0(1377777764, new ThreeArgComposableLambda(state, onPress, onReboot, 1), composer), composer, 3072, 4);
         } else {
             composer.U();
         }
@@ -1979,21 +1979,21 @@ public abstract class ComposeUtils {
         if (type instanceof Class) {
             Class<?> cls = (Class<?>) type;
             if (cls.isArray()) {
-                return new a(canonicalize(cls.getComponentType()));
+                return new GenericArrayTypeImpl(canonicalize(cls.getComponentType()));
             }
             return cls;
         }
         if (type instanceof ParameterizedType) {
             ParameterizedType parameterized = (ParameterizedType) type;
-            return new b(parameterized.getOwnerType(), parameterized.getRawType(), parameterized.getActualTypeArguments());
+            return new ParameterizedTypeImpl(parameterized.getOwnerType(), parameterized.getRawType(), parameterized.getActualTypeArguments());
         }
         if (type instanceof GenericArrayType) {
             GenericArrayType arrayType = (GenericArrayType) type;
-            return new a(arrayType.getGenericComponentType());
+            return new GenericArrayTypeImpl(arrayType.getGenericComponentType());
         }
         if (type instanceof WildcardType) {
             WildcardType wildcard = (WildcardType) type;
-            return new c(wildcard.getUpperBounds(), wildcard.getLowerBounds());
+            return new WildcardTypeImpl(wildcard.getUpperBounds(), wildcard.getLowerBounds());
         }
         return type;
     }
@@ -2008,13 +2008,13 @@ public abstract class ComposeUtils {
 
     /**
      * Bounds are checked before order. (2, 5, 4) throws IndexOutOfBoundsException, while (3, 1, 4)
-     * passes the bounds check and goes to pd.v. An empty range such as (2, 2, 4) is accepted.
+     * passes the bounds check and goes to PreconditionFailures.v. An empty range such as (2, 2, 4) is accepted.
      */
     public static void checkRange(int i, int i2, int j) {
         if (i < 0 || i2 > j) {
             throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + j);
         } else if (i > i2) {
-            pd.v(ConcatAndKeyHash.f(i, i2, "fromIndex: ", " > toIndex: "));
+            PreconditionFailures.v(ConcatAndKeyHash.f(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -6,10 +6,10 @@ import kotlin.Unit;
 /** Restart of ThemeComponents.ThemedBar; kind 2 comes from the Miuix branch, 3 from the Material one. */
 public final class ContainerLambda implements ComposableFunction {
     private final ModifierBase modifier;
-    private final qq content;
+    private final ComposableLambdaInstance content;
     private final int changed;
 
-    public ContainerLambda(ModifierBase modifier, qq content, int changed, int kind) {
+    public ContainerLambda(ModifierBase modifier, ComposableLambdaInstance content, int changed, int kind) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function3;
 
 /** The navigation rail's column content: runs ThemedBar's content in the rail's ColumnScope (kind 0 Miuix, 1 Material). */
 public final class ContentLambda implements Function3<Object, Object, Object, Object> {
-    private final qq content;
+    private final ComposableLambdaInstance content;
 
-    public ContentLambda(qq content, int kind) {
+    public ContentLambda(ComposableLambdaInstance content, int kind) {
         this.content = content;
     }
 

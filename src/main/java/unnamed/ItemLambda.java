@@ -16,9 +16,9 @@ public final class ItemLambda implements ComposableFunction {
     private String title;
     private ModifierBase modifier;
     private int changed;
-    private qq topBar;
+    private ComposableLambdaInstance topBar;
     private KotlinFunction2 floatingActionButton;
-    private qq body;
+    private ComposableLambdaInstance body;
 
     public ItemLambda(boolean checked, Function0<Object> onClick, VectorImage icon, String title, ModifierBase modifier, int changed, int kind) {
         this.kind = kind;
@@ -31,7 +31,7 @@ public final class ItemLambda implements ComposableFunction {
     }
 
     /** isMiuix picks nothing here: both styles show material3's Scaffold. */
-    public ItemLambda(boolean isMiuix, ModifierBase modifier, qq topBar, KotlinFunction2 floatingActionButton, qq body) {
+    public ItemLambda(boolean isMiuix, ModifierBase modifier, ComposableLambdaInstance topBar, KotlinFunction2 floatingActionButton, ComposableLambdaInstance body) {
         this.kind = 0;
         this.modifier = modifier;
         this.topBar = topBar;

@@ -34,7 +34,7 @@ fun LogText(id: Int) = Text(stringResource(id))
  * (TextFieldKt.LogEntryCard, newest first) or, when none is shown, the page's message.
  */
 @Composable
-fun LogViewerBody(padding: Any, listState: ax, state: LogUiState, onCategorySelected: (Any?) -> Any?, onModuleSelected: (Any?) -> Any?, onLevelSelected: (Any?) -> Any?,
+fun LogViewerBody(padding: Any, listState: LazyListStateHolder, state: LogUiState, onCategorySelected: (Any?) -> Any?, onModuleSelected: (Any?) -> Any?, onLevelSelected: (Any?) -> Any?,
                   onSearchTextChange: (Any?) -> Any?, onShowErrorsOnlyChange: (Any?) -> Any?, onRefresh: () -> Any?, onClear: () -> Any?, onStatistics: () -> Any?, onExport: () -> Any?,
                   onEntrySelected: (Any?) -> Any?) {
     Column(Modifier.fillMaxSize().padding(padding as PaddingValues)) {
@@ -61,7 +61,7 @@ fun LogEntryDetails(entry: LogEntry) = Text(
 
 /** A small floating button that scrolls the list back to its first (newest) entry, shown once the list has scrolled. */
 @Composable
-fun ScrollToTopButton(listState: ax, scope: nw) {
+fun ScrollToTopButton(listState: LazyListStateHolder, scope: CompositionCoroutineScope) {
     if (listState.state.firstVisibleItemIndex > 0) {
         SmallFloatingActionButton({ scope.scope.launch { listState.state.animateScrollToItem(0) } }) {
             Icon(upVector, stringResource(R.string.scroll_to_top))

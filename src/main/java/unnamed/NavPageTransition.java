@@ -25,7 +25,7 @@ public final class NavPageTransition implements Callback {
     @SuppressWarnings("unchecked")
     @Override
     public Object invoke(Object scope) {
-        int direction = ComposeUtils.comparePaths(new db((AnimatedContentTransitionScope<NavBackStackEntry>) scope));
+        int direction = ComposeUtils.comparePaths(new AnimatedContentTransitionScopeImpl((AnimatedContentTransitionScope<NavBackStackEntry>) scope));
         int sign = direction == 1 || direction == 3 ? 1 : -1;
         int divisor = kind >= 25 ? 1 : 5;
         boolean entering = kind == 0 || kind == 10 || kind == 25;

@@ -57,7 +57,7 @@ fun SettingRow(item: SettingItem) {
             headlineContent = { Text(item.title) },
             modifier = item.onClick?.let { Modifier.clickable { it.invoke() } } ?: Modifier,
             supportingContent = summary,
-            leadingContent = item.icon?.let { { Icon(it, null) } } ?: item.leading?.let { { (it as qq).invoke(currentComposer, 0) } },
+            leadingContent = item.icon?.let { { Icon(it, null) } } ?: item.leading?.let { { (it as ComposableLambdaInstance).invoke(currentComposer, 0) } },
             trailingContent = item.trailingIcon?.let { { Icon(it.vector, null) } },
             colors = colors,
         )

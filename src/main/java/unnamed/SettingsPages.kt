@@ -213,7 +213,7 @@ fun DisplayTitle(text: String) {
 
 /** A titled card of the About page (ComposeScreens.SectionHeader); content is a block of (composer, changed). */
 @Composable
-fun SectionHeader(title: String, content: qq) {
+fun SectionHeader(title: String, content: ComposableLambdaInstance) {
     Column {
         Text(title, Modifier.padding(bottom = 8.dp), style = MaterialTheme.typography.titleMedium, color = MaterialTheme.colorScheme.primary)
         Card(Modifier.fillMaxWidth()) { content.invoke(currentComposer, 0) }

@@ -37,11 +37,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public abstract class TextFieldKt {
-    public static kd SharedState;
+    public static StateTriple SharedState;
     /**
      * A shared zero-length array, so empty results need no new allocation.
      */
-    public static final ou[] EmptyArray = new ou[0];
+    public static final ResumableContinuation[] EmptyArray = new ResumableContinuation[0];
     /**
      * XYZ to CAM16 RGB. CAM16RGB_TO_XYZ below is its inverse, so a round trip returns the input up
      * to float rounding.
@@ -68,46 +68,46 @@ public abstract class TextFieldKt {
     public static final double[][] XYZ_TO_SRGB_MATRIX = {{3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
-    public static final qq TokenSurface;
-    public static final qq TokenSurfaceVariant;
-    public static final qq TokenOutlineStrong;
-    public static final qq TokenOutlineSoft;
-    public static final qq TokenInverseSurface;
-    public static final qq TokenPrimaryContainer;
-    public static final qq TokenOnPrimaryContainer;
-    public static final qq TokenErrorContainer;
-    public static final qq TokenSecondaryFixed;
-    public static final qq TokenTertiaryFixed;
-    public static final qq TokenOnTertiary;
-    public static final qq TokenOnError;
-    public static final qq TokenScrim2;
-    public static final ty ShapeSmall;
-    public static final ty ShapeMedium;
+    public static final ComposableLambdaInstance TokenSurface;
+    public static final ComposableLambdaInstance TokenSurfaceVariant;
+    public static final ComposableLambdaInstance TokenOutlineStrong;
+    public static final ComposableLambdaInstance TokenOutlineSoft;
+    public static final ComposableLambdaInstance TokenInverseSurface;
+    public static final ComposableLambdaInstance TokenPrimaryContainer;
+    public static final ComposableLambdaInstance TokenOnPrimaryContainer;
+    public static final ComposableLambdaInstance TokenErrorContainer;
+    public static final ComposableLambdaInstance TokenSecondaryFixed;
+    public static final ComposableLambdaInstance TokenTertiaryFixed;
+    public static final ComposableLambdaInstance TokenOnTertiary;
+    public static final ComposableLambdaInstance TokenOnError;
+    public static final ComposableLambdaInstance TokenScrim2;
+    public static final PopTransitionOrLabelLambda ShapeSmall;
+    public static final PopTransitionOrLabelLambda ShapeMedium;
     public static final ShapeRole ShapeCornerLarge;
     public static final TypographyRole TypographyLabelLarge;
-    public static final mo ColorSecondaryContainer;
-    public static final mo ColorOnSurface;
+    public static final ColorSchemeKeyToken ColorSecondaryContainer;
+    public static final ColorSchemeKeyToken ColorOnSurface;
     public static final float DisabledAlpha;
-    public static final mo ColorDefaultContent;
+    public static final ColorSchemeKeyToken ColorDefaultContent;
     public static final float DisabledContentAlpha;
-    public static final mo ColorOnSecondaryContainer;
-    public static final kd EmptyState;
-    public static final ot NullOption;
+    public static final ColorSchemeKeyToken ColorOnSecondaryContainer;
+    public static final StateTriple EmptyState;
+    public static final Symbol NullOption;
     public static final DefaultTextStyleValue DefaultTextStyle;
     public static final SettingsRepository2 DefaultSpec;
     public static final GeometryRect ZeroRect;
-    public static final mo ColorPrimary;
-    public static final mo ColorContainerDefault;
+    public static final ColorSchemeKeyToken ColorPrimary;
+    public static final ColorSchemeKeyToken ColorContainerDefault;
     public static final float MediumAlpha;
-    public static final mo ColorInverse;
+    public static final ColorSchemeKeyToken ColorInverse;
     public static final float MinorAlpha;
-    public static final mo ColorOutline;
+    public static final ColorSchemeKeyToken ColorOutline;
     public static final float LowAlpha;
-    public static final mo ColorPrimaryContent;
+    public static final ColorSchemeKeyToken ColorPrimaryContent;
     public static final float MinTouchTargetSize;
     public static final ShapeRole ShapeCornerFull;
     public static final float SmallSpacing;
-    public static final mo ColorActiveContainer;
+    public static final ColorSchemeKeyToken ColorActiveContainer;
     public static final float MediumSpacing;
     public static final float TinySpacing;
     public static final TouchBoundsExpansion DefaultMeasurePolicy;
@@ -119,49 +119,49 @@ public abstract class TextFieldKt {
     public static final ValidatingOffsetMapping ZeroSize;
 
     static {
-        tq surfaceBody = new tq(12);
-        TokenSurface = new qq(-1092249270, surfaceBody, false);
-        xq surfaceVariantBody = new xq(13);
-        TokenSurfaceVariant = new qq(-373416594, surfaceVariantBody, false);
-        xq outlineStrongBody = new xq(14);
-        TokenOutlineStrong = new qq(-116729573, outlineStrongBody, false);
-        xq outlineSoftBody = new xq(15);
-        TokenOutlineSoft = new qq(408076538, outlineSoftBody, false);
-        xq inverseSurfaceBody = new xq(16);
-        TokenInverseSurface = new qq(435169428, inverseSurfaceBody, false);
-        br primaryContainerBody = new br(8);
-        TokenPrimaryContainer = new qq(850027511, primaryContainerBody, false);
-        br onPrimaryContainerBody = new br(9);
-        TokenOnPrimaryContainer = new qq(911761639, onPrimaryContainerBody, false);
-        br errorContainerBody = new br(10);
-        TokenErrorContainer = new qq(1622818567, errorContainerBody, false);
-        br secondaryFixedBody = new br(11);
-        TokenSecondaryFixed = new qq(2108860378, secondaryFixedBody, false);
-        br tertiaryFixedBody = new br(12);
-        TokenTertiaryFixed = new qq(135466248, tertiaryFixedBody, false);
-        br onTertiaryBody = new br(13);
-        TokenOnTertiary = new qq(1779875035, onTertiaryBody, false);
-        er onErrorBody = new er(11);
-        TokenOnError = new qq(415152317, onErrorBody, false);
-        gr scrimBody = new gr(0);
-        new qq(1821437855, scrimBody, false);
-        er scrim2Body = new er(12);
-        TokenScrim2 = new qq(711475350, scrim2Body, false);
-        er onError2Body = new er(13);
-        new qq(-1678406377, onError2Body, false);
-        ShapeSmall = new ty(0);
-        ShapeMedium = new ty(1);
+        EmptySurfaceLambda surfaceBody = new EmptySurfaceLambda(12);
+        TokenSurface = new ComposableLambdaInstance(-1092249270, surfaceBody, false);
+        EmptyOrLauncherRestartTitleLambda surfaceVariantBody = new EmptyOrLauncherRestartTitleLambda(13);
+        TokenSurfaceVariant = new ComposableLambdaInstance(-373416594, surfaceVariantBody, false);
+        EmptyOrLauncherRestartTitleLambda outlineStrongBody = new EmptyOrLauncherRestartTitleLambda(14);
+        TokenOutlineStrong = new ComposableLambdaInstance(-116729573, outlineStrongBody, false);
+        EmptyOrLauncherRestartTitleLambda outlineSoftBody = new EmptyOrLauncherRestartTitleLambda(15);
+        TokenOutlineSoft = new ComposableLambdaInstance(408076538, outlineSoftBody, false);
+        EmptyOrLauncherRestartTitleLambda inverseSurfaceBody = new EmptyOrLauncherRestartTitleLambda(16);
+        TokenInverseSurface = new ComposableLambdaInstance(435169428, inverseSurfaceBody, false);
+        EmptyComposableLambda primaryContainerBody = new EmptyComposableLambda(8);
+        TokenPrimaryContainer = new ComposableLambdaInstance(850027511, primaryContainerBody, false);
+        EmptyComposableLambda onPrimaryContainerBody = new EmptyComposableLambda(9);
+        TokenOnPrimaryContainer = new ComposableLambdaInstance(911761639, onPrimaryContainerBody, false);
+        EmptyComposableLambda errorContainerBody = new EmptyComposableLambda(10);
+        TokenErrorContainer = new ComposableLambdaInstance(1622818567, errorContainerBody, false);
+        EmptyComposableLambda secondaryFixedBody = new EmptyComposableLambda(11);
+        TokenSecondaryFixed = new ComposableLambdaInstance(2108860378, secondaryFixedBody, false);
+        EmptyComposableLambda tertiaryFixedBody = new EmptyComposableLambda(12);
+        TokenTertiaryFixed = new ComposableLambdaInstance(135466248, tertiaryFixedBody, false);
+        EmptyComposableLambda onTertiaryBody = new EmptyComposableLambda(13);
+        TokenOnTertiary = new ComposableLambdaInstance(1779875035, onTertiaryBody, false);
+        NoteOrRestartMessageLambda onErrorBody = new NoteOrRestartMessageLambda(11);
+        TokenOnError = new ComposableLambdaInstance(415152317, onErrorBody, false);
+        EmptyScrimLambda scrimBody = new EmptyScrimLambda(0);
+        new ComposableLambdaInstance(1821437855, scrimBody, false);
+        NoteOrRestartMessageLambda scrim2Body = new NoteOrRestartMessageLambda(12);
+        TokenScrim2 = new ComposableLambdaInstance(711475350, scrim2Body, false);
+        NoteOrRestartMessageLambda onError2Body = new NoteOrRestartMessageLambda(13);
+        new ComposableLambdaInstance(-1678406377, onError2Body, false);
+        ShapeSmall = new PopTransitionOrLabelLambda(0);
+        ShapeMedium = new PopTransitionOrLabelLambda(1);
         ShapeCornerLarge = ShapeRole.CornerLarge;
         TypographyLabelLarge = TypographyRole.LabelLarge;
-        ColorSecondaryContainer = mo.SecondaryContainer;
-        ColorOnSurface = mo.OnSurface;
+        ColorSecondaryContainer = ColorSchemeKeyToken.SecondaryContainer;
+        ColorOnSurface = ColorSchemeKeyToken.OnSurface;
         // Containers use 0.1 alpha when disabled, and content uses 0.38.
         DisabledAlpha = 0.1F;
         ColorDefaultContent = ColorOnSurface;
         DisabledContentAlpha = 0.38F;
-        ColorOnSecondaryContainer = mo.OnSecondaryContainer;
-        EmptyState = new kd(null, null, null, 8);
-        NullOption = new ot("NULL", 4);
+        ColorOnSecondaryContainer = ColorSchemeKeyToken.OnSecondaryContainer;
+        EmptyState = new StateTriple(null, null, null, 8);
+        NullOption = new Symbol("NULL", 4);
         DefaultTextStyle = new DefaultTextStyleValue(13);
         NavControllerSaver specFirst = new NavControllerSaver(14);
         DefaultSpecRestore specSecond = new DefaultSpecRestore(16);
@@ -169,9 +169,9 @@ public abstract class TextFieldKt {
         // Despite its name, ZeroRect is a 10 by 10 rect at the origin. AddNodeWithParentBounds
         // falls back to it.
         ZeroRect = new GeometryRect(0.0F, 0.0F, 10.0F, 10.0F);
-        ColorPrimary = mo.Primary;
+        ColorPrimary = ColorSchemeKeyToken.Primary;
         // Through this chain ColorContainerDefault, ColorInverse and ColorOutline all end up as
-        // mo.OnSurface, and ColorPrimaryContent as mo.Primary.
+        // ColorSchemeKeyToken.OnSurface, and ColorPrimaryContent as ColorSchemeKeyToken.Primary.
         ColorContainerDefault = ColorDefaultContent;
         MediumAlpha = 0.38F;
         ColorInverse = ColorContainerDefault;
@@ -213,7 +213,7 @@ public abstract class TextFieldKt {
                 if (errorIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.a;
-                    SolidColorFill fill = new SolidColorFill(go.b);
+                    SolidColorFill fill = new SolidColorFill(ComposeColor.b);
                     VectorPathBuilder path = new VectorPathBuilder(0);
                     path.k(12.0F, 2.0F);
                     path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -239,8 +239,8 @@ public abstract class TextFieldKt {
                     errorIcon = builder.b();
                     ListAndCanvasHelpers.d = errorIcon;
                 }
-                long tint = ((lo) composer.j(no.a)).w;
-                MaterialIcon.a(errorIcon, null, LayoutSize.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
+                long tint = ((MaterialColorScheme) composer.j(ColorSchemes.a)).w;
+                MaterialIcon.a(errorIcon, null, LayoutSize.f(LayoutModifiersAndHomeTexts.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
                 composer.q(false);
             } else if (ComposeMisc.C(entry.attributes.get("is_success"), "true")) {
                 composer.a0(1714226136);
@@ -248,7 +248,7 @@ public abstract class TextFieldKt {
                 if (successIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.a;
-                    SolidColorFill fill = new SolidColorFill(go.b);
+                    SolidColorFill fill = new SolidColorFill(ComposeColor.b);
                     VectorPathBuilder path = new VectorPathBuilder(0);
                     path.k(21.29F, 5.89F);
                     path.j(-10.0F, 10.0F);
@@ -287,7 +287,7 @@ public abstract class TextFieldKt {
                     PredictiveBackUtils.a = successIcon;
                 }
                 long tint = ComposeRuntime.c(4283215696L);
-                MaterialIcon.a(successIcon, null, LayoutSize.f(qx.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
+                MaterialIcon.a(successIcon, null, LayoutSize.f(LayoutModifiersAndHomeTexts.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
                 composer.q(false);
             } else {
                 composer.a0(1714498595);
@@ -298,13 +298,13 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new we(entry, changed);
+            scope.d = new LogEntryLambda(entry, changed);
         }
     }
 
     public static final void ButtonRow(Function0<Object> onClick, ModifierBase modifier, boolean enabled, GraphicsShape shape, IconButtonColors colors, ComposerBase composer,
             int changed) {
-        qq content = AppBarAndAuditConstants.t;
+        ComposableLambdaInstance content = AppBarAndAuditConstants.t;
         composer.b0(-171935091);
         int dirty;
         // dirty gives each parameter a 3-bit slot starting at bit 1: 0x6 for the first, 0x30 for
@@ -342,8 +342,8 @@ public abstract class TextFieldKt {
         // then does composer.R get false as its second argument.
         if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object semantics = composer.M();
-            if (semantics == ks.a) {
-                semantics = new ty(13);
+            if (semantics == ComposerEmptySlot.a) {
+                semantics = new PopTransitionOrLabelLambda(13);
                 composer.k0(semantics);
             }
             ModifierBase semanticModifier = SemanticsModifierKt.a(modifier, false, (Function1<Object, Object>) semantics);
@@ -351,7 +351,7 @@ public abstract class TextFieldKt {
             // disabled pair, as built at 1966.
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            qq iconContent = ComposeRuntime.d0(669231714, new cr(4), composer);
+            ComposableLambdaInstance iconContent = ComposeRuntime.d0(669231714, new ButtonRowIconLambda(4), composer);
             int shifted = dirty << 9;
             // The flags passed on keep the onClick, enabled and shape slots. Mask 0x1f8e leaves
             // out the modifier slot, because semanticModifier replaces modifier. The two slots at
@@ -374,32 +374,32 @@ public abstract class TextFieldKt {
         // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
         // (onClick reported 32) masks to 0x02 and gives true.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = qx.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
-            rh verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, verticalAlignment, composer, 48);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            ea setMeasurePolicy = ds.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             NodeUpdater.S(setMeasurePolicy, composer, rowPolicy);
-            ea setLocals = ds.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             NodeUpdater.S(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ea setCompositeKey = ds.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             NodeUpdater.S(setCompositeKey, composer, compositeKey);
-            DefaultContentKey setKeyHash = ds.h;
+            DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdater.M(composer, setKeyHash);
-            ea setModifier = ds.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             NodeUpdater.S(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            kp columnPolicy = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.l();
             ModifierBase columnModifier = ComposedModifier.I(composer, weight);
@@ -416,18 +416,18 @@ public abstract class TextFieldKt {
             String title = StringResources.S(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase titleStyle = ((TypographyStyles) composer.j(localTypography)).h;
-            ProvidableLocalBase localColors = no.a;
-            MaterialText.b(title, null, ((lo) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            ProvidableLocalBase localColors = ColorSchemes.a;
+            MaterialText.b(title, null, ((MaterialColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String summary = StringResources.T(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
             TextStyleBase summaryStyle = ((TypographyStyles) composer.j(localTypography)).k;
-            long summaryColor = ((lo) composer.j(localColors)).s;
+            long summaryColor = ((MaterialColorScheme) composer.j(localColors)).s;
             DefaultModifier base = DefaultModifier.a;
-            MaterialText.b(summary, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
+            MaterialText.b(summary, LayoutModifiersAndHomeTexts.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             NodeUpdater.c(composer, LayoutSize.j(base, 16.0F));
-            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
+            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
@@ -442,33 +442,33 @@ public abstract class TextFieldKt {
         composer.b0(-361431881);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = qx.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
-            rh verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, verticalAlignment, composer, 48);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ds.f, composer, rowPolicy);
-            NodeUpdater.S(ds.e, composer, locals);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ds.g, composer, compositeKey);
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, materialized);
+            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
             String summary = StringResources.T(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
             TextStyleBase summaryStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
-            ProvidableLocalBase localColors = no.a;
-            long summaryColor = ((lo) composer.j(localColors)).s;
+            ProvidableLocalBase localColors = ColorSchemes.a;
+            long summaryColor = ((MaterialColorScheme) composer.j(localColors)).s;
             MaterialText.b(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131064);
             NodeUpdater.c(composer, LayoutSize.j(DefaultModifier.a, 16.0F));
-            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((lo) composer.j(localColors)).s, composer, 48, 4);
+            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
@@ -546,11 +546,11 @@ public abstract class TextFieldKt {
             // dirtyAll >> 21 & 0xe moves the onDismissRequest slot (0xc00000) into the first slot
             // that AlertDialogAndCreationExtras.a reads. For example, 0x800000 becomes 4. 0x6db0 fills the slots of the
             // four content lambdas with fixed values.
-            AlertDialogAndCreationExtras.a(onDismissRequest, ComposeRuntime.d0(-1320577193, new ye(onDismissRequest, confirmText, 24), composer),
-                    ComposeRuntime.d0(790114166, new cd(title, 12), composer),
+            AlertDialogAndCreationExtras.a(onDismissRequest, ComposeRuntime.d0(-1320577193, new TextWithActionLambda(onDismissRequest, confirmText, 24), composer),
+                    ComposeRuntime.d0(790114166, new DialogTextLambda(title, 12), composer),
                     ComposeRuntime.d0(-1394161771, new ModuleOptionsLambda(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
                             composer),
-                    ComposeRuntime.d0(716529588, new ye(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
+                    ComposeRuntime.d0(716529588, new TextWithActionLambda(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
@@ -638,7 +638,7 @@ public abstract class TextFieldKt {
         return channel;
     }
 
-    public static final TransformedText CheckedTransformedText(VisualTransformation transformation, ac text) {
+    public static final TransformedText CheckedTransformedText(VisualTransformation transformation, FieldAnnotatedString text) {
         int originalLength = text.f.length();
         int transformedLength = text.f.length();
         // At most the first 100 offsets are checked in each direction, plus the end offset, so the
@@ -948,9 +948,9 @@ public abstract class TextFieldKt {
         float xValue = aboveEpsilon != 0 ? cube : (fy * 116.0F - 16.0F) / 903.2963F;
         float zValue = aboveEpsilon == 0 ? (fy * 116.0F - 16.0F) / 903.2963F : cube;
         float[] whitePoint = WHITE_POINT_D65;
-        // fp.a receives X, Y and Z on the white point's 0..100 scale. For lstar between 1 and 99,
+        // CamUtils.a receives X, Y and Z on the white point's 0..100 scale. For lstar between 1 and 99,
         // Y stays between about 0.11 and 97.5.
-        return fp.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
+        return CamUtils.a(xValue * whitePoint[0], yValue * whitePoint[1], zValue * whitePoint[2]);
     }
 
     /**
@@ -1088,8 +1088,8 @@ public abstract class TextFieldKt {
         }
     }
 
-    public static ModifierBase ApplyFocusRing(ModifierBase modifier, GraphicsPainter padding, uh alignment, int flags) {
-        sh defaultAlignment = AlignmentsAndJobKey.j;
+    public static ModifierBase ApplyFocusRing(ModifierBase modifier, GraphicsPainter padding, ColorFilter alignment, int flags) {
+        BiasAlignment defaultAlignment = AlignmentsAndJobKey.j;
         return modifier.d(new PainterElement(padding, defaultAlignment, 1.0F, alignment));
     }
 
@@ -1342,7 +1342,7 @@ public abstract class TextFieldKt {
                         // missing, this block does nothing.
                         if (finalProfile != null && version != null) {
                             if (!writer.f) {
-                                pd.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                PreconditionFailures.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             clearProfile: {
@@ -1385,7 +1385,7 @@ public abstract class TextFieldKt {
                             written = 0;
                         } else {
                             if (!writer.f) {
-                                pd.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                PreconditionFailures.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             writeFailed: {
@@ -1680,22 +1680,22 @@ public abstract class TextFieldKt {
             // The hosting context must be a MainActivity; any other host fails this cast.
             MainActivity activity = (MainActivity) context;
             Object viewModelSlot = composer.M();
-            ComposerEmptyType empty = ks.a;
+            ComposerEmptyType empty = ComposerEmptySlot.a;
             // The view model is created once and then reused. It is looked up under the default
             // key string androidx uses, so other default-key lookups of FilterableLogState on this
             // activity's store return the same instance.
             if (viewModelSlot == empty) {
                 SettingsRepository2 factoryArgs = new SettingsRepository2(Objects.requireNonNull(activity.getApplicationContext()), 2);
-                jf factory = new jf(0, factoryArgs);
+                ViewModelFactory factory = new ViewModelFactory(0, factoryArgs);
                 ViewModelStoreHolder store = activity.e();
-                vw extras = AlertDialogAndCreationExtras.b(activity);
+                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.b(activity);
                 ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                en viewModelClass = Reflection.a(FilterableLogState.class);
+                KotlinClass viewModelClass = Reflection.a(FilterableLogState.class);
                 String className = viewModelClass.a();
                 // Local and anonymous classes have no name to build the key from, so the function
                 // stops here without composing anything further.
                 if (className == null) {
-                    pd.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 viewModelSlot = (FilterableLogState) provider.h(viewModelClass,
@@ -1723,7 +1723,7 @@ public abstract class TextFieldKt {
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ze(viewModel, null, 0);
+                loadEffect = new ViewModelLoadEffect(viewModel, null, 0);
                 composer.k0(loadEffect);
             }
             ComposeEffects.n((KotlinFunction2) loadEffect, composer, UnitInstance.a);
@@ -1823,7 +1823,7 @@ public abstract class TextFieldKt {
                 boolean copyChanged = composer.h(context) | composer.h(viewModel) | composer.h(selectedEntry);
                 Object copyEntry = composer.M();
                 if (copyChanged || copyEntry == empty) {
-                    copyEntry = new xe(context, viewModel, selectedEntry, 0);
+                    copyEntry = new CopyEntryOrRebootAction(context, viewModel, selectedEntry, 0);
                     composer.k0(copyEntry);
                 }
                 Function0<Object> onCopy = (Function0<Object>) copyEntry;
@@ -1885,7 +1885,7 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new yq(changed);
+            scope.d = new EmptyOrLogViewerRouteLambda(changed);
         }
     }
 
@@ -1904,15 +1904,15 @@ public abstract class TextFieldKt {
         // Proceeds with true when any of the ten slots in dirty, or the slot in dirty1, differs
         // from its 2-pattern.
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
-            ax listState = LazyListStateKt.a(composer);
+            LazyListStateHolder listState = LazyListStateKt.a(composer);
             Object scopeSlot = composer.M();
-            if (scopeSlot == ks.a) {
+            if (scopeSlot == ComposerEmptySlot.a) {
                 scopeSlot = ComposeEffects.K(composer);
                 composer.k0(scopeSlot);
             }
-            nw coroutineScope = (nw) scopeSlot;
-            ThemeComponents.card(null, AppBarAndAuditConstants.k, ComposeRuntime.d0(1634270710, new ed(state, coroutineScope, listState, 5), composer),
-                    ComposeRuntime.d0(-532668230, new se(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
+            CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeSlot;
+            ThemeComponents.card(null, AppBarAndAuditConstants.k, ComposeRuntime.d0(1634270710, new ThreeArgComposableLambda(state, coroutineScope, listState, 5), composer),
+                    ComposeRuntime.d0(-532668230, new LogViewerBodyLambda(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
                             onSearchTextChange, onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport,
                             onEntrySelected, 1), composer), composer, 3504, 1);
         } else {
@@ -1920,12 +1920,12 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new oe(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
+            scope.d = new LogViewerContentLambda(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
                     onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, onEntrySelected, changed);
         }
     }
 
-    public static final void TitledTopBar(ModifierBase modifier, String title, zg titleStyle, String subtitle, zg subtitleStyle,
+    public static final void TitledTopBar(ModifierBase modifier, String title, TopBarTextStyle titleStyle, String subtitle, TopBarTextStyle subtitleStyle,
             KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets, Function0<Object> onClick, ComposerBase composer, int changed, int changed1) {
         composer.b0(2045413115);
         int dirty;
@@ -1963,25 +1963,25 @@ public abstract class TextFieldKt {
         }
         int dirty3 = changed1 | 0x1b6;
         int dirty4 = ((changed1 & 0xc00) == 0 ? dirty3 | (composer.g(true) ? 2048 : unchangedFlag) : dirty3) | 0x6000;
-        zg resolvedTitleStyle;
-        zg resolvedSubtitleStyle;
+        TopBarTextStyle resolvedTitleStyle;
+        TopBarTextStyle resolvedSubtitleStyle;
         if (composer.R(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x2493) != 9362)) {
             composer.W();
             int flags;
             // The caller's styles are kept only when bit 0 of changed is set and composer.z() is
-            // false. Otherwise both styles come from ah.b and ah.a.
+            // false. Otherwise both styles come from TopAppBarTextStyles.b and TopAppBarTextStyles.a.
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
                 flags = dirty2 & ~0xe380;
                 resolvedTitleStyle = titleStyle;
                 resolvedSubtitleStyle = subtitleStyle;
             } else {
-                resolvedTitleStyle = ah.b(384, composer);
-                resolvedSubtitleStyle = ah.a(384, composer);
+                resolvedTitleStyle = TopAppBarTextStyles.b(384, composer);
+                resolvedSubtitleStyle = TopAppBarTextStyles.a(384, composer);
                 flags = dirty2 & ~0xe380;
             }
             composer.r();
-            qq titleContent = ComposeRuntime.d0(-1464701249,
+            ComposableLambdaInstance titleContent = ComposeRuntime.d0(-1464701249,
                     new TopBarTitleContent(title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, 3), composer);
             // flags >> 12 lines up the slots of navigationIcon, actions, windowInsets and onClick
             // with TopBarLayout's second to sixth slots. dirty4 << 18 moves the second word's
@@ -2000,13 +2000,13 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new lq(modifier, title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, navigationIcon,
+            scope.d = new TitledTopBarLambda(modifier, title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, navigationIcon,
                     actions, windowInsets, onClick, changed, changed1);
         }
     }
 
     public static final void TopBarLayout(ModifierBase modifier, KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets,
-            Function0<Object> onClick, qq title, ComposerBase composer, int changed, int changed1) {
+            Function0<Object> onClick, ComposableLambdaInstance title, ComposerBase composer, int changed, int changed1) {
         composer.b0(160582879);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2053,7 +2053,7 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.a0(-668386340);
             Object sourceSlot = composer.M();
-            ComposerEmptyType empty = ks.a;
+            ComposerEmptyType empty = ComposerEmptySlot.a;
             if (sourceSlot == empty) {
                 sourceSlot = new MutableInteractionSource();
                 composer.k0(sourceSlot);
@@ -2080,32 +2080,32 @@ public abstract class TextFieldKt {
             ModifierBase clickModifier = (ModifierBase) clickSlot;
             // 56 is the height value given to LayoutSize.c. The click modifier is applied after LayoutSize.a,
             // and windowInsets last.
-            ModifierBase barModifier = qx.Y(LayoutSize.c(modifier, 56.0F, 0.0F, 2).d(LayoutSize.a).d(clickModifier), windowInsets);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = qx.f;
-            qh horizontalAlignment = AlignmentsAndJobKey.r;
-            kp columnPolicy = ip.a(arrangement, horizontalAlignment, composer, 6);
+            ModifierBase barModifier = LayoutModifiersAndHomeTexts.Y(LayoutSize.c(modifier, 56.0F, 0.0F, 2).d(LayoutSize.a).d(clickModifier), windowInsets);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = LayoutModifiersAndHomeTexts.f;
+            ColumnAlignment horizontalAlignment = AlignmentsAndJobKey.r;
+            MeasurePolicyBase columnPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, barModifier);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            ea setMeasurePolicy = ds.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             NodeUpdater.S(setMeasurePolicy, composer, columnPolicy);
-            ea setLocals = ds.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             NodeUpdater.S(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ea setCompositeKey = ds.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             NodeUpdater.S(setCompositeKey, composer, compositeKey);
-            DefaultContentKey setKeyHash = ds.h;
+            DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdater.M(composer, setKeyHash);
-            ea setModifier = ds.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             NodeUpdater.S(setModifier, composer, materialized);
-            lp columnScope = lp.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // With no navigation icon and no actions, the title sits in one plain column.
             // Otherwise a layout measured by TopAppBarMeasurePolicy.f holds children tagged start, center and end via
             // ComposeMisc.N.
@@ -2114,7 +2114,7 @@ public abstract class TextFieldKt {
                 // and every composer.d0 node by composer.q(true). Keep the counts matched when
                 // adding branches.
                 composer.a0(-314782132);
-                kp innerPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
+                MeasurePolicyBase innerPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 54);
                 int innerHash = Long.hashCode(composer.T);
                 NodeLocalMap innerLocals = composer.l();
                 ModifierBase innerModifier = ComposedModifier.I(composer, base);
@@ -2159,7 +2159,7 @@ public abstract class TextFieldKt {
                 } else {
                     composer.a0(-918354168);
                     ModifierBase startModifier = ComposeMisc.N(base, "start");
-                    kp startPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
+                    MeasurePolicyBase startPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 54);
                     int startHash = Long.hashCode(composer.T);
                     NodeLocalMap startLocals = composer.l();
                     ModifierBase startMaterialized = ComposedModifier.I(composer, startModifier);
@@ -2178,7 +2178,7 @@ public abstract class TextFieldKt {
                     composer.q(false);
                 }
                 ModifierBase centerModifier = ComposeMisc.N(base, "center");
-                kp centerPolicy = ip.a(arrangement, horizontalAlignment, composer, 54);
+                MeasurePolicyBase centerPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 54);
                 int centerHash = Long.hashCode(composer.T);
                 NodeLocalMap centerLocals = composer.l();
                 ModifierBase centerMaterialized = ComposedModifier.I(composer, centerModifier);
@@ -2202,7 +2202,7 @@ public abstract class TextFieldKt {
                     composer.a0(-917740368);
                     ModifierBase endModifier = ComposeMisc.N(base, "end");
                     // The actions column uses AlignmentsAndJobKey.t, while the other columns use AlignmentsAndJobKey.r.
-                    kp endPolicy = ip.a(arrangement, AlignmentsAndJobKey.t, composer, 54);
+                    MeasurePolicyBase endPolicy = ColumnPolicies.a(arrangement, AlignmentsAndJobKey.t, composer, 54);
                     int endHash = Long.hashCode(composer.T);
                     NodeLocalMap endLocals = composer.l();
                     ModifierBase endMaterialized = ComposedModifier.I(composer, endModifier);
@@ -2216,7 +2216,7 @@ public abstract class TextFieldKt {
                     NodeUpdater.S(setLocals, composer, endLocals);
                     ConcatAndKeyHash.p(endHash, composer, setCompositeKey, composer, setKeyHash);
                     NodeUpdater.S(setModifier, composer, endMaterialized);
-                    ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.a(qx.c, AlignmentsAndJobKey.o, composer, 0);
+                    ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
                     int actionsHash = Long.hashCode(composer.T);
                     NodeLocalMap actionsLocals = composer.l();
                     ModifierBase actionsModifier = ComposedModifier.I(composer, base);
@@ -2246,7 +2246,7 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new mq(modifier, navigationIcon, actions, windowInsets, onClick, title, changed, changed1);
+            scope.d = new TopBarLayoutLambda(modifier, navigationIcon, actions, windowInsets, onClick, title, changed, changed1);
         }
     }
 
@@ -2256,14 +2256,14 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where AlertDialogAndCreationExtras.a reads its
             // first parameter.
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1211827010, new pe(onConfirm, 0), composer), AppBarAndAuditConstants.v, AppBarAndAuditConstants.w,
-                    ComposeRuntime.d0(-1870579041, new pe(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1211827010, new TextButtonLambda(onConfirm, 0), composer), AppBarAndAuditConstants.v, AppBarAndAuditConstants.w,
+                    ComposeRuntime.d0(-1870579041, new TextButtonLambda(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new qe(onConfirm, onDismiss, changed, 0);
+            scope.d = new ClearLogsOrRootDialogLambda(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -2289,18 +2289,18 @@ public abstract class TextFieldKt {
                 resolvedModifier = modifier;
             } else {
                 resolvedShape = ShapeTokenValues.a(ComposeMisc.W, composer);
-                lo colorScheme = (lo) composer.j(no.a);
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemes.a);
                 resolvedColors = colorScheme.d0;
                 // Built once per color scheme and cached in d0. Enabled colors are secondary
                 // container and on-secondary-container. Disabled colors are on-surface at 0.1
                 // alpha for the container and at 0.38 for the content.
                 if (resolvedColors == null) {
-                    long container = no.d(colorScheme, ColorSecondaryContainer);
-                    long content = no.d(colorScheme, ColorOnSecondaryContainer);
-                    long disabledContainerBase = no.d(colorScheme, ColorOnSurface);
-                    long disabledContainer = go.b(DisabledAlpha, disabledContainerBase);
-                    long disabledContentBase = no.d(colorScheme, ColorDefaultContent);
-                    long disabledContent = go.b(DisabledContentAlpha, disabledContentBase);
+                    long container = ColorSchemes.d(colorScheme, ColorSecondaryContainer);
+                    long content = ColorSchemes.d(colorScheme, ColorOnSecondaryContainer);
+                    long disabledContainerBase = ColorSchemes.d(colorScheme, ColorOnSurface);
+                    long disabledContainer = ComposeColor.b(DisabledAlpha, disabledContainerBase);
+                    long disabledContentBase = ColorSchemes.d(colorScheme, ColorDefaultContent);
+                    long disabledContent = ComposeColor.b(DisabledContentAlpha, disabledContentBase);
                     resolvedColors = colorScheme.d0 = new IconButtonColors(container, content, disabledContainer, disabledContent);
                 }
                 flags = dirty & ~0xfc00;
@@ -2344,7 +2344,7 @@ public abstract class TextFieldKt {
                 | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
                 | (composer.h(onExport) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            SurfaceAndClickable.u(LayoutSize.a, ((lo) composer.j(no.a)).I, 0.0F,
+            SurfaceAndClickable.u(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).I, 0.0F,
                     ComposeRuntime.d0(109611949,
                     new FilterPanel(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
                             selectedModule, modules, onModuleSelected, selectedLevel, levels, onLevelSelected,
@@ -2377,11 +2377,11 @@ public abstract class TextFieldKt {
             List optionList = ListAndCanvasHelpers.I(options);
             Iterator iterator = optionList.iterator();
             Pair selected;
-            // mode must match one of the three options. Otherwise pd.h is called and the function
+            // mode must match one of the three options. Otherwise PreconditionFailures.h is called and the function
             // returns before the restart lambda is stored.
             do {
                 if (!iterator.hasNext()) {
-                    pd.h("Collection contains no element matching the predicate.");
+                    PreconditionFailures.h("Collection contains no element matching the predicate.");
                     return;
                 }
                 selected = (Pair) iterator.next();
@@ -2390,9 +2390,9 @@ public abstract class TextFieldKt {
             String title = StringResources.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
             String summary = StringResources.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
             Object labelSlot = composer.M();
-            ComposerEmptyType empty = ks.a;
+            ComposerEmptyType empty = ComposerEmptySlot.a;
             if (labelSlot == empty) {
-                labelSlot = new ty(15);
+                labelSlot = new PopTransitionOrLabelLambda(15);
                 composer.k0(labelSlot);
             }
             Function1<Object, Object> optionLabel = (Function1<Object, Object>) labelSlot;
@@ -2401,7 +2401,7 @@ public abstract class TextFieldKt {
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object selectSlot = composer.M();
             if (callbackChanged != 0 || selectSlot == empty) {
-                selectSlot = new su(onModeSelected, 8);
+                selectSlot = new CallbackValueAdapter(onModeSelected, 8);
                 composer.k0(selectSlot);
             }
             ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
@@ -2426,23 +2426,23 @@ public abstract class TextFieldKt {
             // context, and ends early when no owner is found.
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.a(composer);
             if (owner == null) {
-                pd.s("GameToolSettingsRoute requires a ViewModelStoreOwner");
+                PreconditionFailures.s("GameToolSettingsRoute requires a ViewModelStoreOwner");
                 return;
             }
             boolean ownerChanged = composer.f(owner);
             Object viewModelSlot = composer.M();
-            ComposerEmptyType empty = ks.a;
+            ComposerEmptyType empty = ComposerEmptySlot.a;
             // The view model is looked up again whenever the owner reports a change, not only on
             // the first pass.
             if (ownerChanged || viewModelSlot == empty) {
-                jf factory = new jf(3, new lx(Objects.requireNonNull(context.getApplicationContext()), 1));
+                ViewModelFactory factory = new ViewModelFactory(3, new GameToolPrefsReader(Objects.requireNonNull(context.getApplicationContext()), 1));
                 ViewModelStoreHolder store = owner.e();
-                vw extras = AlertDialogAndCreationExtras.b(owner);
+                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.b(owner);
                 ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                en viewModelClass = Reflection.a(GameToolViewModel.class);
+                KotlinClass viewModelClass = Reflection.a(GameToolViewModel.class);
                 String className = viewModelClass.a();
                 if (className == null) {
-                    pd.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 viewModelSlot = (GameToolViewModel) provider.h(viewModelClass,
@@ -2453,7 +2453,7 @@ public abstract class TextFieldKt {
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ze(viewModel, null, 5);
+                loadEffect = new ViewModelLoadEffect(viewModel, null, 5);
                 composer.k0(loadEffect);
             }
             ComposeEffects.n((KotlinFunction2) loadEffect, composer, viewModel);
@@ -2519,7 +2519,7 @@ public abstract class TextFieldKt {
                     | composer.f(selectGameText);
             Object selectGames = composer.M();
             if (selectChanged || selectGames == empty) {
-                wu gamePicker = new wu(context, viewModel, selectGameText, uiState, 1);
+                WhitelistPickerAction gamePicker = new WhitelistPickerAction(context, viewModel, selectGameText, uiState, 1);
                 composer.k0(gamePicker);
                 selectGames = gamePicker;
             }
@@ -2556,7 +2556,7 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ye(title, onBack, changed, 6);
+            scope.d = new TextWithActionLambda(title, onBack, changed, 6);
         }
     }
 
@@ -2573,8 +2573,8 @@ public abstract class TextFieldKt {
                 | (composer.h(onMistakeTouchModeChange) ? 67108864 : 33554432)
                 | (composer.h(onSelectGames) ? 536870912 : 268435456);
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ThemeComponents.card(null, ComposeRuntime.d0(-1930127436, new ye(title, onBack, 5), composer),
-                    ComposeRuntime.d0(-2047764205, new pe(onRestart, 11), composer),
+            ThemeComponents.card(null, ComposeRuntime.d0(-1930127436, new TextWithActionLambda(title, onBack, 5), composer),
+                    ComposeRuntime.d0(-2047764205, new TextButtonLambda(onRestart, 11), composer),
                     ComposeRuntime.d0(1076142543, new SettingsScreenLambda(state, (Callback) onDisableGameAudioChange, (Callback) onDisguiseDeviceChange,
                             (Callback) onFixCpuFrequencyChange, (Callback) onFixSocTemperatureChange, (Callback) onMistakeTouchModeChange, (Action) onSelectGames,
                             0), composer), composer, 3504, 1);
@@ -2600,49 +2600,49 @@ public abstract class TextFieldKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = LayoutSize.a;
-            rh verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, verticalAlignment, composer, 48);
+            RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, fillMaxWidth);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ds.f, composer, rowPolicy);
-            NodeUpdater.S(ds.e, composer, locals);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ds.g, composer, compositeKey);
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, materialized);
+            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
-            ProvidableLocalBase localColors = no.a;
-            long labelColor = ((lo) composer.j(localColors)).q;
+            ProvidableLocalBase localColors = ColorSchemes.a;
+            long labelColor = ((MaterialColorScheme) composer.j(localColors)).q;
             DefaultModifier base = DefaultModifier.a;
             MaterialText.b(label, LayoutSize.j(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
             float sliderValue = value;
             // The slider runs from 3 to 10. value is widened to float for the slider and printed
             // as an int beside it.
-            sn range = new sn(3.0F, 10.0F);
+            FloatingPointRange range = new FloatingPointRange(3.0F, 10.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The change callback is rebuilt only when onValueChange's slot (0x380) reads 256, or
             // on the first pass.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onChange = composer.M();
-            if (callbackChanged != 0 || onChange == ks.a) {
-                onChange = new su(onValueChange, 9);
+            if (callbackChanged != 0 || onChange == ComposerEmptySlot.a) {
+                onChange = new CallbackValueAdapter(onValueChange, 9);
                 composer.k0(onChange);
             }
             MaterialSlider.a(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
             String valueText = String.valueOf(value);
             TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).h;
-            long valueColor = ((lo) composer.j(localColors)).q;
-            MaterialText.b(valueText, qx.c0(LayoutSize.j(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
+            long valueColor = ((MaterialColorScheme) composer.j(localColors)).q;
+            MaterialText.b(valueText, LayoutModifiersAndHomeTexts.c0(LayoutSize.j(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
@@ -2660,24 +2660,24 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.d(rows) ? 4 : 2) | (composer.d(columns) ? 32 : 16)
                 | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierBase columnModifier = qx.a0(LayoutSize.a, 24.0F, 8.0F);
-            kp columnPolicy = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
+            ModifierBase columnModifier = LayoutModifiersAndHomeTexts.a0(LayoutSize.a, 24.0F, 8.0F);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, columnModifier);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ds.f, composer, columnPolicy);
-            NodeUpdater.S(ds.e, composer, locals);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ds.g, composer, compositeKey);
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, materialized);
+            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
             // NumberInputRow reads value at 0x30 and onValueChange at 0x380. rows moves up three
             // bits from 0x6, and onRowsChange already sits at 0x380.
             NumberInputRow(StringResources.S(com.zalvivan.ztool.R.string.inputRowNumberHere, composer), rows, onRowsChange,
@@ -2692,8 +2692,8 @@ public abstract class TextFieldKt {
             // current values on each call.
             String sizeText = rows + StringResources.S(com.zalvivan.ztool.R.string.multiply, composer) + columns;
             TextStyleBase sizeStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
-            long sizeColor = ((lo) composer.j(no.a)).s;
-            MaterialText.b(sizeText, qx.b0(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            long sizeColor = ((MaterialColorScheme) composer.j(ColorSchemes.a)).s;
+            MaterialText.b(sizeText, LayoutModifiersAndHomeTexts.b0(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
@@ -2723,7 +2723,7 @@ public abstract class TextFieldKt {
                 // when defaults bit 4 marks it omitted, and its slot is then cleared.
                 thickness = DividerDefaults.a;
                 if ((defaults & 4) != 0) {
-                    color = no.e(ComposeMisc.C, composer);
+                    color = ColorSchemes.e(ComposeMisc.C, composer);
                     dirty &= ~0x380;
                 }
             }
@@ -2732,7 +2732,7 @@ public abstract class TextFieldKt {
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0
                     : changedFlag;
             Object drawSlot = composer.M();
-            if (colorChanged != 0 || drawSlot == ks.a) {
+            if (colorChanged != 0 || drawSlot == ComposerEmptySlot.a) {
                 drawSlot = new DividerDrawBlock(thickness, color);
                 composer.k0(drawSlot);
             }
@@ -2800,8 +2800,8 @@ public abstract class TextFieldKt {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                long localContentColor = ((go) composer.j(yt.a)).a;
-                lo colorScheme = (lo) composer.j(no.a);
+                long localContentColor = ((ComposeColor) composer.j(ContentColor.a)).a;
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemes.a);
                 resolvedColors = colorScheme.c0;
                 long contentColor;
                 // The default colors are cached on the color scheme in c0. Both containers are
@@ -2809,8 +2809,8 @@ public abstract class TextFieldKt {
                 // that color at 0.38 alpha.
                 if (resolvedColors == null) {
                     long transparent;
-                    resolvedColors = new IconButtonColors(transparent = go.f, contentColor = localContentColor, transparent,
-                            go.b(0.38F, localContentColor));
+                    resolvedColors = new IconButtonColors(transparent = ComposeColor.f, contentColor = localContentColor, transparent,
+                            ComposeColor.b(0.38F, localContentColor));
                     colorScheme.c0 = resolvedColors;
                 } else {
                     contentColor = localContentColor;
@@ -2819,8 +2819,8 @@ public abstract class TextFieldKt {
                 // If the cached content color no longer matches the current local content color, a
                 // new IconButtonColors is built with the content colors replaced. The cache keeps its original
                 // value.
-                if (!go.c(currentContent, contentColor)) {
-                    long disabledContent = go.b(0.38F, contentColor);
+                if (!ComposeColor.c(currentContent, contentColor)) {
+                    long disabledContent = ComposeColor.b(0.38F, contentColor);
                     long container = resolvedColors.a;
                     long disabledContainer = resolvedColors.c;
                     long newContent = contentColor != 16L ? contentColor : currentContent;
@@ -2875,7 +2875,7 @@ public abstract class TextFieldKt {
         if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.a0(977045485);
             Object sourceSlot = composer.M();
-            if (sourceSlot == ks.a) {
+            if (sourceSlot == ComposerEmptySlot.a) {
                 sourceSlot = new MutableInteractionSource();
                 composer.k0(sourceSlot);
             }
@@ -2889,36 +2889,36 @@ public abstract class TextFieldKt {
             ModifierBase clickable = SurfaceAndClickable.D(ComposeMisc.D(Clip.g(LayoutSize.g(sized, DpSize.b(minSize), DpSize.a(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, MaterialRipple.a(0.0F, 7), enabled, new Role(0),
                     onClick, 8);
-            ty semanticsBlock = new ty(9);
-            ModifierBase withSemantics = clickable.d(new sm(semanticsBlock));
-            BoxLayoutPolicy boxPolicy = ui.d(AlignmentsAndJobKey.j, false);
+            PopTransitionOrLabelLambda semanticsBlock = new PopTransitionOrLabelLambda(9);
+            ModifierBase withSemantics = clickable.d(new AppendedSemanticsElement(semanticsBlock));
+            BoxLayoutPolicy boxPolicy = BoxComposables.d(AlignmentsAndJobKey.j, false);
             int compositeHash = Clip.s(composer);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, withSemantics);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ds.f, composer, boxPolicy);
-            NodeUpdater.S(ds.e, composer, locals);
-            ea setCompositeKey = ds.g;
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, boxPolicy);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             if (composer.S || !ComposeMisc.C(composer.M(), compositeHash)) {
                 ConcatAndKeyHash.o(compositeHash, composer, compositeHash, setCompositeKey);
             }
-            NodeUpdater.S(ds.d, composer, materialized);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
             // Content color follows enabled, like the container color chosen at 2512.
             long contentColor = enabled ? colors.b : colors.d;
-            ComposeRuntime.e(yt.a.a(new go(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
+            ComposeRuntime.e(ContentColor.a.a(new ComposeColor(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
             composer.q(true);
         } else {
             composer.U();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new km(modifier, onClick, enabled, shape, colors, content, changed, 2);
+            scope.d = new IconButtonLayoutLambda(modifier, onClick, enabled, shape, colors, content, changed, 2);
         }
     }
 
@@ -2929,23 +2929,23 @@ public abstract class TextFieldKt {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.a(composer);
             if (owner == null) {
-                pd.s("LauncherSettingsRoute requires a ViewModelStoreOwner");
+                PreconditionFailures.s("LauncherSettingsRoute requires a ViewModelStoreOwner");
                 return;
             }
             boolean ownerChanged = composer.f(owner);
             Object viewModelSlot = composer.M();
-            ComposerEmptyType empty = ks.a;
+            ComposerEmptyType empty = ComposerEmptySlot.a;
             if (ownerChanged || viewModelSlot == empty) {
                 // The same lookup pattern as GameToolSettingsRoute, with its own factory id and
                 // LauncherViewModel.
-                jf factory = new jf(5, new LauncherPrefsReader(Objects.requireNonNull(context.getApplicationContext()), 1));
+                ViewModelFactory factory = new ViewModelFactory(5, new LauncherPrefsReader(Objects.requireNonNull(context.getApplicationContext()), 1));
                 ViewModelStoreHolder store = owner.e();
-                vw extras = AlertDialogAndCreationExtras.b(owner);
+                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.b(owner);
                 ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                en viewModelClass = Reflection.a(LauncherViewModel.class);
+                KotlinClass viewModelClass = Reflection.a(LauncherViewModel.class);
                 String className = viewModelClass.a();
                 if (className == null) {
-                    pd.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 viewModelSlot = (LauncherViewModel) provider.h(viewModelClass,
@@ -2956,7 +2956,7 @@ public abstract class TextFieldKt {
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ze(viewModel, null, 7);
+                loadEffect = new ViewModelLoadEffect(viewModel, null, 7);
                 composer.k0(loadEffect);
             }
             ComposeEffects.n((KotlinFunction2) loadEffect, composer, viewModel);
@@ -2987,7 +2987,7 @@ public abstract class TextFieldKt {
                     | composer.f(forceStopTitle);
             Object manageApps = composer.M();
             if (manageChanged || manageApps == empty) {
-                wu appPicker = new wu(context, viewModel, forceStopTitle, uiState, 4);
+                WhitelistPickerAction appPicker = new WhitelistPickerAction(context, viewModel, forceStopTitle, uiState, 4);
                 composer.k0(appPicker);
                 manageApps = appPicker;
             }
@@ -3094,7 +3094,7 @@ public abstract class TextFieldKt {
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ye(title, onBack, changed, 8);
+            scope.d = new TextWithActionLambda(title, onBack, changed, 8);
         }
     }
 
@@ -3118,8 +3118,8 @@ public abstract class TextFieldKt {
         // 1170 is 0x492: all three callback slots in dirty1 and the fourth slot must hold their
         // 2-pattern for the test to be false.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
-            ThemeComponents.card(null, ComposeRuntime.d0(-2108995220, new ye(title, onBack, 7), composer),
-                    ComposeRuntime.d0(243863021, new pe(onRestart, 20), composer),
+            ThemeComponents.card(null, ComposeRuntime.d0(-2108995220, new TextWithActionLambda(title, onBack, 7), composer),
+                    ComposeRuntime.d0(243863021, new TextButtonLambda(onRestart, 20), composer),
                     ComposeRuntime.d0(1920795825, new SettingsPageContent((LauncherSettings) state, (Callback) onForceStopModeChange, (ComposeBlock) onManageApps, (Callback) onMoreBigDockChange,
                             (Callback) onCustomGridSizeChange, (Callback) onCustomGridRowChange, (Callback) onCustomGridColumnChange, (Callback) onCleanSearchChange,
                             (Callback) onRemoveSearchRecommendChange, (Callback) onRemoveHotWordViewChange, (Callback) onShowRamInfoChange), composer),
@@ -3142,15 +3142,15 @@ public abstract class TextFieldKt {
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for AlertDialogAndCreationExtras.a.
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-226956013, new pe(onDismiss, 2), composer), AppBarAndAuditConstants.u,
-                    ComposeRuntime.d0(1701976213, new we(entry), composer), ComposeRuntime.d0(518958678, new pe(onCopy, 3), composer),
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-226956013, new TextButtonLambda(onDismiss, 2), composer), AppBarAndAuditConstants.u,
+                    ComposeRuntime.d0(1701976213, new LogEntryLambda(entry), composer), ComposeRuntime.d0(518958678, new TextButtonLambda(onCopy, 3), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ed(entry, onCopy, onDismiss, changed, 4);
+            scope.d = new ThreeArgComposableLambda(entry, onCopy, onDismiss, changed, 4);
         }
     }
 
@@ -3159,34 +3159,34 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxWidth = LayoutSize.a;
-            ModifierBase cardModifier = ComposeMisc.D(qx.b0(SurfaceAndClickable.E(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
+            ModifierBase cardModifier = ComposeMisc.D(LayoutModifiersAndHomeTexts.b0(SurfaceAndClickable.E(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
                     StringResources.y(composer).I, RoundedCornerShapes.a(8.0F));
-            qd horizontalArrangement = qx.c;
-            rh topAlignment = AlignmentsAndJobKey.o;
+            RowArrangement horizontalArrangement = LayoutModifiersAndHomeTexts.c;
+            RowAlignment topAlignment = AlignmentsAndJobKey.o;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(horizontalArrangement, topAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, cardModifier);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            ea setMeasurePolicy = ds.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             NodeUpdater.S(setMeasurePolicy, composer, rowPolicy);
-            ea setLocals = ds.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
             NodeUpdater.S(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ea setCompositeKey = ds.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
             NodeUpdater.S(setCompositeKey, composer, compositeKey);
-            DefaultContentKey setKeyHash = ds.h;
+            DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdater.M(composer, setKeyHash);
-            ea setModifier = ds.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
             NodeUpdater.S(setModifier, composer, materialized);
-            ModifierBase paddedRow = qx.a0(fillMaxWidth, 10.0F, 16.0F);
-            long transparent = go.f;
+            ModifierBase paddedRow = LayoutModifiersAndHomeTexts.a0(fillMaxWidth, 10.0F, 16.0F);
+            long transparent = ComposeColor.f;
             RectangleShape rectangle = ComposeEffects.e0;
             ModifierBase innerModifier = ComposeMisc.D(paddedRow, transparent, rectangle);
             ArrangedRowPolicy innerPolicy = RowMeasurePolicies.a(horizontalArrangement, topAlignment, composer, 0);
@@ -3205,12 +3205,12 @@ public abstract class TextFieldKt {
             NodeUpdater.S(setModifier, composer, innerMaterialized);
             DefaultModifier base = DefaultModifier.a;
             // The side strip uses LevelColor, the same color as the level chip in the header.
-            ui.a(ComposeMisc.D(Clip.g(LayoutSize.b(LayoutSize.j(base, 4.0F), 80.0F), RoundedCornerShapes.a(2.0F)), LevelColor(entry.level), rectangle),
+            BoxComposables.a(ComposeMisc.D(Clip.g(LayoutSize.b(LayoutSize.j(base, 4.0F), 80.0F), RoundedCornerShapes.a(2.0F)), LevelColor(entry.level), rectangle),
                     composer, 0);
             NodeUpdater.c(composer, LayoutSize.j(base, 8.0F));
             LogViewerScreen(entry, composer, dirty & 0xe);
             ModifierBase weighted = RowScopeWeight.a(base);
-            kp columnPolicy = ip.a(qx.e, AlignmentsAndJobKey.r, composer, 0);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.l();
             ModifierBase columnModifier = ComposedModifier.I(composer, weighted);
@@ -3292,7 +3292,7 @@ public abstract class TextFieldKt {
             if (entry.multiLine) {
                 List lines = KotlinStrings.f0(message, new String[]{"\n"});
                 if (!lines.isEmpty()) {
-                    String firstLine = (String) yn.e0(lines);
+                    String firstLine = (String) CollectionFunctions.e0(lines);
                     message = (firstLine.length() > 100 ? KotlinStrings.h0(firstLine, 100).concat("...") : firstLine) + " ... ["
                             + (lines.size() - 1) + moreLinesSuffix + "]";
                 }
@@ -3303,7 +3303,7 @@ public abstract class TextFieldKt {
             }
             TextStyleBase messageStyle = StringResources.E(composer).k;
             long messageColor = StringResources.y(composer).s;
-            MaterialText.b(message, qx.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 2,
+            MaterialText.b(message, LayoutModifiersAndHomeTexts.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 2,
                     false, 2, 0, messageStyle, composer, 48, 24960, 110584);
             ArrayList details = new ArrayList<>();
             String tag = entry.tag;
@@ -3321,12 +3321,12 @@ public abstract class TextFieldKt {
                 details.add("Mode: ".concat(mode));
             }
             // Details are joined with " | ". When the result is empty, no detail row is composed.
-            String detailText = yn.k0(details, " | ", null, null, null, 62);
+            String detailText = CollectionFunctions.k0(details, " | ", null, null, null, 62);
             if (detailText.length() > 0) {
                 composer.a0(1994624302);
                 TextStyleBase detailStyle = StringResources.E(composer).l;
                 long detailColor = StringResources.y(composer).f;
-                MaterialText.b(detailText, qx.c0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
+                MaterialText.b(detailText, LayoutModifiersAndHomeTexts.c0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
                         2, false, 1, 0, detailStyle, composer, 48, 24960, 110584);
                 composer.q(false);
             } else {
@@ -3350,8 +3350,8 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleBase chipStyle = ((TypographyStyles) composer.j(LocalTypography.a)).o;
-            long textColor = ((lo) composer.j(no.a)).b;
-            MaterialText.b(text, qx.a0(ComposeMisc.D(Clip.g(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.a(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
+            long textColor = ((MaterialColorScheme) composer.j(ColorSchemes.a)).b;
+            MaterialText.b(text, LayoutModifiersAndHomeTexts.a0(ComposeMisc.D(Clip.g(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.a(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
                     110584);
         } else {
@@ -3383,7 +3383,7 @@ public abstract class TextFieldKt {
             Pair selected;
             do {
                 if (!iterator.hasNext()) {
-                    pd.h("Collection contains no element matching the predicate.");
+                    PreconditionFailures.h("Collection contains no element matching the predicate.");
                     return;
                 }
                 selected = (Pair) iterator.next();
@@ -3392,16 +3392,16 @@ public abstract class TextFieldKt {
             String title = StringResources.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
             String summary = StringResources.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
             Object labelSlot = composer.M();
-            ComposerEmptyType empty = ks.a;
+            ComposerEmptyType empty = ComposerEmptySlot.a;
             if (labelSlot == empty) {
-                labelSlot = new ty(11);
+                labelSlot = new PopTransitionOrLabelLambda(11);
                 composer.k0(labelSlot);
             }
             Function1<Object, Object> optionLabel = (Function1<Object, Object>) labelSlot;
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
             Object selectSlot = composer.M();
             if (callbackChanged != 0 || selectSlot == empty) {
-                selectSlot = new su(onModeSelected, 6);
+                selectSlot = new CallbackValueAdapter(onModeSelected, 6);
                 composer.k0(selectSlot);
             }
             ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
@@ -3436,35 +3436,35 @@ public abstract class TextFieldKt {
         composer.b0(856628744);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = qx.b0(LayoutSize.a, 0.0F, 3.0F, 1);
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(qx.c, AlignmentsAndJobKey.o, composer, 0);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.b0(LayoutSize.a, 0.0F, 3.0F, 1);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
             ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
-            xs factory = ds.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ds.f, composer, rowPolicy);
-            NodeUpdater.S(ds.e, composer, locals);
+            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ds.g, composer, compositeKey);
-            NodeUpdater.M(composer, ds.h);
-            NodeUpdater.S(ds.d, composer, materialized);
+            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
             FontWeightCompanion labelWeight = FontWeightCompanion.h;
-            ProvidableLocalBase localColors = no.a;
-            long labelColor = ((lo) composer.j(localColors)).q;
+            ProvidableLocalBase localColors = ColorSchemes.a;
+            long labelColor = ((MaterialColorScheme) composer.j(localColors)).q;
             // The label takes a fixed 192 width via LayoutSize.j, and the value gets weight 1 (LayoutWeightElement) to
             // fill the rest of the row.
             MaterialText.b(label, LayoutSize.j(DefaultModifier.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).k;
-            long valueColor = ((lo) composer.j(localColors)).s;
+            long valueColor = ((MaterialColorScheme) composer.j(localColors)).s;
             MaterialText.b(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 131064);
             composer.q(true);
@@ -3495,8 +3495,8 @@ public abstract class TextFieldKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // onDismiss moves from slot 0x180 down to slot 0x6, as in LogEntryDialog.
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-1070844683, new pe(onConfirm, 12), composer), GameToolSingletons.p,
-                    ComposeRuntime.d0(-1335492173, new er(25), composer), ComposeRuntime.d0(-1467815918, new pe(onDismiss, 13), composer),
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-1070844683, new TextButtonLambda(onConfirm, 12), composer), GameToolSingletons.p,
+                    ComposeRuntime.d0(-1335492173, new NoteOrRestartMessageLambda(25), composer), ComposeRuntime.d0(-1467815918, new TextButtonLambda(onDismiss, 13), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
@@ -3522,9 +3522,9 @@ public abstract class TextFieldKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            qq confirmButton = ComposeRuntime.d0(262755347, new pe(onConfirm, 21), composer);
-            qq text = ComposeRuntime.d0(607583509, new er(28), composer);
-            qq dismissButton = ComposeRuntime.d0(779997590, new pe(onDismiss, 22), composer);
+            ComposableLambdaInstance confirmButton = ComposeRuntime.d0(262755347, new TextButtonLambda(onConfirm, 21), composer);
+            ComposableLambdaInstance text = ComposeRuntime.d0(607583509, new NoteOrRestartMessageLambda(28), composer);
+            ComposableLambdaInstance dismissButton = ComposeRuntime.d0(779997590, new TextButtonLambda(onDismiss, 22), composer);
             AlertDialogAndCreationExtras.a(onDismiss, confirmButton, TokenInverseSurface, text, dismissButton, composer,
                     dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
@@ -3540,14 +3540,14 @@ public abstract class TextFieldKt {
         composer.b0(350569934);
         int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1038528860, new pe(onDismiss, 4), composer), AppBarAndAuditConstants.x,
-                    ComposeRuntime.d0(-1867144422, new cd(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
+            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1038528860, new TextButtonLambda(onDismiss, 4), composer), AppBarAndAuditConstants.x,
+                    ComposeRuntime.d0(-1867144422, new DialogTextLambda(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
         } else {
             composer.U();
         }
         ScopeUpdateScope scope = composer.s();
         if (scope != null) {
-            scope.d = new ye(statistics, onDismiss, changed, 0);
+            scope.d = new TextWithActionLambda(statistics, onDismiss, changed, 0);
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class ThemeComponents {
         ColorsLocal = new ProvidableLocalBase(defaultFactory);
     }
 
-    public static final void ThemedBar(ModifierBase modifier, qq content, ComposerBase $composer, int $changed) {
+    public static final void ThemedBar(ModifierBase modifier, ComposableLambdaInstance content, ComposerBase $composer, int $changed) {
         $composer.b0(-494862781);
         ScopeUpdateScope scope;
         ContainerLambda restart;
@@ -27,7 +27,7 @@ public abstract class ThemeComponents {
                 // The Miuix branch registers its own restart (tag 2) and returns early, so it
                 // never reaches the shared restart (tag 3) at the end.
                 $composer.a0(-2129158836);
-                MaterialNavigationRail.a(modifier, ((go) ((gp) $composer.j(hp.a)).E.getValue()).a, ((lo) $composer.j(no.a)).q, null,
+                MaterialNavigationRail.a(modifier, ((ComposeColor) ((MiuixColors) $composer.j(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.j(ColorSchemes.a)).q, null,
                         ComposeRuntime.d0(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
                 $composer.q(false);
                 scope = $composer.s();
@@ -41,8 +41,8 @@ public abstract class ThemeComponents {
             // This group is closed before the bar call, so the bar call sits outside it.
             $composer.a0(-2128740801);
             $composer.q(false);
-            ProvidableLocalBase colorScheme = no.a;
-            MaterialNavigationRail.a(modifier, ((lo) $composer.j(colorScheme)).p, ((lo) $composer.j(colorScheme)).q, null,
+            ProvidableLocalBase colorScheme = ColorSchemes.a;
+            MaterialNavigationRail.a(modifier, ((MaterialColorScheme) $composer.j(colorScheme)).p, ((MaterialColorScheme) $composer.j(colorScheme)).q, null,
                     ComposeRuntime.d0(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
         } else {
             $composer.U();
@@ -89,26 +89,26 @@ public abstract class ThemeComponents {
             }
             $composer.a0(-3874809);
             $composer.q(false);
-            ProvidableLocalBase colorScheme = no.a;
-            long iconColor = ((lo) $composer.j(colorScheme)).i;
-            long textColor = ((lo) $composer.j(colorScheme)).q;
-            long indicatorColor = ((lo) $composer.j(colorScheme)).h;
-            long unselectedIconColor = ((lo) $composer.j(colorScheme)).s;
+            ProvidableLocalBase colorScheme = ColorSchemes.a;
+            long iconColor = ((MaterialColorScheme) $composer.j(colorScheme)).i;
+            long textColor = ((MaterialColorScheme) $composer.j(colorScheme)).q;
+            long indicatorColor = ((MaterialColorScheme) $composer.j(colorScheme)).h;
+            long unselectedIconColor = ((MaterialColorScheme) $composer.j(colorScheme)).s;
             // Unselected icon and text both take field s, so they start from the same colour.
-            long unselectedTextColor = ((lo) $composer.j(colorScheme)).s;
+            long unselectedTextColor = ((MaterialColorScheme) $composer.j(colorScheme)).s;
             // The disabled colours are the unselected colour with factor 0.38, not separate scheme
             // entries.
-            long disabledIconColor = go.b(0.38f, unselectedIconColor);
-            long disabledTextColor = go.b(0.38f, unselectedTextColor);
-            lo scheme = (lo) $composer.j(colorScheme);
+            long disabledIconColor = ComposeColor.b(0.38f, unselectedIconColor);
+            long disabledTextColor = ComposeColor.b(0.38f, unselectedTextColor);
+            MaterialColorScheme scheme = (MaterialColorScheme) $composer.j(colorScheme);
             RailItemColors defaults = scheme.e0;
             // The defaults are built once and cached on the scheme in e0, so later calls reuse
             // them.
             if (defaults == null) {
-                mo disabledIconToken = ComposeEffects.b0;
-                mo disabledTextToken = ComposeEffects.c0;
-                defaults = new RailItemColors(no.d(scheme, ComposeEffects.Y), no.d(scheme, ComposeEffects.a0), no.d(scheme, ComposeEffects.Z), no.d(scheme, disabledIconToken),
-                        no.d(scheme, disabledTextToken), go.b(0.38f, no.d(scheme, disabledIconToken)), go.b(0.38f, no.d(scheme, disabledTextToken)));
+                ColorSchemeKeyToken disabledIconToken = ComposeEffects.b0;
+                ColorSchemeKeyToken disabledTextToken = ComposeEffects.c0;
+                defaults = new RailItemColors(ColorSchemes.d(scheme, ComposeEffects.Y), ColorSchemes.d(scheme, ComposeEffects.a0), ColorSchemes.d(scheme, ComposeEffects.Z), ColorSchemes.d(scheme, disabledIconToken),
+                        ColorSchemes.d(scheme, disabledTextToken), ComposeColor.b(0.38f, ColorSchemes.d(scheme, disabledIconToken)), ComposeColor.b(0.38f, ColorSchemes.d(scheme, disabledTextToken)));
                 scheme.e0 = defaults;
             }
             // 16L is the unspecified colour; fall back to the scheme defaults
@@ -138,7 +138,7 @@ public abstract class ThemeComponents {
         scope.d = restart;
     }
 
-    public static final void card(ModifierBase modifier, qq content, KotlinFunction2 verticalArrangement, qq contentAlignment, ComposerBase $composer, int $changed, int $default) {
+    public static final void card(ModifierBase modifier, ComposableLambdaInstance content, KotlinFunction2 verticalArrangement, ComposableLambdaInstance contentAlignment, ComposerBase $composer, int $changed, int $default) {
         $composer.b0(-1494235979);
         // Default bit 1 covers modifier and bit 4 covers verticalArrangement; content and
         // contentAlignment have no default.
@@ -197,7 +197,7 @@ public abstract class ThemeComponents {
                 // marker or any compared input reports a change.
                 boolean invalid$iv = $composer.c(-3.4028235E38f) | $composer.c(0.0f) | $composer.c(0.0f);
                 Object value$iv = $composer.M();
-                ComposerEmptyType empty = ks.a;
+                ComposerEmptyType empty = ComposerEmptySlot.a;
                 if (invalid$iv || value$iv == empty) {
                     value$iv = new IntProvider(4);
                     $composer.k0(value$iv);
@@ -212,7 +212,7 @@ public abstract class ThemeComponents {
                 // The fling spec is built on every pass, so its identity feeds the invalidation
                 // check below.
                 SpringSpec fling = SpringAndBackHandler.I(0.0f, 2500.0f, null, 5);
-                sx density = SplineBasedDecay.a($composer);
+                FloatDecaySpec density = SplineBasedDecay.a($composer);
                 // The services object is rebuilt when touch, decay, fling or density differ from
                 // the stored ones.
                 boolean invalid$iv2 = $composer.f(touch) | $composer.f(decay) | $composer.f(fling) | $composer.f(density);
@@ -230,8 +230,8 @@ public abstract class ThemeComponents {
                 services = null;
             }
             ModifierBase it2;
-            // A null services object, or a null result from qx.X, leaves the modifier unwrapped.
-            if (services == null || (it2 = qx.X(modifier2, services.e, null)) == null) {
+            // A null services object, or a null result from LayoutModifiersAndHomeTexts.X, leaves the modifier unwrapped.
+            if (services == null || (it2 = LayoutModifiersAndHomeTexts.X(modifier2, services.e, null)) == null) {
                 it2 = modifier2;
             }
             verticalArrangement3 = arrangement;
@@ -281,7 +281,7 @@ public abstract class ThemeComponents {
         // 9362 is the all-unchanged pattern under the 9363 mask.
         if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
             verticalArrangement2 = arrangementDefault != 0 ? ComposeScreens.tokenSpecZ : verticalArrangement2;
-            qq smallContent = ComposeScreens.tokenSmall;
+            ComposableLambdaInstance smallContent = ComposeScreens.tokenSmall;
             if (indicationDefault != 0) {
                 iconAndIndication = true;
             }
@@ -312,18 +312,18 @@ public abstract class ThemeComponents {
             }
             $composer.a0(-798063854);
             $composer.q(false);
-            ProvidableLocalBase colorScheme = no.a;
-            long containerColor = ((lo) $composer.j(colorScheme)).p;
-            long scrolledColor = ((lo) $composer.j(colorScheme)).F;
-            // Icon, title, action and subtitle all start from go.g and take the scheme defaults
+            ProvidableLocalBase colorScheme = ColorSchemes.a;
+            long containerColor = ((MaterialColorScheme) $composer.j(colorScheme)).p;
+            long scrolledColor = ((MaterialColorScheme) $composer.j(colorScheme)).F;
+            // Icon, title, action and subtitle all start from ComposeColor.g and take the scheme defaults
             // only when it equals 16L.
-            long unspecified = go.g;
-            lo scheme = (lo) $composer.j(colorScheme);
+            long unspecified = ComposeColor.g;
+            MaterialColorScheme scheme = (MaterialColorScheme) $composer.j(colorScheme);
             TopBarColors defaults = scheme.a0;
             // The defaults are cached on the scheme in a0 after the first build.
             if (defaults == null) {
-                defaults = new TopBarColors(no.d(scheme, AppBarAndAuditConstants.b), no.d(scheme, AppBarAndAuditConstants.d), no.d(scheme, AppBarAndAuditConstants.c), no.d(scheme, AppBarAndAuditConstants.f), no.d(scheme, AppBarAndAuditConstants.g),
-                        no.d(scheme, AppBarAndAuditConstants.e));
+                defaults = new TopBarColors(ColorSchemes.d(scheme, AppBarAndAuditConstants.b), ColorSchemes.d(scheme, AppBarAndAuditConstants.d), ColorSchemes.d(scheme, AppBarAndAuditConstants.c), ColorSchemes.d(scheme, AppBarAndAuditConstants.f), ColorSchemes.d(scheme, AppBarAndAuditConstants.g),
+                        ColorSchemes.d(scheme, AppBarAndAuditConstants.e));
                 scheme.a0 = defaults;
             }
             // 16L is the unspecified colour; fall back to the scheme defaults
@@ -334,7 +334,7 @@ public abstract class ThemeComponents {
             long resolvedAction = unspecified != 16L ? unspecified : defaults.e;
             long resolvedSubtitle = unspecified == 16L ? defaults.f : unspecified;
             TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedIcon, resolvedTitle, resolvedAction, resolvedSubtitle);
-            uc.b(ComposeRuntime.d0(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
+            AppBar.b(ComposeRuntime.d0(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
             // The restart records DefaultModifier.a and smallContent, the values the body used.
             modifier2 = DefaultModifier.a;
             horizontalArrangement2 = smallContent;

@@ -5,7 +5,7 @@ public final class TopBarTitleContent implements ComposableFunction {
     private final String title;
     private final String subtitle;
 
-    public TopBarTitleContent(String title, zg titleStyle, String subtitle, zg subtitleStyle, int kind) {
+    public TopBarTitleContent(String title, TopBarTextStyle titleStyle, String subtitle, TopBarTextStyle subtitleStyle, int kind) {
         this.title = title;
         this.subtitle = subtitle;
     }

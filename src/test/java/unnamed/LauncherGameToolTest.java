@@ -68,9 +68,9 @@ public class LauncherGameToolTest {
         }
         context.getSharedPreferences("module_prefs", Context.MODE_PRIVATE).edit()
                 .putStringSet(GameSettingsHolder.WHITELIST_KEY, Set.of("com.example.beta")).commit();
-        GameSettingsHolder games = new jf(3, new lx(context, 1)).create(GameSettingsHolder.class, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
+        GameSettingsHolder games = new ViewModelFactory(3, new GameToolPrefsReader(context, 1)).create(GameSettingsHolder.class, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        new wu(controller.get(), games, "Select games", null, 1).invoke();
+        new WhitelistPickerAction(controller.get(), games, "Select games", null, 1).invoke();
         AlertDialog picker = null;
         for (int i = 0; i < 100 && picker == null; i++) {
             Thread.sleep(20);
@@ -104,7 +104,7 @@ public class LauncherGameToolTest {
 
     @Test
     public void theGridRowsAndColumnsClampAt3And10() {
-        LauncherSettingsHolder launcher = new jf(5, new LauncherPrefsReader(context, 1)).create(LauncherSettingsHolder.class,
+        LauncherSettingsHolder launcher = new ViewModelFactory(5, new LauncherPrefsReader(context, 1)).create(LauncherSettingsHolder.class,
                 androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
         new SettingsUpdateLambda(1, launcher, LauncherViewModel.class, "setCustomGridRow", "setCustomGridRow(I)V", 0, 0, 10).invoke(12);
         new SettingsUpdateLambda(1, launcher, LauncherViewModel.class, "setCustomGridColumn", "setCustomGridColumn(I)V", 0, 0, 11).invoke(1);

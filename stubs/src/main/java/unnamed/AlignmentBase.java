@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.Alignment: a two-dimensional alignment (sh is the bias one).
+// Bridge to androidx.compose.ui.Alignment: a two-dimensional alignment (BiasAlignment is the bias one).
 package unnamed;
 
 import androidx.compose.ui.Alignment;

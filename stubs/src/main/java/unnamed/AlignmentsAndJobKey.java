@@ -7,15 +7,15 @@ import kotlinx.coroutines.Job;
 
 public final class AlignmentsAndJobKey {
     /** Alignment.TopStart */
-    public static final sh f = new sh(Alignment.Companion.getTopStart());
+    public static final BiasAlignment f = new BiasAlignment(Alignment.Companion.getTopStart());
     /** Alignment.Start */
-    public static final qh r = new qh(Alignment.Companion.getStart());
+    public static final ColumnAlignment r = new ColumnAlignment(Alignment.Companion.getStart());
     /** Alignment.Top and Alignment.CenterVertically */
-    public static final rh o = new rh(Alignment.Companion.getTop());
-    public static final rh p = new rh(Alignment.Companion.getCenterVertically());
+    public static final RowAlignment o = new RowAlignment(Alignment.Companion.getTop());
+    public static final RowAlignment p = new RowAlignment(Alignment.Companion.getCenterVertically());
     /** Alignment.Center and Alignment.CenterHorizontally */
-    public static final sh j = new sh(Alignment.Companion.getCenter());
-    public static final qh t = new qh(Alignment.Companion.getCenterHorizontally());
+    public static final BiasAlignment j = new BiasAlignment(Alignment.Companion.getCenter());
+    public static final ColumnAlignment t = new ColumnAlignment(Alignment.Companion.getCenterHorizontally());
     /** Job.Key, for the coroutine code that ComposeUtils holds */
     public static final Job.Key P = Job.Key;
 

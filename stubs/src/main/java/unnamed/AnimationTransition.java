@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class AnimationTransition {
     /** transitionState */
-    public bs a;
+    public TransitionState a;
     /** targetState */
     public TransitionTargetState d;
 

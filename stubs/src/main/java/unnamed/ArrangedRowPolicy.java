@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ArrangedRowPolicy extends kp {
+public final class ArrangedRowPolicy extends MeasurePolicyBase {
     public ArrangedRowPolicy(MeasurePolicy policy) {
         super(policy);
     }

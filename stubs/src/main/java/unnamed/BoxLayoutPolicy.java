@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxLayoutPolicy extends kp {
+public final class BoxLayoutPolicy extends MeasurePolicyBase {
     public BoxLayoutPolicy(MeasurePolicy policy) {
         super(policy);
     }

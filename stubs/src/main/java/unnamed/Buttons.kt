@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composable
 @Suppress("UNUSED_PARAMETER")
 object Buttons {
     @JvmStatic fun textButton(
-        onClick: ClickAction, modifier: ModifierBase?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: qq?,
+        onClick: ClickAction, modifier: ModifierBase?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: ComposableLambdaInstance?,
         composer: ComposerBase, changed: Int, defaults: Int,
     ) = composer.compose {
         TextButton({ onClick.invoke() }, modifier?.modifier ?: androidx.compose.ui.Modifier, defaults and 4 != 0 || enabled) {

@@ -1,5 +1,5 @@
 // Bridge to the Compose calls that the compiled files reach through one class: Color (ColorKt), isSystemInDarkTheme,
-// rememberComposableLambda and CompositionLocalProvider. Also the type of a composable lambda value, which ScreenContent (qq) extends.
+// rememberComposableLambda and CompositionLocalProvider. Also the type of a composable lambda value, which ScreenContent (ComposableLambdaInstance) extends.
 package unnamed;
 
 import androidx.compose.foundation.DarkThemeKt;

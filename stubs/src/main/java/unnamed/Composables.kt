@@ -12,7 +12,7 @@ internal fun ComposerBase.compose(block: @Composable () -> Unit) {
 
 /**
  * A block as the composable function type that a parameter wants. Kotlin's `as` to a function type checks the first
- * arity a class implements, and qq implements two (Function2 and Function3), so the cast is left to the JVM.
+ * arity a class implements, and ComposableLambdaInstance implements two (Function2 and Function3), so the cast is left to the JVM.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun <T> Any.composable(): T = this as T

@@ -15,15 +15,15 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ComposeEffects {
     /** ItemActiveIcon */
-    public static final mo Y = new mo(NavigationRailColorTokens.INSTANCE.getItemActiveIcon());
+    public static final ColorSchemeKeyToken Y = new ColorSchemeKeyToken(NavigationRailColorTokens.INSTANCE.getItemActiveIcon());
     /** ItemActiveIndicator */
-    public static final mo Z = new mo(NavigationRailColorTokens.INSTANCE.getItemActiveIndicator());
+    public static final ColorSchemeKeyToken Z = new ColorSchemeKeyToken(NavigationRailColorTokens.INSTANCE.getItemActiveIndicator());
     /** ItemActiveLabelText */
-    public static final mo a0 = new mo(NavigationRailColorTokens.INSTANCE.getItemActiveLabelText());
+    public static final ColorSchemeKeyToken a0 = new ColorSchemeKeyToken(NavigationRailColorTokens.INSTANCE.getItemActiveLabelText());
     /** ItemInactiveIcon */
-    public static final mo b0 = new mo(NavigationRailColorTokens.INSTANCE.getItemInactiveIcon());
+    public static final ColorSchemeKeyToken b0 = new ColorSchemeKeyToken(NavigationRailColorTokens.INSTANCE.getItemInactiveIcon());
     /** ItemInactiveLabelText */
-    public static final mo c0 = new mo(NavigationRailColorTokens.INSTANCE.getItemInactiveLabelText());
+    public static final ColorSchemeKeyToken c0 = new ColorSchemeKeyToken(NavigationRailColorTokens.INSTANCE.getItemInactiveLabelText());
 
     /** RectangleShape */
     public static final RectangleShape e0 = new RectangleShape();
@@ -57,20 +57,20 @@ public final class ComposeEffects {
     }
 
     /** kotlinx.coroutines.internal's NO_THREAD_ELEMENTS; names only, for the coroutine code that ComposeUtils holds */
-    public static final Object x0 = new ot("NO_THREAD_ELEMENTS", 0);
+    public static final Object x0 = new Symbol("NO_THREAD_ELEMENTS", 0);
 
     /** updateThreadContext; names only, the library resumes its own continuations */
-    public static Object Z(ew context, Object countOrElement) {
+    public static Object Z(CoroutineContext context, Object countOrElement) {
         throw new UnsupportedOperationException("the library updates its own thread context");
     }
 
     /** restoreThreadContext; names only, the library resumes its own continuations */
-    public static void U(ew context, Object oldState) {
+    public static void U(CoroutineContext context, Object oldState) {
         throw new UnsupportedOperationException("the library restores its own thread context");
     }
 
     /** rememberCoroutineScope() */
-    public static nw K(ComposerBase composer) {
+    public static CompositionCoroutineScope K(ComposerBase composer) {
         return Scopes.remember(composer);
     }
 }

@@ -21,7 +21,7 @@ public final class ComposeHostView extends FrameLayout {
     }
 
     @SuppressWarnings("unchecked")
-    public void setContent(qq content) {
+    public void setContent(ComposableLambdaInstance content) {
         view.setContent((Function2) content);
     }
 }

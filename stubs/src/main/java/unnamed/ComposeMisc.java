@@ -24,7 +24,7 @@ public final class ComposeMisc {
     }
 
     /** DividerTokens' colour (OutlineVariant), under the name of areEqual */
-    public static final mo C = mo.OutlineVariant;
+    public static final ColorSchemeKeyToken C = ColorSchemeKeyToken.OutlineVariant;
     /** IconButton shape token, icon size and state-layer padding (names only: TextFieldKt holds copies of the icon buttons) */
     public static final ShapeRole W = ShapeRole.CornerFull;
     public static final float X = 8.0F;

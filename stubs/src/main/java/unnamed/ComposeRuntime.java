@@ -10,20 +10,20 @@ public final class ComposeRuntime {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static qq d0(int key, Object block, ComposerBase composer) {
+    public static ComposableLambdaInstance d0(int key, Object block, ComposerBase composer) {
         Object lambda = composer.M();
         if (lambda == EmptyMarker.EMPTY) {
-            lambda = new qq(key, block, true);
+            lambda = new ComposableLambdaInstance(key, block, true);
             composer.k0(lambda);
         } else {
-            ((qq) lambda).update(block);
+            ((ComposableLambdaInstance) lambda).update(block);
         }
-        return (qq) lambda;
+        return (ComposableLambdaInstance) lambda;
     }
 
     /** CompositionLocalProvider(value, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(ThemeProvision value, qq content, ComposerBase composer, int changed) {
+    public static void e(ThemeProvision value, ComposableLambdaInstance content, ComposerBase composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.value, (Function2) content.lambda, composer.host, changed);
     }
 
@@ -38,15 +38,15 @@ public final class ComposeRuntime {
     }
 
     /** kotlinx.coroutines' updateUndispatchedCompletion; names only, for the coroutine code that ComposeUtils holds */
-    public static UndispatchedCoroutine i0(pu continuation, ew context, Object oldValue) {
+    public static UndispatchedCoroutine i0(InnerContinuation continuation, CoroutineContext context, Object oldValue) {
         throw new UnsupportedOperationException("the library resumes its own continuations");
     }
 
-    /** CompositionLocalProvider(value, content) of a content block under its Function2 name; names only when it is no qq (the icon button copy in TextFieldKt) */
+    /** CompositionLocalProvider(value, content) of a content block under its Function2 name; names only when it is no ComposableLambdaInstance (the icon button copy in TextFieldKt) */
     public static void e(ThemeProvision value, KotlinFunction2 content, ComposerBase composer, int changed) {
-        if (!(content instanceof qq)) {
+        if (!(content instanceof ComposableLambdaInstance)) {
             throw new UnsupportedOperationException("names only");
         }
-        e(value, (qq) content, composer, changed);
+        e(value, (ComposableLambdaInstance) content, composer, changed);
     }
 }

@@ -125,7 +125,7 @@ public abstract class ComposerBase {
     }
 
     /** createNode(factory) */
-    public final void k(xs factory) {
+    public final void k(ComposeUiNodeConstructor factory) {
         host.createNode(factory.factory);
     }
 
@@ -141,7 +141,7 @@ public abstract class ComposerBase {
 
     /** apply(value, block): the node's update when it is inserted */
     @SuppressWarnings("unchecked")
-    public final void b(ea block, Object value) {
+    public final void b(ComposeUiNodeSetter block, Object value) {
         host.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block.block);
     }
 

@@ -1,5 +1,5 @@
 // Bridge to the default contentKey of AnimatedContent (the state itself; names only: ComposeUtils holds a copy of
-// AnimatedContent, which the library runs itself); also the type under which TextFieldKt holds a node's reconcile step (ea).
+// AnimatedContent, which the library runs itself); also the type under which TextFieldKt holds a node's reconcile step (ComposeUiNodeSetter).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;

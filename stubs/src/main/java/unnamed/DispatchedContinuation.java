@@ -1,11 +1,11 @@
 // Bridge to kotlinx.coroutines.internal.DispatchedContinuation; names only: ComposeUtils holds a copy of this library code, which the library runs itself.
 package unnamed;
 
-public abstract class DispatchedContinuation implements ou, Runnable {
+public abstract class DispatchedContinuation implements ResumableContinuation, Runnable {
     /** dispatcher */
-    public gw h;
+    public CoroutineDispatcher h;
     /** continuation */
-    public pu i;
+    public InnerContinuation i;
     /** _state */
     public Object j;
     /** resumeMode */

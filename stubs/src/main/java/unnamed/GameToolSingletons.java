@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class GameToolSingletons {
-    public static final qq p = new qq(-1201000016, new AuditTexts(6), false);
+    public static final ComposableLambdaInstance p = new ComposableLambdaInstance(-1201000016, new AuditTexts(6), false);
 
     private GameToolSingletons() {
     }

@@ -12,7 +12,7 @@ import androidx.navigation.compose.composable
 @Suppress("UNCHECKED_CAST")
 object LayoutUtils {
     /** composable(route, enterTransition, exitTransition, popEnterTransition, popExitTransition) { content } */
-    @JvmStatic fun addDestination(graph: ScopedNode, route: String, enter: Callback, exit: Callback, popEnter: Callback, popExit: Callback, content: qq) {
+    @JvmStatic fun addDestination(graph: ScopedNode, route: String, enter: Callback, exit: Callback, popEnter: Callback, popExit: Callback, content: ComposableLambdaInstance) {
         graph.builder().composable(route,
             enterTransition = enter as AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?,
             exitTransition = exit as AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?,

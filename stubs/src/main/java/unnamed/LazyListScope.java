@@ -20,7 +20,7 @@ public final class LazyListScope {
 
     /** item(content = content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void addItem(LazyListScope scope, qq content) {
+    public static void addItem(LazyListScope scope, ComposableLambdaInstance content) {
         scope.scope.item(null, null, (Function3) content);
     }
 

@@ -4,9 +4,9 @@ package unnamed
 import androidx.compose.foundation.lazy.rememberLazyListState
 
 object LazyListStateKt {
-    @JvmStatic fun a(composer: ComposerBase): ax {
-        var state: ax? = null
-        composer.compose { state = ax(rememberLazyListState()) }
+    @JvmStatic fun a(composer: ComposerBase): LazyListStateHolder {
+        var state: LazyListStateHolder? = null
+        composer.compose { state = LazyListStateHolder(rememberLazyListState()) }
         return state!!
     }
 }

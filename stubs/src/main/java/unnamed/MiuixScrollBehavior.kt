@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.Velocity
 
 /** state, snap animation, fling decay and canScroll; the top bar (TopAppBarAndNavHost.h) makes the library's behaviour from them. */
 @OptIn(ExperimentalMaterial3Api::class)
-class MiuixScrollBehavior(@JvmField val state: TopBarState, @JvmField val snap: SpringSpec, @JvmField val decay: sx, @JvmField val canScroll: () -> Any?) {
+class MiuixScrollBehavior(@JvmField val state: TopBarState, @JvmField val snap: SpringSpec, @JvmField val decay: FloatDecaySpec, @JvmField val canScroll: () -> Any?) {
     @JvmField var behavior: TopAppBarScrollBehavior? = null
 
     /** nestedScrollConnection: hands on to the behaviour once the top bar has made it. */

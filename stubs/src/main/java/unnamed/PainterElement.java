@@ -2,7 +2,7 @@
 package unnamed;
 
 public class PainterElement extends ModifierBase {
-    public PainterElement(GraphicsPainter p0, sh p1, float p2, uh p3) {
+    public PainterElement(GraphicsPainter p0, BiasAlignment p1, float p2, ColorFilter p3) {
         super(null); throw new UnsupportedOperationException("names only");
     }
 }

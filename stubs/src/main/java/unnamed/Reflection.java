@@ -8,7 +8,7 @@ public final class Reflection {
     }
 
     /** getOrCreateKotlinClass(javaClass) */
-    public static en a(Class<?> javaClass) {
-        return new en(JvmClassMappingKt.getKotlinClass(javaClass));
+    public static KotlinClass a(Class<?> javaClass) {
+        return new KotlinClass(JvmClassMappingKt.getKotlinClass(javaClass));
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.runtime.rememberCoroutineScope
 object Scopes {
     @JvmField val Main: kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main
 
-    @JvmStatic fun remember(composer: ComposerBase): nw {
-        var scope: nw? = null
-        composer.compose { scope = nw(rememberCoroutineScope()) }
+    @JvmStatic fun remember(composer: ComposerBase): CompositionCoroutineScope {
+        var scope: CompositionCoroutineScope? = null
+        composer.compose { scope = CompositionCoroutineScope(rememberCoroutineScope()) }
         return scope!!
     }
 }

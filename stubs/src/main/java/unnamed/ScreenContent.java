@@ -1,7 +1,7 @@
 // Bridge to androidx.compose.runtime.internal.ComposableLambda, under its readable name.
 package unnamed;
 
-public class ScreenContent extends qq {
+public class ScreenContent extends ComposableLambdaInstance {
     public ScreenContent(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

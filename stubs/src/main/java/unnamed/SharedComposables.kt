@@ -5,7 +5,7 @@ import androidx.compose.material3.HorizontalDivider
 
 @Suppress("UNUSED_PARAMETER")
 object SharedComposables {
-    @JvmField val BUTTON_CONTENT: qq? = null
+    @JvmField val BUTTON_CONTENT: ComposableLambdaInstance? = null
 
     @JvmStatic fun divider(modifier: ModifierBase?, composer: ComposerBase, changed: Int) = composer.compose {
         HorizontalDivider(modifier?.modifier ?: androidx.compose.ui.Modifier)

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class SizeTransform {
-    public final ea sizeAnimationSpec;
+    public final ComposeUiNodeSetter sizeAnimationSpec;
 
-    public SizeTransform(ea sizeAnimationSpec) {
+    public SizeTransform(ComposeUiNodeSetter sizeAnimationSpec) {
         this.sizeAnimationSpec = sizeAnimationSpec;
     }
 }

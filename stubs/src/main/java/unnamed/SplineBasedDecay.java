@@ -8,7 +8,7 @@ public final class SplineBasedDecay {
     }
 
     /** rememberSplineBasedDecay() */
-    public static sx a(ComposerBase composer) {
-        return new sx(SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.host, 0));
+    public static FloatDecaySpec a(ComposerBase composer) {
+        return new FloatDecaySpec(SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.host, 0));
     }
 }

@@ -18,8 +18,8 @@ public final class StringResources {
     }
 
     /** MaterialTheme.colorScheme, as its lo */
-    public static lo y(ComposerBase composer) {
-        return (lo) composer.j(no.a);
+    public static MaterialColorScheme y(ComposerBase composer) {
+        return (MaterialColorScheme) composer.j(ColorSchemes.a);
     }
 
     /** MaterialTheme.typography, as its TypographyStyles */

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNUSED_PARAMETER")
 object SurfaceAndClickable {
     /** Surface(modifier, color = color, shadowElevation = shadowElevation.dp, content = content); bit 4 of defaults: no shadow */
-    @JvmStatic fun u(modifier: ModifierBase, color: Long, shadowElevation: Float, content: qq, composer: ComposerBase, changed: Int, defaults: Int) =
+    @JvmStatic fun u(modifier: ModifierBase, color: Long, shadowElevation: Float, content: ComposableLambdaInstance, composer: ComposerBase, changed: Int, defaults: Int) =
         composer.compose {
             Surface(modifier.modifier, color = Color(color.toULong()),
                 shadowElevation = if (defaults and 4 != 0) 0.dp else shadowElevation.dp, content = content.composable())

@@ -7,7 +7,7 @@ import androidx.compose.runtime.currentComposer
 
 object SurfaceLayouts {
     /** Surface(modifier) { Column { content() } }; the shape argument is the default one. */
-    @JvmStatic fun Surface(modifier: ModifierBase, shape: Any?, content: qq, composer: ComposerBase, changed: Int, defaults: Int) = composer.compose {
+    @JvmStatic fun Surface(modifier: ModifierBase, shape: Any?, content: ComposableLambdaInstance, composer: ComposerBase, changed: Int, defaults: Int) = composer.compose {
         Surface(modifier.modifier) { Column { content.invoke(ColumnContentScope(this), currentComposer, 0) } }
     }
 }

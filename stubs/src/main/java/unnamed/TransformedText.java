@@ -2,6 +2,6 @@
 package unnamed;
 
 public class TransformedText {
-    public TransformedText(ac p0, ValidatingOffsetMapping p1) {
+    public TransformedText(FieldAnnotatedString p0, ValidatingOffsetMapping p1) {
     }
 }

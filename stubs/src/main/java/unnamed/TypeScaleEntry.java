@@ -3,9 +3,9 @@ package unnamed;
 
 public final class TypeScaleEntry {
     public final int index;
-    public final nt value;
+    public final TypeScaleLambda value;
 
-    public TypeScaleEntry(int index, nt value) {
+    public TypeScaleEntry(int index, TypeScaleLambda value) {
         this.index = index;
         this.value = value;
     }

@@ -28,7 +28,7 @@ object Widgets {
     @JvmStatic fun icon(icon: VectorImage, contentDescription: String?, composer: ComposerBase) = composer.compose { Icon(icon.vector, contentDescription) }
 
     /** ProvideTextStyle(style) { content() } */
-    @JvmStatic fun textStyle(style: androidx.compose.ui.text.TextStyle, content: qq, composer: ComposerBase) = composer.compose {
+    @JvmStatic fun textStyle(style: androidx.compose.ui.text.TextStyle, content: ComposableLambdaInstance, composer: ComposerBase) = composer.compose {
         androidx.compose.material3.ProvideTextStyle(style) { content.invoke(androidx.compose.runtime.currentComposer, 0) }
     }
 

@@ -7,9 +7,9 @@ public final class Wrapper {
     /** The content type of the item at an index. */
     public final Callback contentType;
     /** The content of the item at an index: a block of (LazyItemScope, index, composer, changed flags). */
-    public final qq item;
+    public final ComposableLambdaInstance item;
 
-    public Wrapper(Callback key, Callback contentType, qq item) {
+    public Wrapper(Callback key, Callback contentType, ComposableLambdaInstance item) {
         this.key = key;
         this.contentType = contentType;
         this.item = item;

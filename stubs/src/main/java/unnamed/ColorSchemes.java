@@ -1,0 +1,25 @@
+// Bridge to androidx.compose.material3.ColorSchemeKt: the colour-scheme local, read as MaterialColorScheme, and fromToken.
+package unnamed;
+
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class ColorSchemes {
+    /** Reads MaterialTheme's colour scheme as its MaterialColorScheme. */
+    public static final ProvidableLocalBase a = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> MaterialColorScheme.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
+
+    private ColorSchemes() {
+    }
+
+    /** fromToken */
+    public static long d(MaterialColorScheme scheme, ColorSchemeKeyToken token) {
+        return ColorSchemeKt.fromToken(scheme.scheme, token.token);
+    }
+
+    /** fromToken of the current scheme (MaterialTheme.colorScheme) */
+    public static long e(ColorSchemeKeyToken token, ComposerBase composer) {
+        return d((MaterialColorScheme) composer.j(a), token);
+    }
+}

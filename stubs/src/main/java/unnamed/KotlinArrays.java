@@ -1,0 +1,16 @@
+// Bridge to kotlin.collections.ArraysKt: asList.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class KotlinArrays {
+    private KotlinArrays() {
+    }
+
+    /** asList() */
+    public static List<Object> g0(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

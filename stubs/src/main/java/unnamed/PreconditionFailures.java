@@ -1,0 +1,29 @@
+// Bridge to Kotlin's precondition failures: IllegalArgumentException (require) and NoSuchElementException.
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class PreconditionFailures {
+    private PreconditionFailures() {
+    }
+
+    /** throw IllegalArgumentException(message) */
+    public static void v(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** throw NoSuchElementException */
+    public static void q() {
+        throw new NoSuchElementException("Array contains no element matching the predicate.");
+    }
+
+    /** throw NoSuchElementException(message) */
+    public static void h(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    /** throw IllegalStateException(message) */
+    public static void s(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,5 +1,0 @@
-// Bridge to an empty Compose holder object of the merged class; names only: ComposeUtils holds a copy of library code that the library runs itself.
-package unnamed;
-
-public final class cp {
-}

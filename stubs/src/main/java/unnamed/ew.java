@@ -1,7 +1,0 @@
-// Bridge to kotlin.coroutines.CoroutineContext; names only: ComposeUtils holds a copy of this library code, which the library runs itself.
-package unnamed;
-
-public interface ew {
-    /** get(key) */
-    Object k(Object key);
-}

@@ -1,7 +1,0 @@
-// Stand-in for the Miuix theme's colours (the Miuix library is not served): the one colour state the files read.
-package unnamed
-
-class gp(surface: Long) {
-    /** The navigation rail's colour, as a state of go. */
-    @JvmField val E: StateValue = LayoutHelpers.stateOf(go(surface))
-}

@@ -1,9 +1,0 @@
-// Bridge to androidx.compose.runtime.Composer.Companion: the empty-slot marker under its short name.
-package unnamed;
-
-public final class ks {
-    public static final ComposerEmptyType a = EmptyMarker.EMPTY;
-
-    private ks() {
-    }
-}

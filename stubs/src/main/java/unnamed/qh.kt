@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.ui.Alignment.Horizontal.
-package unnamed
-
-import androidx.compose.ui.Alignment
-
-class qh(@JvmField val alignment: Alignment.Horizontal) : Alignment.Horizontal by alignment

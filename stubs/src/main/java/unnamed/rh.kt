@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.ui.Alignment.Vertical.
-package unnamed
-
-import androidx.compose.ui.Alignment
-
-class rh(@JvmField val alignment: Alignment.Vertical) : Alignment.Vertical by alignment

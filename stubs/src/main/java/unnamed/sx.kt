@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.animation.core.DecayAnimationSpec.
-package unnamed
-
-import androidx.compose.animation.core.DecayAnimationSpec
-
-data class sx(@JvmField val spec: DecayAnimationSpec<Float>)

@@ -1,6 +1,0 @@
-// Bridge to androidx.compose.material3.ContentColorKt (LocalContentColor; names only: TextFieldKt holds a copy of this Material component, which the library runs itself).
-package unnamed;
-
-public class yt {
-    public static final ProvidableLocalBase a = null;
-}
