@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The status-bar clock's view-model under the name its settings callbacks use: the clock config on screen and its repository. */
-public abstract class ClockStateHolder extends Instance {
+public abstract class ClockStateHolder extends ViewModelBase {
     public final SettingsRepository repository;
     public final StateCell state;
 

@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * Loads saved embedding configs and keeps their state observable through data.
  */
 public final class EmbeddingConfigLoader
-extends Instance {
+extends ViewModelBase {
     public File configDir;
     public final HookConfigManager env;
     /** env, under the name the header image import (MultiActionLambda kind 8) reads its context by. */

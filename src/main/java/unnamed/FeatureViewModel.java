@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The package installer page's view-model (PermissionHolder) under the name its dialog actions use: its state. */
-public abstract class FeatureViewModel extends Instance {
+public abstract class FeatureViewModel extends ViewModelBase {
     public final StateCell state;
 
     FeatureViewModel(FeatureState initial) {

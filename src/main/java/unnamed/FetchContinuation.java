@@ -116,7 +116,7 @@ public final class FetchContinuation extends SuspendLambda implements kotlin.jvm
         }
     }
 
-    public FetchContinuation(Object obj, Instance manager, boolean z, Callback function1, Continuation continuation, int i) {
+    public FetchContinuation(Object obj, ViewModelBase manager, boolean z, Callback function1, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.first = obj;

@@ -13,7 +13,7 @@ import java.util.List;
  * Holds the log viewer's records and the filter selections shown on screen. filterLogs rebuilds
  * the visible list from logRecords and the current selections.
  */
-public final class FilterableLogState extends Instance {
+public final class FilterableLogState extends ViewModelBase {
     public final SettingsRepository2 env;
     public final ArrayList logRecords;
     public final StateCell uiState;

@@ -263,7 +263,7 @@ public final class LambdaDispatch implements Callback {
             StateBox box = (StateBox) this.first;
             Anchor anchor = (Anchor) this.second;
             Anchor other = (Anchor) arg;
-            Transition transition = new Transition(anchor, other);
+            SwipeAnchors transition = new SwipeAnchors(anchor, other);
             box.state.setValue(transition);
             return UnitValue.INSTANCE;
          }
@@ -272,7 +272,7 @@ public final class LambdaDispatch implements Callback {
             Anchor anchor = (Anchor) this.second;
             Anchor other = (Anchor) arg;
             other.getClass();
-            Transition transition = new Transition(anchor, other);
+            SwipeAnchors transition = new SwipeAnchors(anchor, other);
             owner.getClass();
             owner.state.setValue(transition);
             return UnitValue.INSTANCE;
@@ -448,7 +448,7 @@ public final class LambdaDispatch implements Callback {
          }
          case 19: {
             MatchTarget matcher = (MatchTarget) this.first;
-            Paint paint = (Paint) this.second;
+            BackgroundColor paint = (BackgroundColor) this.second;
             LayoutNode node = (LayoutNode) arg;
             MathUtils resolved = matcher.resolve(node.owner.density(), node.owner.getLayoutDirection(), node);
             // Case 20 draws with the outline resolved here, for the node's density and layout
@@ -458,7 +458,7 @@ public final class LambdaDispatch implements Callback {
          }
          case 20: {
             MathUtils resolved = (MathUtils) this.first;
-            Paint paint = (Paint) this.second;
+            BackgroundColor paint = (BackgroundColor) this.second;
             LayoutUtils.paint((DrawScope) arg, resolved, paint.color());
             return UnitValue.INSTANCE;
          }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The view-model of the page PanelSettings belongs to. */
-public final class PanelSettingsHolder extends Instance {
+public final class PanelSettingsHolder extends ViewModelBase {
     public final MutableState state;
 
     public PanelSettingsHolder(PanelSettings settings) {

@@ -11,7 +11,7 @@ public final class ProviderAdapter extends KeyedItem {
    * Reads the identity from the source on every call.
    */
   @Override // unnamed.KeyedItem
-  public final Identity identity() {
+  public final OutlinePath identity() {
     return this.source.get();
   }
 }

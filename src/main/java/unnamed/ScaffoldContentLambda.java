@@ -84,7 +84,7 @@ implements BinaryFunction {
             }
             composer.endGroup(false);
             // Box holding the main content
-            Shape shape = ThemeValues.boxAlign;
+            EndAlignment shape = ThemeValues.boxAlign;
             // The inner box reuses the outer node factory and slot keys, but takes the box
             // alignment and a shape clip as its modifier.
             ShapeClip shapeClip = new ShapeClip(shape);

@@ -418,13 +418,13 @@ public final class SettingsRepository implements VelocityProvider, Pooled {
      * Returns the instance registered under name if it fits the requested type. Otherwise it
      * creates one, registers it and clears the one it replaced.
      */
-    public Instance getOrCreateInstance(TypeRegistry type, String name) {
-        Instance cached;
+    public ViewModelBase getOrCreateInstance(TypeRegistry type, String name) {
+        ViewModelBase cached;
         LockHolder lockHolder = (LockHolder) this.prefs;
 
         synchronized (lockHolder) {
             ServiceRegistry serviceRegistry = (ServiceRegistry) this.target;
-            cached = (Instance) serviceRegistry.instances.get(name);
+            cached = (ViewModelBase) serviceRegistry.instances.get(name);
 
             Class rawType = type.rawClass;
             boolean isCached;
@@ -456,7 +456,7 @@ public final class SettingsRepository implements VelocityProvider, Pooled {
                 extra.values.put(TypeUtils.instanceKey, name);
 
                 InstanceFactory factory = (InstanceFactory) this.mode;
-                Instance newInstance;
+                ViewModelBase newInstance;
 
                 try {
                     // AbstractMethodError means the factory's class lacks this method, so the
@@ -475,7 +475,7 @@ public final class SettingsRepository implements VelocityProvider, Pooled {
                 ServiceRegistry registry = (ServiceRegistry) this.target;
                 // put returns the instance previously under that name, which is cleared once
                 // replaced.
-                cached = (Instance) registry.instances.put(name, newInstance);
+                cached = (ViewModelBase) registry.instances.put(name, newInstance);
                 if (cached != null) {
                     cached.clear();
                 }

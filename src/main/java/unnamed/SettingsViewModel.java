@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsViewModel extends Instance {
+public final class SettingsViewModel extends ViewModelBase {
     public final SettingsSource repository;
     public final MutableState settingsState;
     public final ReadonlyState settingsFlow;

@@ -25,7 +25,7 @@ public final class CardContainer {
         return TextStreamsKt.readText(reader);
     }
 
-    public static void attach(Instance viewModel, LayoutHandlerInjector injector, androidx.lifecycle.Lifecycle lifecycle) {
+    public static void attach(ViewModelBase viewModel, LayoutHandlerInjector injector, androidx.lifecycle.Lifecycle lifecycle) {
         androidx.lifecycle.LegacySavedStateHandleController.attachHandleIfNeeded(viewModel, injector.registry, lifecycle);
     }
 

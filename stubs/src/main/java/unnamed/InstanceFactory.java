@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface InstanceFactory {
-    Instance createFor(TypeRegistry type, ResolutionContext extras);
+    ViewModelBase createFor(TypeRegistry type, ResolutionContext extras);
 
-    Instance createWithExtras(Class type, ResolutionContext extras);
+    ViewModelBase createWithExtras(Class type, ResolutionContext extras);
 
-    Instance createDefault(Class type);
+    ViewModelBase createDefault(Class type);
 }

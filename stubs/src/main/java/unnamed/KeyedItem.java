@@ -2,5 +2,5 @@
 package unnamed;
 
 public abstract class KeyedItem extends MathUtils {
-    public abstract Identity identity();
+    public abstract OutlinePath identity();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface ProviderSource {
-    Identity get();
+    OutlinePath get();
 }

@@ -5,5 +5,5 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ServiceRegistry {
-    public final Map<String, Instance> instances = new LinkedHashMap<>();
+    public final Map<String, ViewModelBase> instances = new LinkedHashMap<>();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeClip extends Modifier {
-    public ShapeClip(Shape alignment) {
+    public ShapeClip(EndAlignment alignment) {
         super(null);
         throw new UnsupportedOperationException("names only");
     }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public class StateViewModel extends Instance {
+public class StateViewModel extends ViewModelBase {
     /** The entries its events look up, by key */
     public final java.util.Map<Object, CacheEntry> entries = new java.util.HashMap<>();
 

@@ -48,7 +48,7 @@ public final class ThemeValues {
     public static final Alignment.Horizontal columnAlign = columnAlignment;
     public static final Alignment contentAlign = topStart;
     /** Alignment.End of that copy's button box; names only */
-    public static final Shape boxAlign = new Shape();
+    public static final EndAlignment boxAlign = new EndAlignment();
 
     /** Role.Switch as a toggleable's role (ToggleNode); names only */
     public static final RoleValue toggleRole = new RoleValue();

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModel;
 
-public abstract class Instance extends ViewModel {
+public abstract class ViewModelBase extends ViewModel {
 
     /** ViewModel.clear: clears its closeables and calls onCleared. */
     public final void clear() {

@@ -1,6 +1,6 @@
 // Bridge to a background modifier's colour (LambdaDispatch's unused cases).
 package unnamed;
 
-public interface Paint {
+public interface BackgroundColor {
     long color();
 }
