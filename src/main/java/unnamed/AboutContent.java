@@ -48,7 +48,7 @@ public final class AboutContent implements TriFunction {
                         ),
                         32.0f, 32.0f
                     );
-                    ContentPolicy painter = RememberPainter.remember(
+                    ContentPolicy painter = RememberColumnMeasurePolicy.remember(
                         UiHelpers.defaultFlags,
                         ThemeValues.contentAlignment,
                         $composer, 0

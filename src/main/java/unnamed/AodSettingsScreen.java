@@ -104,7 +104,7 @@ public final class AodSettingsScreen implements ComposableFunction2 {
                     // Width is capped at 960 and the content scrolls. It gets 24 of horizontal and
                     // vertical padding plus 88 extra at the bottom.
                     Modifier modifier3 = UiHelpers.paddingEdges(UiHelpers.paddingSymmetric(MathFunctions.scrollable(SizeModifiers.widthIn(fillMaxSize, 0f, 960f, 1), MathFunctions.rememberScroll(composer)), 24f, 24f), 0f, 0f, 0f, 88f, 7);
-                    Painter painter = RememberPainter.columnPolicy(UiHelpers.verticalTop, ThemeValues.start, composer, 0);
+                    ColumnMeasurePolicy painter = RememberColumnMeasurePolicy.columnPolicy(UiHelpers.verticalTop, ThemeValues.start, composer, 0);
                     int hash2 = Long.hashCode(composer.compoundKeyHash);
                     CompositionKey key2 = composer.currentLocalMap();
                     Modifier modifier4 = ComposeHelper.materializeModifier(composer, modifier3);

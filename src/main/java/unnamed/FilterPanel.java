@@ -101,7 +101,7 @@ public final class FilterPanel implements ComposableFunction {
                     Modifier padded = UiHelpers.padding(fillWidth, 16.0F);
                     VerticalArrangement topArrangement = UiHelpers.top;
                     HorizontalAlignment columnStart = ThemeValues.columnStart;
-                    VectorPainter columnPolicy = RememberPainter.create(topArrangement, columnStart, composer, 0);
+                    MeasurePolicyHolder columnPolicy = RememberColumnMeasurePolicy.create(topArrangement, columnStart, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionKey locals = composer.currentLocals();
                     Modifier materialized = RectUtils.materialize(composer, padded);
@@ -135,7 +135,7 @@ public final class FilterPanel implements ComposableFunction {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     LayoutUtils.spacer(composer, SizeModifiers.height(emptyModifier, 12.0F));
                     // The filter column places its dropdowns 8 apart.
-                    VectorPainter filtersPolicy = RememberPainter.create(new SpacedArrangement(8.0F, new Logger(0)),
+                    MeasurePolicyHolder filtersPolicy = RememberColumnMeasurePolicy.create(new SpacedArrangement(8.0F, new Logger(0)),
                             columnStart, composer, 6);
                     int keyHash1 = Long.hashCode(composer.compoundKeyHash);
                     CompositionKey locals1 = composer.currentLocals();

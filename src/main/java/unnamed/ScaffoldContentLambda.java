@@ -34,7 +34,7 @@ implements BinaryFunction {
         // (changedFlags & 3) != 2. Otherwise skipRemaining keeps the previous output.
         if (composer.shouldCompose(changedFlags & 1, (changedFlags & 3) != 2)) {
             Modifier modifier = UiHelpers.combine(EmptyModifier.INSTANCE, FillDefaults.INSTANCE);
-            Painter painter = RememberPainter.create(UiHelpers.defaultFlags, ThemeValues.columnAlign, composer, 0);
+            ColumnMeasurePolicy painter = RememberColumnMeasurePolicy.create(UiHelpers.defaultFlags, ThemeValues.columnAlign, composer, 0);
             int compositeHash = CurveMath.compositeKey(composer);
             CompositionKey compositionKey = composer.currentLocals();
             Modifier materialized = ComposeHelper.materialize(composer, modifier);

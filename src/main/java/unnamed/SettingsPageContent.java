@@ -155,7 +155,7 @@ public final class SettingsPageContent implements ComposableContent
 					// The inner box is limited to widths from 0 to 960 and then given a required
 					// size of 24 by 24.
 					Modifier sizedModifier = UiHelpers.requiredSize(MathFunctions.fill(SizeModifiers.widthRange(density, 0.0F, 960.0F, 1), MathFunctions.density(composer)), 24.0F, 24.0F);
-					VectorPainter painter = RememberPainter.remember(UiHelpers.defaultFlags, ThemeValues.accent, composer, 0);
+					MeasurePolicyHolder painter = RememberColumnMeasurePolicy.remember(UiHelpers.defaultFlags, ThemeValues.accent, composer, 0);
 					int groupHash2 = Long.hashCode(composer.compositionId);
 					CompositionKey compositionKey2 = composer.currentCompositionKey();
 					Modifier finalModifier = ComposeHelper.attachModifier(composer, sizedModifier);
@@ -258,7 +258,7 @@ public final class SettingsPageContent implements ComposableContent
 					SlotKey sizeKey = SlotKeys.size;
 					ComposerUtil.setSlot(sizeKey, composer, slotModifier);
 					Modifier sizedModifier = UiHelpers.requiredSize(MathFunctions.fill(SizeModifiers.widthRange(density, 0.0F, 960.0F, 1), MathFunctions.density(composer)), 24.0F, 24.0F);
-					VectorPainter painter = RememberPainter.remember(UiHelpers.defaultFlags, ThemeValues.accent, composer, 0);
+					MeasurePolicyHolder painter = RememberColumnMeasurePolicy.remember(UiHelpers.defaultFlags, ThemeValues.accent, composer, 0);
 					int groupHash2 = Long.hashCode(composer.compositionId);
 					CompositionKey compositionKey2 = composer.currentCompositionKey();
 					Modifier finalModifier = ComposeHelper.attachModifier(composer, sizedModifier);
@@ -364,7 +364,7 @@ public final class SettingsPageContent implements ComposableContent
 					SlotKey sizeKey = SlotKeys.size;
 					ComposerUtil.setSlot(sizeKey, composer, slotModifier);
 					Modifier sizedModifier = UiHelpers.requiredSize(MathFunctions.fill(SizeModifiers.widthRange(density, 0.0F, 960.0F, 1), MathFunctions.density(composer)), 24.0F, 24.0F);
-					VectorPainter painter = RememberPainter.remember(UiHelpers.defaultFlags, ThemeValues.accent, composer, 0);
+					MeasurePolicyHolder painter = RememberColumnMeasurePolicy.remember(UiHelpers.defaultFlags, ThemeValues.accent, composer, 0);
 					int groupHash2 = Long.hashCode(composer.compositionId);
 					CompositionKey compositionKey2 = composer.currentCompositionKey();
 					Modifier finalModifier = ComposeHelper.attachModifier(composer, sizedModifier);

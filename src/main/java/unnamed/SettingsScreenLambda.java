@@ -95,7 +95,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         ComposerUtil.set(modifierKey, composer, boxModifier);
                         // Scrollable column limited to 960 wide
                         Modifier columnSource = UiHelpers.symmetricPadding(MathFunctions.scrollable(SizeModifiers.limitWidth(fillMax, 0.0F, 960.0F, 1), MathFunctions.rememberScroll(composer)), 24.0F, 24.0F);
-                        ColumnPolicy columnPolicy = RememberPainter.columnPolicy(UiHelpers.defaultFlags, ThemeValues.startAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = RememberColumnMeasurePolicy.columnPolicy(UiHelpers.defaultFlags, ThemeValues.startAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionKey columnLocals = composer.l();
                         Modifier columnModifier = RectUtils.materialize(composer, columnSource);
@@ -221,7 +221,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         ComposerUtil.set(modifierKey, composer, boxModifier);
                         // Scrollable column limited to 960 wide
                         Modifier columnSource = UiHelpers.symmetricPadding(MathFunctions.scrollable(SizeModifiers.limitWidth(fillMax, 0.0F, 960.0F, 1), MathFunctions.rememberScroll(composer)), 24.0F, 24.0F);
-                        ColumnPolicy columnPolicy = RememberPainter.columnPolicy(UiHelpers.defaultFlags, ThemeValues.startAlignment, composer, 0);
+                        ColumnPolicy columnPolicy = RememberColumnMeasurePolicy.columnPolicy(UiHelpers.defaultFlags, ThemeValues.startAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
                         CompositionKey columnLocals = composer.l();
                         Modifier columnModifier = RectUtils.materialize(composer, columnSource);

@@ -69,7 +69,7 @@ public final class SetupWizardLambda implements ComposableFunction {
                     ScopedNode scrollState = MathFunctions.rememberScroll(composer);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier columnModifier = ModifierFactory.padding(MathFunctions.verticalScroll(modifierCompanion, scrollState), 12.0F);
-                    VectorPainter columnPolicy = RememberPainter.create(ModifierFactory.verticalTop, ThemeValues.columnAlignment, composer, 0);
+                    MeasurePolicyHolder columnPolicy = RememberColumnMeasurePolicy.create(ModifierFactory.verticalTop, ThemeValues.columnAlignment, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionKey localMap = composer.currentLocalMap();
                     Modifier materialized = ComposeHelper.materializeModifier(composer, columnModifier);

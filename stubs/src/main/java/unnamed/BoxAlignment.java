@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxAlignment extends VectorPainter {
+public final class BoxAlignment extends MeasurePolicyHolder {
     BoxAlignment(MeasurePolicy policy) {
         super(policy);
     }

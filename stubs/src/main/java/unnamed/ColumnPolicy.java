@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnPolicy extends Painter {
+public final class ColumnPolicy extends ColumnMeasurePolicy {
     ColumnPolicy(MeasurePolicy policy) {
         super(policy);
     }

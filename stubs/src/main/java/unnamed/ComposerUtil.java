@@ -25,8 +25,8 @@ public final class ComposerUtil {
 
     /** Updater.set(value, key's setter); bridges are handed on as the library objects they hold. */
     public static void set(SlotKey key, Composer composer, Object value) {
-        if (value instanceof VectorPainter) {
-            value = ((VectorPainter) value).policy;
+        if (value instanceof MeasurePolicyHolder) {
+            value = ((MeasurePolicyHolder) value).policy;
         } else if (value instanceof CompositionKey) {
             value = ((CompositionKey) value).map;
         } else if (value instanceof ModifierBase) {

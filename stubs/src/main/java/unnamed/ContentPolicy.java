@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ContentPolicy extends VectorPainter {
+public final class ContentPolicy extends MeasurePolicyHolder {
     ContentPolicy(MeasurePolicy policy) {
         super(policy);
     }

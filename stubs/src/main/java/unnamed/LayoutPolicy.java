@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class LayoutPolicy extends VectorPainter {
+public final class LayoutPolicy extends MeasurePolicyHolder {
     LayoutPolicy(MeasurePolicy policy) {
         super(policy);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowLayoutPolicy extends VectorPainter {
+public final class RowLayoutPolicy extends MeasurePolicyHolder {
     RowLayoutPolicy(MeasurePolicy policy) {
         super(policy);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowMeasurePolicy extends VectorPainter {
+public final class RowMeasurePolicy extends MeasurePolicyHolder {
     RowMeasurePolicy(MeasurePolicy policy) {
         super(policy);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class RowPolicy extends VectorPainter {
+public final class RowPolicy extends MeasurePolicyHolder {
     RowPolicy(MeasurePolicy policy) {
         super(policy);
     }

@@ -5,12 +5,12 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 
-public final class RememberPainter {
-    private RememberPainter() {
+public final class RememberColumnMeasurePolicy {
+    private RememberColumnMeasurePolicy() {
     }
 
-    public static Painter create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
-        return new Painter(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
+    public static ColumnMeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
     }
 
     /** columnMeasurePolicy, under another name */
