@@ -70,7 +70,7 @@ public final class LambdaDispatch implements Callback {
                                  if ((bits & 255L) < 128L) {
                                     // Slot index is block * 8 + slot; block 2, slot 5 reads
                                     // keys[21].
-                                    target.add((Element) keys[(block << 3) + slot]);
+                                    target.add((RecomposeScopeElement) keys[(block << 3) + slot]);
                                  }
                                  bits >>= 8;
                               }
@@ -90,7 +90,7 @@ public final class LambdaDispatch implements Callback {
                      }
                   } else {
                      // A plain value stands for a single element, not a group.
-                     target.add((Element) value);
+                     target.add((RecomposeScopeElement) value);
                   }
                }
             }
@@ -140,7 +140,7 @@ public final class LambdaDispatch implements Callback {
          }
          case 2: {
             ControllerHolder holder = (ControllerHolder) this.first;
-            Target target = (Target) this.second;
+            LifecycleOwnerTarget target = (LifecycleOwnerTarget) this.second;
             Event event = (Event) arg;
             holder.getClass();
             target.getClass();
@@ -149,7 +149,7 @@ public final class LambdaDispatch implements Callback {
             // The registration moves only when the target changes. It leaves the old target's
             // handler before joining the new one, so it is never held by both.
             if (!target.equals(controller.current)) {
-               Target current = controller.current;
+               LifecycleOwnerTarget current = controller.current;
                if (current != null) {
                   Handler2 handler = current.handler();
                   if (handler != null) {
@@ -279,7 +279,7 @@ public final class LambdaDispatch implements Callback {
          }
          case 12: {
             AnimationStateHolder animation = (AnimationStateHolder) this.first;
-            Config config = (Config) this.second;
+            DraggableNode config = (DraggableNode) this.second;
             DragDelta delta = (DragDelta) arg;
             // A reversed drag negates the delta before it is applied.
             float sign = delta.reverse ? -1F : 1F;
@@ -291,7 +291,7 @@ public final class LambdaDispatch implements Callback {
          }
          case 13: {
             CoroutineScope scope = (CoroutineScope) this.first;
-            Handler handler = (Handler) this.second;
+            TextToolbarHandler handler = (TextToolbarHandler) this.second;
             TextContent content = (TextContent) arg;
             CollectionUtils.launch(scope, null, new CoroutineBlock(handler, content, null, 6), 1);
             return UnitValue.INSTANCE;

@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class GraphController {
     public Registration registration;
-    public Target current;
+    public LifecycleOwnerTarget current;
 
     public abstract Iterable nodes();
 

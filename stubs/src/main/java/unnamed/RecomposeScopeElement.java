@@ -1,5 +1,5 @@
 // Bridge to the Compose runtime's RecomposeScopeImpl (LambdaDispatch's unused cases), as an element of a scope set.
 package unnamed;
 
-public interface Element {
+public interface RecomposeScopeElement {
 }

@@ -1,5 +1,5 @@
 // Bridge to the text toolbar's update handler (LambdaDispatch's unused cases).
 package unnamed;
 
-public interface Handler {
+public interface TextToolbarHandler {
 }

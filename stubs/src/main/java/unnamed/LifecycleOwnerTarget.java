@@ -1,6 +1,6 @@
 // Bridge to androidx.lifecycle.LifecycleOwner (LambdaDispatch's unused cases): its lifecycle.
 package unnamed;
 
-public interface Target {
+public interface LifecycleOwnerTarget {
     Handler2 handler();
 }
