@@ -330,25 +330,25 @@ public abstract class ComposeUtils {
      * must be added here to order correctly.
      */
     public static final int pathRank(final String path) {
-        if (ComposeMisc.C(path, "Home")) return 0;
-        if (ComposeMisc.C(path, "Features")) return 1;
-        if (ComposeMisc.C(path, "feature/settings-detail")) return 2;
-        if (ComposeMisc.C(path, "feature/game-tool")) return 2;
-        if (ComposeMisc.C(path, "feature/ota")) return 2;
-        if (ComposeMisc.C(path, "feature/package-installer")) return 2;
-        if (ComposeMisc.C(path, "feature/system-ui")) return 2;
-        if (ComposeMisc.C(path, "feature/system-ui/status-bar")) return 3;
-        if (ComposeMisc.C(path, "feature/system-ui/lock-screen")) return 3;
-        if (ComposeMisc.C(path, "feature/system-ui/control-center")) return 3;
-        if (ComposeMisc.C(path, "feature/settings-detail/magic-window-search")) return 3;
+        if (ComposeMisc.areEqual(path, "Home")) return 0;
+        if (ComposeMisc.areEqual(path, "Features")) return 1;
+        if (ComposeMisc.areEqual(path, "feature/settings-detail")) return 2;
+        if (ComposeMisc.areEqual(path, "feature/game-tool")) return 2;
+        if (ComposeMisc.areEqual(path, "feature/ota")) return 2;
+        if (ComposeMisc.areEqual(path, "feature/package-installer")) return 2;
+        if (ComposeMisc.areEqual(path, "feature/system-ui")) return 2;
+        if (ComposeMisc.areEqual(path, "feature/system-ui/status-bar")) return 3;
+        if (ComposeMisc.areEqual(path, "feature/system-ui/lock-screen")) return 3;
+        if (ComposeMisc.areEqual(path, "feature/system-ui/control-center")) return 3;
+        if (ComposeMisc.areEqual(path, "feature/settings-detail/magic-window-search")) return 3;
 
-        if (ComposeMisc.C(path, "feature/launcher")) return 2;
-        if (ComposeMisc.C(path, "feature/framework")) return 2;
-        if (ComposeMisc.C(path, "feature/safe-center")) return 2;
-        if (ComposeMisc.C(path, "Audit")) return 4;
-        if (ComposeMisc.C(path, "Settings")) return 5;
-        if (ComposeMisc.C(path, "SettingsTheme")) return 6;
-        if (ComposeMisc.C(path, "SettingsAbout")) return 6;
+        if (ComposeMisc.areEqual(path, "feature/launcher")) return 2;
+        if (ComposeMisc.areEqual(path, "feature/framework")) return 2;
+        if (ComposeMisc.areEqual(path, "feature/safe-center")) return 2;
+        if (ComposeMisc.areEqual(path, "Audit")) return 4;
+        if (ComposeMisc.areEqual(path, "Settings")) return 5;
+        if (ComposeMisc.areEqual(path, "SettingsTheme")) return 6;
+        if (ComposeMisc.areEqual(path, "SettingsAbout")) return 6;
         return 0;
     }
 
@@ -524,8 +524,8 @@ public abstract class ComposeUtils {
                         }
                     }
                     // This is reached only when the variable is missing from its own declaring
-                    // class's parameter list. The method then returns null after PreconditionFailures.q().
-                    PreconditionFailures.q();
+                    // class's parameter list. The method then returns null after PreconditionFailures.throwNoSuchElement().
+                    PreconditionFailures.throwNoSuchElement();
                     return null;
                 }
             }
@@ -573,7 +573,7 @@ public abstract class ComposeUtils {
                     try {
                         final CoroutineJob job = (CoroutineJob) updateScope.e().k(AlignmentsAndJobKey.P);
                         // A null job, or one for which b() holds, receives result. Otherwise
-                        // continuationImpl.h gets PredictiveBackUtils.v(job.o()) in place of result.
+                        // continuationImpl.h gets PredictiveBackUtils.createFailure(job.o()) in place of result.
                         if (job == null || job.b()) {
                             final Object countOrElement = continuationImpl.k;
                             final CoroutineContext context = updateScope.e();
@@ -594,7 +594,7 @@ public abstract class ComposeUtils {
                                 }
                             }
                         } else {
-                            continuationImpl.h(PredictiveBackUtils.v(job.o()));
+                            continuationImpl.h(PredictiveBackUtils.createFailure(job.o()));
                         }
                         while (eventLoop.t()) ;
                     } catch (Throwable th) {
@@ -637,7 +637,7 @@ public abstract class ComposeUtils {
                 ? new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick)
                 : onPress != null
                 ? IndicationModifier.a(DefaultModifier.a, onPress, currentRecomposeState).d(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
-                : ComposedModifier.r(DefaultModifier.a, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
+                : ComposedModifier.composed(DefaultModifier.a, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
     }
 
     public static final ContentTransform elevationOf(final EnterTransition state, final ExitTransition children) {
@@ -657,7 +657,7 @@ public abstract class ComposeUtils {
                 ? new TriStateToggleableElement(state, null, currentRecomposeState, preventScrollPropagation, corner, onClick)
                 : (currentRecomposeState == null)
                 ? new TriStateToggleableElement(state, null, null, preventScrollPropagation, corner, onClick)
-                : ComposedModifier.r(DefaultModifier.a, new TriStateToggleableComposed(currentRecomposeState, state, preventScrollPropagation, corner, onClick));
+                : ComposedModifier.composed(DefaultModifier.a, new TriStateToggleableComposed(currentRecomposeState, state, preventScrollPropagation, corner, onClick));
     }
 
     /**
@@ -765,8 +765,8 @@ public abstract class ComposeUtils {
             }
             // Once the current and target ids agree, the list collapses to that single id, and the
             // anchor takes the latest align and layout direction.
-            if (ComposeMisc.C(savedState.f(), themeState2.getValue())) {
-                if ((savedIds.size() != 1) || !ComposeMisc.C(savedIds.get(0), savedState.f())) {
+            if (ComposeMisc.areEqual(savedState.f(), themeState2.getValue())) {
+                if ((savedIds.size() != 1) || !ComposeMisc.areEqual(savedIds.get(0), savedState.f())) {
                     savedIds.clear();
                     savedIds.add(savedState.f());
                 }
@@ -780,7 +780,7 @@ public abstract class ComposeUtils {
             // While moving to an id that is not yet listed, an entry with the same fg.i key is
             // replaced in place rather than duplicated. Without such an entry, the target is
             // appended.
-            if (!ComposeMisc.C(savedState.f(), themeState2.getValue()) && !savedIds.contains(themeState2.getValue())) {
+            if (!ComposeMisc.areEqual(savedState.f(), themeState2.getValue()) && !savedIds.contains(themeState2.getValue())) {
                 final ListIterator iter = savedIds.listIterator();
                 int idx = 0;
                 while (true) {
@@ -788,7 +788,7 @@ public abstract class ComposeUtils {
                         idx = -1;
                         break;
                     }
-                    if (ComposeMisc.C(fg.invoke(iter.next()), fg.invoke(themeState2.getValue()))) {
+                    if (ComposeMisc.areEqual(fg.invoke(iter.next()), fg.invoke(themeState2.getValue()))) {
                         break;
                     }
                     idx++;
@@ -810,7 +810,7 @@ public abstract class ComposeUtils {
                 pendingById.a();
                 for (int i = 0, length = savedIds.size(); i < length; i++) {
                     final Object savedId = savedIds.get(i);
-                    pendingById.m(savedId, ComposeRuntime.d0(-23915175, new AnimatedContentStateContent(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
+                    pendingById.m(savedId, ComposeRuntime.rememberComposableLambda(-23915175, new AnimatedContentStateContent(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
                 }
                 composer.q(false);
             }
@@ -829,16 +829,16 @@ public abstract class ComposeUtils {
             final boolean changed2 = composer.f(anchorState);
             Object rememberedValue3 = composer.M();
             if (changed2 || rememberedValue3 == empty) {
-                rememberedValue3 = ComposeStates.R(Boolean.FALSE);
+                rememberedValue3 = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.k0(rememberedValue3);
             }
             final ComposeStateHolder focusSettled = (ComposeStateHolder) rememberedValue3;
 
-            final ComposeStateHolder rememberUpdatedState = ComposeStates.Y(focusFocusedRegistry.d, composer);
+            final ComposeStateHolder rememberUpdatedState = ComposeStates.rememberUpdatedState(focusFocusedRegistry.d, composer);
             // focusSettled becomes false once the transition has reached its target. It becomes
             // true while a transition runs and focusFocusedRegistry.d holds a non-null value. In
             // all other cases it keeps its last value.
-            if (ComposeMisc.C(trackedState.a.f(), trackedState.d.getValue())) {
+            if (ComposeMisc.areEqual(trackedState.a.f(), trackedState.d.getValue())) {
                 focusSettled.setValue(Boolean.FALSE);
             } else if (rememberUpdatedState.getValue() != null) {
                 focusSettled.setValue(Boolean.TRUE);
@@ -876,7 +876,7 @@ public abstract class ComposeUtils {
             final AnimatedContentMeasurePolicy va1 = (AnimatedContentMeasurePolicy) rememberedValue5;
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.l();
-            final ModifierBase rememberModifier = ComposedModifier.I(composer, combinedModifier);
+            final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, combinedModifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
@@ -886,15 +886,15 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, va1);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, va1);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
             final ComposeUiNodeSetter modifierFactory = ComposeUiNodeCompanion.g;
             if (composer.S) {
                 composer.b(modifierFactory, valueOf);
             }
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, rememberModifier);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             composer.a0(-860173498);
             // Children are emitted in savedIds order, each in a group keyed by fg.i(savedId). An
@@ -970,13 +970,13 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             // ((dirty >> 3) & 14) forwards onImportClick's flags from slot 1 to slot 0, matching
-            // its place as the first argument of AlertDialogAndCreationExtras.a.
-            AlertDialogAndCreationExtras.a(
+            // its place as the first argument of AlertDialogAndCreationExtras.alertDialog.
+            AlertDialogAndCreationExtras.alertDialog(
                     onImportClick,
-                    ComposeRuntime.d0(-2141495850, new TextButtonLambda(onReboot, 18), composer),
+                    ComposeRuntime.rememberComposableLambda(-2141495850, new TextButtonLambda(onReboot, 18), composer),
                     LayoutModifiersAndHomeTexts.t,
                     LayoutModifiersAndHomeTexts.u,
-                    ComposeRuntime.d0(595594585, new TextButtonLambda(onImportClick, 19), composer),
+                    ComposeRuntime.rememberComposableLambda(595594585, new TextButtonLambda(onImportClick, 19), composer),
                     composer,
                     ((dirty >> 3) & 14) | 0x6db0,
                     0
@@ -998,16 +998,16 @@ public abstract class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final ProvidableLocalBase colorsLocal = ColorSchemes.a;
-            // A color p whose ComposeRuntime.X value is below 0.5 counts as a dark background. Only the Miuix
+            // A color p whose ComposeRuntime.luminance value is below 0.5 counts as a dark background. Only the Miuix
             // style on a dark background uses ComposeColor.c for the value text.
-            final boolean darkBackground = ComposeRuntime.X(((MaterialColorScheme) composer.j(colorsLocal)).p) < 0.5F;
+            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.j(colorsLocal)).p) < 0.5F;
             final long secondaryTextColor = miuixStyle && darkBackground ? ComposeColor.c : ComposeColor.g;
 
-            final ModifierBase modifier = LayoutSize.k(DefaultModifier.a, 220.0f, 420.0f);
-            final MeasurePolicyBase linearLayout = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.a, 220.0f, 420.0f);
+            final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.l();
-            final ModifierBase rememberModifier = ComposedModifier.I(composer, modifier);
+            final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
@@ -1017,26 +1017,26 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, linearLayout);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, linearLayout);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, valueOf);
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, rememberModifier);
+            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
             final TextStyleBase textStyle = ((TypographyStyles) composer.j(typographyLocal)).l;
-            MaterialText.b(label, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
+            MaterialText.text(label, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
 
             composer.a0(354702488);
             // A value for which KotlinStrings.a0 holds is shown as the placeHolderUnknown string.
             final String displayValue = KotlinStrings.a0(value)
-                    ? StringResources.S(com.zalvivan.ztool.R.string.placeHolderUnknown, composer)
+                    ? StringResources.stringResource(com.zalvivan.ztool.R.string.placeHolderUnknown, composer)
                     : value;
             composer.q(false);
 
             final TextStyleBase valueStyle = ((TypographyStyles) composer.j(typographyLocal)).j;
-            MaterialText.b(displayValue, null, secondaryTextColor, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
+            MaterialText.text(displayValue, null, secondaryTextColor, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
             composer.q(true);
         } else {
             composer.U();
@@ -1064,14 +1064,14 @@ public abstract class ComposeUtils {
                 final HomeViewModelArgs factory = new HomeViewModelArgs(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
                 final ViewModelFactory savedStateRegistryOwner = new ViewModelFactory(4, factory);
                 final ViewModelStoreHolder viewModelStore = activity.e();
-                final ViewModelCreationExtras creationExtras = AlertDialogAndCreationExtras.b(activity);
+                final ViewModelCreationExtras creationExtras = AlertDialogAndCreationExtras.defaultCreationExtras(activity);
                 final ViewModelLookup v3 = new ViewModelLookup(viewModelStore, savedStateRegistryOwner, creationExtras);
-                final KotlinClass modelClass = Reflection.a(HomeViewModel.class);
+                final KotlinClass modelClass = Reflection.getOrCreateKotlinClass(HomeViewModel.class);
                 final String canonicalName = modelClass.a();
                 // Local and anonymous classes have no canonical name, so no key can be built, and
-                // the method returns early after PreconditionFailures.v.
+                // the method returns early after PreconditionFailures.throwIllegalArgument.
                 if (canonicalName == null) {
-                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 // The key has the same form as the default key that androidx.lifecycle's
@@ -1082,7 +1082,7 @@ public abstract class ComposeUtils {
             }
 
             final HomeViewModel viewModel = (HomeViewModel) rememberViewModelStoreOwner;
-            final ComposeStateHolder uiState = ComposeStates.s(viewModel.d, composer);
+            final ComposeStateHolder uiState = ComposeStates.collectAsState(viewModel.d, composer);
             final Boolean enterTransition = ((HomeUiState) uiState.getValue()).b();
             // (14 & dirty) == 4 means onBack was reported as changed; either that or a different
             // uiState rebuilds StateReportEffect.
@@ -1094,7 +1094,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue4);
             }
 
-            ComposeEffects.n((KotlinFunction2) rememberedValue4, composer, enterTransition);
+            ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue4, composer, enterTransition);
 
             final boolean changed3 = composer.h(viewModel);
             Object rememberedValue5 = composer.M();
@@ -1103,7 +1103,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue5);
             }
 
-            ComposeEffects.n((KotlinFunction2) rememberedValue5, composer, UnitInstance.a);
+            ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue5, composer, UnitInstance.a);
             final boolean changed4 = composer.h(viewModel) | composer.h(toastHostState);
             Object rememberedValue6 = composer.M();
 
@@ -1245,13 +1245,13 @@ public abstract class ComposeUtils {
             Object rememberedValue2 = composer.M();
             final ComposerEmptyType empty = ComposerEmptySlot.a;
             if (rememberedValue2 == empty) {
-                rememberedValue2 = ComposeStates.R(Boolean.FALSE);
+                rememberedValue2 = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.k0(rememberedValue2);
             }
             // showLegacyOverlays starts false on first composition and is kept across
             // recompositions. RebootTargetDialog is shown only while it is true.
             final ComposeStateHolder showLegacyOverlays = (ComposeStateHolder) rememberedValue2;
-            ThemeComponents.card(null, LayoutModifiersAndHomeTexts.o, ComposeRuntime.d0(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), ComposeRuntime.d0(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
+            ThemeComponents.card(null, LayoutModifiersAndHomeTexts.o, ComposeRuntime.rememberComposableLambda(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), ComposeRuntime.rememberComposableLambda(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
             if ((Boolean) showLegacyOverlays.getValue()) {
                 composer.a0(-528935087);
                 Object rememberedValue3 = composer.M();
@@ -1297,11 +1297,11 @@ public abstract class ComposeUtils {
         dirty |= (composer.e(color) ? 256 : 128);
 
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
-            final ModifierBase modifier = LayoutSize.k(DefaultModifier.a, 180.0f, 320.0f);
-            final MeasurePolicyBase linearLayout = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.a, 180.0f, 320.0f);
+            final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.l();
-            final ModifierBase rememberModifier = ComposedModifier.I(composer, modifier);
+            final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
@@ -1311,21 +1311,21 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, linearLayout);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, linearLayout);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, valueOf);
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, rememberModifier);
+            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
             final TextStyleBase itemTitle = ((TypographyStyles) composer.j(typographyLocal)).o;
-            MaterialText.b(modeTitle, null, ComposeColor.b(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
+            MaterialText.text(modeTitle, null, ComposeColor.copy(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
 
             final TextStyleBase detailStyle = ((TypographyStyles) composer.j(typographyLocal)).j;
             // detail's flags shift from slot 1 to slot 0, and color's flags stay in slot 2
-            // (0x380), matching their positions in MaterialText.b.
-            MaterialText.b(detail, null, color, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
+            // (0x380), matching their positions in MaterialText.text.
+            MaterialText.text(detail, null, color, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
             composer.q(true);
         } else {
             composer.U();
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            ThemeComponents.ThemedBar(LayoutSize.j(DefaultModifier.a, 80.0f).d(LayoutSize.b), ComposeRuntime.d0(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
+            ThemeComponents.ThemedBar(LayoutSize.width(DefaultModifier.a, 80.0f).d(LayoutSize.b), ComposeRuntime.rememberComposableLambda(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
         } else {
             composer.U();
         }
@@ -1405,7 +1405,7 @@ public abstract class ComposeUtils {
                     rememberedValue3 = VectorResources.c(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
                     composer.k0(rememberedValue3);
                 }
-                ThemeComponents.SettingsItem(selected, nf2, (VectorImage) rememberedValue3, StringResources.S(themeMode.e, composer), null, false, composer, 0);
+                ThemeComponents.SettingsItem(selected, nf2, (VectorImage) rememberedValue3, StringResources.stringResource(themeMode.e, composer), null, false, composer, 0);
             } else {
                 composer.U();
             }
@@ -1545,7 +1545,7 @@ public abstract class ComposeUtils {
                     ((dirty >> 3) & 14) | 0x30000000 | ((dirty << 6) & 896)
             );
             final BackStackEntryFlow home = shell.b.z;
-            final BackStackEntry value = (BackStackEntry) ComposeStates.r(new CurrentBackStackEntryFlow(home), null, null, composer, 48, 2).getValue();
+            final BackStackEntry value = (BackStackEntry) ComposeStates.collectAsState(new CurrentBackStackEntryFlow(home), null, null, composer, 48, 2).getValue();
             final NavDestinationRoute destination;
             final String selectedRoute;
             if (value != null && (destination = value.f) != null) {
@@ -1553,7 +1553,7 @@ public abstract class ComposeUtils {
             } else {
                 selectedRoute = null;
             }
-            final boolean isHome = ComposeMisc.C(selectedRoute, "Home");
+            final boolean isHome = ComposeMisc.areEqual(selectedRoute, "Home");
             // With no current entry, selectedRoute is null, which is not "Home", so this flag and
             // the one below are true unless fg is set.
             final boolean atTopLevel = !fg && !isHome;
@@ -1612,13 +1612,13 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue2);
             }
 
-            final AppNavController rememberedValue = (AppNavController) ComposeStates.X(initialValue, saver, (Function0<Object>) rememberedValue2, composer, 0);
+            final AppNavController rememberedValue = (AppNavController) ComposeStates.rememberSaveable(initialValue, saver, (Function0<Object>) rememberedValue2, composer, 0);
             final BackStackEntryFlow patchUiState2 = rememberedValue.b.z;
-            final ComposeStateHolder patchUiState = ComposeStates.r(new CurrentBackStackEntryFlow(patchUiState2), null, null, composer, 48, 2);
+            final ComposeStateHolder patchUiState = ComposeStates.collectAsState(new CurrentBackStackEntryFlow(patchUiState2), null, null, composer, 48, 2);
             final int shiftedDirty = dirty >> 3;
 
-            final ComposeStateHolder selectedEntry = ComposeStates.Y(themeMode, composer);
-            final ComposeStateHolder rememberUpdatedState = ComposeStates.Y(setContentAlignment, composer);
+            final ComposeStateHolder selectedEntry = ComposeStates.rememberUpdatedState(themeMode, composer);
+            final ComposeStateHolder rememberUpdatedState = ComposeStates.rememberUpdatedState(setContentAlignment, composer);
             final BackStackEntry currentEntry = (BackStackEntry) patchUiState.getValue();
             final NavDestinationRoute destination;
             final String changed2;
@@ -1637,7 +1637,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue3);
             }
 
-            ComposeEffects.n((KotlinFunction2) rememberedValue3, composer, changed2);
+            ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue3, composer, changed2);
 
             final Boolean layoutModeOnEntry = isAtTop;
             // RouteNavigationEffect is rebuilt when isAtTop or themeMode is reported as changed, or when
@@ -1656,7 +1656,7 @@ public abstract class ComposeUtils {
             final BoxLayoutPolicy shellRowScope = BoxComposables.d(AlignmentsAndJobKey.f, false);
             final int shellHostModifier = Long.hashCode(composer.T);
             final NodeLocalMap railCollapseChip = composer.l();
-            final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.I(composer, shellHost);
+            final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.materializeModifier(composer, shellHost);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
 
@@ -1666,16 +1666,16 @@ public abstract class ComposeUtils {
                 composer.n0();
             }
 
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, shellRowScope);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, railCollapseChip);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, shellRowScope);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, railCollapseChip);
             final Integer valueOf = shellHostModifier;
-            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, valueOf);
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, shouldShowCenterPanelDivider);
+            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, shouldShowCenterPanelDivider);
             final ModifierBase availableCenterPanelModifier = DefaultModifier.a;
             // The 80 start padding matches the 80 width given to MainNavigationRail, which is
             // composed only when isAtTop. Keep the two values equal.
-            final ModifierBase railModifier = (isAtTop ? LayoutModifiersAndHomeTexts.c0(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
+            final ModifierBase railModifier = (isAtTop ? LayoutModifiersAndHomeTexts.padding(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
 
             // shiftedDirty & 7168 moves setCenterPanelWidthDp's flags from slot 4 into slot 3,
             // which is MainNavHost's alignment slot, where that callback is passed. MainNavHost
@@ -1715,13 +1715,13 @@ public abstract class ComposeUtils {
             // constants, swapped by darkBackground.
             final boolean shouldUseExpressiveIdle = miuixStyle && state.b && isExpressive;
             final ProvidableLocalBase shape = ColorSchemes.a;
-            final boolean darkBackground = ComposeRuntime.X(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
+            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
             final long surfaceColor;
 
             if (shouldUseExpressiveIdle) {
                 composer.a0(-1808393879);
                 composer.q(false);
-                surfaceColor = darkBackground ? ComposeColor.b(0.4f, ComposeRuntime.c(4279983648L)) : ComposeRuntime.c(4289058471L);
+                surfaceColor = darkBackground ? ComposeColor.copy(0.4f, ComposeRuntime.color(4279983648L)) : ComposeRuntime.color(4289058471L);
             } else {
                 composer.a0(-1808302522);
                 surfaceColor = ((MaterialColorScheme) composer.j(shape)).c;
@@ -1732,7 +1732,7 @@ public abstract class ComposeUtils {
             if (shouldUseExpressiveIdle) {
                 composer.a0(-1808207972);
                 composer.q(false);
-                inverseSurface = darkBackground ? ComposeRuntime.c(4289058471L) : ComposeRuntime.c(4279983648L);
+                inverseSurface = darkBackground ? ComposeRuntime.color(4289058471L) : ComposeRuntime.color(4279983648L);
             } else {
                 composer.a0(-1808134812);
                 inverseSurface = ((MaterialColorScheme) composer.j(shape)).d;
@@ -1743,14 +1743,14 @@ public abstract class ComposeUtils {
             if (shouldUseExpressiveIdle) {
                 composer.a0(-1808041316);
                 composer.q(false);
-                container = ComposeRuntime.c(darkBackground ? 4284922730L : 4283215696L);
+                container = ComposeRuntime.color(darkBackground ? 4284922730L : 4283215696L);
             } else {
                 composer.a0(-1807968497);
                 container = ((MaterialColorScheme) composer.j(shape)).a;
                 composer.q(false);
             }
 
-            SurfaceAndClickable.u(LayoutSize.a, surfaceColor, 1.0f, ComposeRuntime.d0(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
+            SurfaceAndClickable.surface(LayoutSize.a, surfaceColor, 1.0f, ComposeRuntime.rememberComposableLambda(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
         } else {
             composer.U();
         }
@@ -1772,7 +1772,7 @@ public abstract class ComposeUtils {
     public static final void SurfaceNote(final int i, ComposerBase composer) {
         composer.b0(3326078);
         if (composer.R(i & 1, i != 0)) {
-            SurfaceAndClickable.u(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -1790,8 +1790,8 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             // ((dirty >> 6) & 14) forwards onClick's flags from slot 2 to slot 0, matching
-            // onClick's place as the first argument of AlertDialogAndCreationExtras.a.
-            AlertDialogAndCreationExtras.a(onClick, ComposeRuntime.d0(214475681, new TextButtonLambda(onPress, 15), composer), LayoutModifiersAndHomeTexts.y, ComposeRuntime.d0(-1835933217, new RebootConfirmText(16, state), composer), ComposeRuntime.d0(-713654018, new TextButtonLambda(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
+            // onClick's place as the first argument of AlertDialogAndCreationExtras.alertDialog.
+            AlertDialogAndCreationExtras.alertDialog(onClick, ComposeRuntime.rememberComposableLambda(214475681, new TextButtonLambda(onPress, 15), composer), LayoutModifiersAndHomeTexts.y, ComposeRuntime.rememberComposableLambda(-1835933217, new RebootConfirmText(16, state), composer), ComposeRuntime.rememberComposableLambda(-713654018, new TextButtonLambda(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
         } else {
             composer.U();
         }
@@ -1823,12 +1823,12 @@ public abstract class ComposeUtils {
                 wnArr[3] = new Pair(RebootTarget.Recovery, recovery);
                 final Integer edl = com.zalvivan.ztool.R.string.edl;
                 wnArr[4] = new Pair(RebootTarget.Edl, edl);
-                rememberedValue = ListAndCanvasHelpers.I(wnArr);
+                rememberedValue = ListAndCanvasHelpers.listOf(wnArr);
                 composer.k0(rememberedValue);
             }
 
             final List targets = (List) rememberedValue;
-            AlertDialogAndCreationExtras.a(onReboot, ComposeRuntime.d0(1348752217, new TextButtonLambda(onReboot, 17), composer), LayoutModifiersAndHomeTexts.w, ComposeRuntime.d0(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
+            AlertDialogAndCreationExtras.alertDialog(onReboot, ComposeRuntime.rememberComposableLambda(1348752217, new TextButtonLambda(onReboot, 17), composer), LayoutModifiersAndHomeTexts.w, ComposeRuntime.rememberComposableLambda(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
         } else {
             composer.U();
         }
@@ -1842,7 +1842,7 @@ public abstract class ComposeUtils {
     public static final void SurfaceHint(final int i, ComposerBase composer) {
         composer.b0(1394123921);
         if (composer.R(i & 1, i != 0)) {
-            SurfaceAndClickable.u(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -1858,7 +1858,7 @@ public abstract class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final ProvidableLocalBase shape = ColorSchemes.a;
-            final boolean darkBackground = ComposeRuntime.X(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
+            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
             final long presetListSurface;
             if (miuixStyle) {
                 composer.a0(-1535176792);
@@ -1878,7 +1878,7 @@ public abstract class ComposeUtils {
                 composer.q(false);
             }
 
-            SurfaceAndClickable.u(LayoutSize.a, presetListSurface, 0.0f, ComposeRuntime.d0(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.a, presetListSurface, 0.0f, ComposeRuntime.rememberComposableLambda(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
         } else {
             composer.U();
         }
@@ -1895,9 +1895,9 @@ public abstract class ComposeUtils {
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
             // Only onClick makes the card clickable; onPress and onReboot go to the content
             // lambda.
-            final ModifierBase clickable = SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15);
+            final ModifierBase clickable = SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15);
             final long color = ((MaterialColorScheme) composer.j(ColorSchemes.a)).l;
-            SurfaceAndClickable.u(clickable, color, 0.0f, ComposeRuntime.d0(1377777764, new ThreeArgComposableLambda(state, onPress, onReboot, 1), composer), composer, 3072, 4);
+            SurfaceAndClickable.surface(clickable, color, 0.0f, ComposeRuntime.rememberComposableLambda(1377777764, new ThreeArgComposableLambda(state, onPress, onReboot, 1), composer), composer, 3072, 4);
         } else {
             composer.U();
         }
@@ -2008,13 +2008,13 @@ public abstract class ComposeUtils {
 
     /**
      * Bounds are checked before order. (2, 5, 4) throws IndexOutOfBoundsException, while (3, 1, 4)
-     * passes the bounds check and goes to PreconditionFailures.v. An empty range such as (2, 2, 4) is accepted.
+     * passes the bounds check and goes to PreconditionFailures.throwIllegalArgument. An empty range such as (2, 2, 4) is accepted.
      */
     public static void checkRange(int i, int i2, int j) {
         if (i < 0 || i2 > j) {
             throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + j);
         } else if (i > i2) {
-            PreconditionFailures.v(ConcatAndKeyHash.f(i, i2, "fromIndex: ", " > toIndex: "));
+            PreconditionFailures.throwIllegalArgument(ConcatAndKeyHash.f(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 

@@ -18,7 +18,7 @@ public final class EmptyOrLauncherRestartTitleLambda implements ComposableFuncti
             if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 c.skipToGroupEnd();
             } else {
-                Widgets.text(StringResources.S(com.zalvivan.ztool.R.string.restart_launcher_title, c), c);
+                Widgets.text(StringResources.stringResource(com.zalvivan.ztool.R.string.restart_launcher_title, c), c);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class HomePageContent implements Function3<Object, Object, Object, 
                 ComposeUtils.SurfaceHint(0, composer);
             }
             ComposeUtils.StatusSurface(state, composer, 0);
-            BuildDetailsCardState details = new BuildDetailsCardState(StringResources.S(R.string.build_details, composer), state.buildDetails, state.updateExpanded);
+            BuildDetailsCardState details = new BuildDetailsCardState(StringResources.stringResource(R.string.build_details, composer), state.buildDetails, state.updateExpanded);
             ComposeUtils.ClickableItemCard(details, onToggleDetails, () -> onCopy.invoke(details.details),
                     () -> onShare.invoke(details.details), composer, 0);
             return Unit.INSTANCE;

@@ -43,10 +43,10 @@ public final class HomeStatusLambda implements ComposableFunction {
         }
         Widgets.cardColumn((ComposableFunction) (c, ch) -> {
             Composer inner = Composer.of(c);
-            String root = state.loading ? "" : StringResources.S(state.rootGranted ? R.string.root_granted : R.string.root_denied, inner);
-            ComposeUtils.ItemSummary(StringResources.S(R.string.root_status, inner), root, inner, 0);
-            ComposeUtils.ItemSummary(StringResources.S(R.string.android_version, inner), state.androidVersion, inner, 0);
-            ComposeUtils.ItemSummary(StringResources.S(R.string.device, inner), state.device, inner, 0);
+            String root = state.loading ? "" : StringResources.stringResource(state.rootGranted ? R.string.root_granted : R.string.root_denied, inner);
+            ComposeUtils.ItemSummary(StringResources.stringResource(R.string.root_status, inner), root, inner, 0);
+            ComposeUtils.ItemSummary(StringResources.stringResource(R.string.android_version, inner), state.androidVersion, inner, 0);
+            ComposeUtils.ItemSummary(StringResources.stringResource(R.string.device, inner), state.device, inner, 0);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

@@ -26,25 +26,25 @@ public final class HomeTexts implements ComposableFunction {
         switch (kind) {
             case 0:
                 // bit 4: the default navigation icon; no back arrow on Home
-                ThemeComponents.itemSummary(StringResources.S(R.string.home_title, composer), null, null, null, false, composer, 0, 4);
+                ThemeComponents.itemSummary(StringResources.stringResource(R.string.home_title, composer), null, null, null, false, composer, 0, 4);
                 break;
             case 1:
-                Widgets.text(StringResources.S(R.string.root_required_title, composer), composer);
+                Widgets.text(StringResources.stringResource(R.string.root_required_title, composer), composer);
                 break;
             case 2:
-                Widgets.text(StringResources.S(R.string.root_required_text, composer), composer);
+                Widgets.text(StringResources.stringResource(R.string.root_required_text, composer), composer);
                 break;
             case 3:
-                Widgets.text(StringResources.S(R.string.reboot_menu_title, composer), composer);
+                Widgets.text(StringResources.stringResource(R.string.reboot_menu_title, composer), composer);
                 break;
             case 4:
-                Widgets.text(StringResources.S(R.string.reboot_confirm_title, composer), composer);
+                Widgets.text(StringResources.stringResource(R.string.reboot_confirm_title, composer), composer);
                 break;
             case 5:
-                Widgets.note(StringResources.S(R.string.module_inactive_note, composer), composer);
+                Widgets.note(StringResources.stringResource(R.string.module_inactive_note, composer), composer);
                 break;
             default:
-                Widgets.note(StringResources.S(R.string.root_missing_note, composer), composer);
+                Widgets.note(StringResources.stringResource(R.string.root_missing_note, composer), composer);
                 break;
         }
         return Unit.INSTANCE;

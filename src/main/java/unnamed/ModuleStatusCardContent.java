@@ -27,7 +27,7 @@ public final class ModuleStatusCardContent implements ComposableFunction {
         Widgets.cardColumn((ComposableFunction) (c, ch) -> {
             Composer inner = Composer.of(c);
             int status = state.loading ? R.string.placeHolderUnknown : state.b ? R.string.module_active : R.string.module_inactive;
-            ComposeUtils.ColoredItemSummary(StringResources.S(R.string.module_status, inner), StringResources.S(status, inner),
+            ComposeUtils.ColoredItemSummary(StringResources.stringResource(R.string.module_status, inner), StringResources.stringResource(status, inner),
                     state.b ? accentColor : contentColor, inner, 0);
             return Unit.INSTANCE;
         }, composer);

@@ -32,7 +32,7 @@ public final class NoteOrRestartMessageLambda implements ComposableFunction {
             if (!c.shouldExecute(flags & 1, (flags & 3) != 2)) {
                 c.skipToGroupEnd();
             } else {
-                Widgets.text(StringResources.S(kind == 25 ? com.zalvivan.ztool.R.string.restart_game_service_message
+                Widgets.text(StringResources.stringResource(kind == 25 ? com.zalvivan.ztool.R.string.restart_game_service_message
                         : com.zalvivan.ztool.R.string.restart_launcher_message, c), c);
             }
         } else if (kind == 27) {

@@ -22,8 +22,8 @@ public final class RebootConfirmText implements ComposableFunction {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String target = StringResources.S(((RebootTarget) value).label, composer);
-        Widgets.text(String.format(StringResources.S(R.string.reboot_confirm_text, composer), target), composer);
+        String target = StringResources.stringResource(((RebootTarget) value).label, composer);
+        Widgets.text(String.format(StringResources.stringResource(R.string.reboot_confirm_text, composer), target), composer);
         return Unit.INSTANCE;
     }
 }

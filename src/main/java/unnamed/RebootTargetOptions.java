@@ -29,7 +29,7 @@ public final class RebootTargetOptions implements ComposableFunction {
             Composer inner = Composer.of(c);
             for (Object option : options) {
                 Pair pair = (Pair) option;
-                Widgets.textButton(StringResources.S((Integer) pair.second, inner), () -> onSelect.invoke(pair.first), inner);
+                Widgets.textButton(StringResources.stringResource((Integer) pair.second, inner), () -> onSelect.invoke(pair.first), inner);
             }
             return Unit.INSTANCE;
         }, composer);

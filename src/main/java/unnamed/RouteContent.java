@@ -34,7 +34,7 @@ public final class RouteContent implements ComposableFunction {
                 FeatureRoutesKt.FrameworkRoute(navigator, composer.host, 0);
                 break;
             case 5:
-                TextFieldKt.LauncherSettingsRoute(StringResources.S(com.zalvivan.ztool.R.string.launcher_title, composer), navigator::navigateBack,
+                TextFieldKt.LauncherSettingsRoute(StringResources.stringResource(com.zalvivan.ztool.R.string.launcher_title, composer), navigator::navigateBack,
                         composer, 0);
                 break;
             case 6:
@@ -59,7 +59,7 @@ public final class RouteContent implements ComposableFunction {
                 SettingsDetailRouteKt.MagicWindowSearchRoute(composer.host, 0);
                 break;
             case 13:
-                TextFieldKt.GameToolSettingsRoute(StringResources.S(com.zalvivan.ztool.R.string.game_tool_title, composer), navigator::navigateBack,
+                TextFieldKt.GameToolSettingsRoute(StringResources.stringResource(com.zalvivan.ztool.R.string.game_tool_title, composer), navigator::navigateBack,
                         composer, 0);
                 break;
             default:

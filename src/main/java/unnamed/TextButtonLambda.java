@@ -29,7 +29,7 @@ public final class TextButtonLambda implements ComposableFunction {
         int label = kind == 0 || kind == 12 || kind == 15 || kind == 21 ? R.string.confirm : kind == 18 ? R.string.retry
                 : kind == 2 || kind == 4 || kind == 19 ? R.string.close : kind == 3 ? R.string.copy
                 : kind == 11 || kind == 20 ? R.string.restart : R.string.cancel;
-        Widgets.textButton(StringResources.S(label, composer), onClick, composer);
+        Widgets.textButton(StringResources.stringResource(label, composer), onClick, composer);
         return Unit.INSTANCE;
     }
 }

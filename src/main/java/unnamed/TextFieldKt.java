@@ -203,7 +203,7 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // Only the exact string "true" counts. When both attributes are set, the error icon
             // wins.
-            boolean isError = ComposeMisc.C(entry.attributes.get("is_error"), "true");
+            boolean isError = ComposeMisc.areEqual(entry.attributes.get("is_error"), "true");
             DefaultModifier base = DefaultModifier.a;
             if (isError) {
                 composer.a0(1713870380);
@@ -235,14 +235,14 @@ public abstract class TextFieldKt {
                     path.h(2.0F);
                     path.o(2.0F);
                     path.b();
-                    ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
+                    ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
                     errorIcon = builder.b();
                     ListAndCanvasHelpers.d = errorIcon;
                 }
                 long tint = ((MaterialColorScheme) composer.j(ColorSchemes.a)).w;
-                MaterialIcon.a(errorIcon, null, LayoutSize.f(LayoutModifiersAndHomeTexts.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
+                MaterialIcon.icon(errorIcon, null, LayoutSize.size(LayoutModifiersAndHomeTexts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
                 composer.q(false);
-            } else if (ComposeMisc.C(entry.attributes.get("is_success"), "true")) {
+            } else if (ComposeMisc.areEqual(entry.attributes.get("is_success"), "true")) {
                 composer.a0(1714226136);
                 VectorImage successIcon = PredictiveBackUtils.a;
                 if (successIcon == null) {
@@ -282,12 +282,12 @@ public abstract class TextFieldKt {
                     path.d(0.48F, -0.48F, 0.36F, -1.29F, -0.24F, -1.6F);
                     path.c(16.31F, 2.98F, 16.04F, 2.85F, 15.77F, 2.74F);
                     path.b();
-                    ImageVectorBuilder.a(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
+                    ImageVectorBuilder.addPath(builder, path.a, 0, fill, 1.0F, 2, 1.0F);
                     successIcon = builder.b();
                     PredictiveBackUtils.a = successIcon;
                 }
-                long tint = ComposeRuntime.c(4283215696L);
-                MaterialIcon.a(successIcon, null, LayoutSize.f(LayoutModifiersAndHomeTexts.c0(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
+                long tint = ComposeRuntime.color(4283215696L);
+                MaterialIcon.icon(successIcon, null, LayoutSize.size(LayoutModifiersAndHomeTexts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
                 composer.q(false);
             } else {
                 composer.a0(1714498595);
@@ -351,7 +351,7 @@ public abstract class TextFieldKt {
             // disabled pair, as built at 1966.
             long containerColor = enabled ? colors.a : colors.c;
             long contentColor = enabled ? colors.b : colors.d;
-            ComposableLambdaInstance iconContent = ComposeRuntime.d0(669231714, new ButtonRowIconLambda(4), composer);
+            ComposableLambdaInstance iconContent = ComposeRuntime.rememberComposableLambda(669231714, new ButtonRowIconLambda(4), composer);
             int shifted = dirty << 9;
             // The flags passed on keep the onClick, enabled and shape slots. Mask 0x1f8e leaves
             // out the modifier slot, because semanticModifier replaces modifier. The two slots at
@@ -374,12 +374,12 @@ public abstract class TextFieldKt {
         // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
         // (onClick reported 32) masks to 0x02 and gives true.
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -388,46 +388,46 @@ public abstract class TextFieldKt {
                 composer.n0();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
-            NodeUpdater.S(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
-            NodeUpdater.S(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            NodeUpdater.S(setCompositeKey, composer, compositeKey);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
             DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
-            NodeUpdater.M(composer, setKeyHash);
+            NodeUpdater.reconcile(composer, setKeyHash);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
-            NodeUpdater.S(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicyBase columnPolicy = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.l();
-            ModifierBase columnModifier = ComposedModifier.I(composer, weight);
+            ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weight);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.S(setLocals, composer, columnLocals);
-            ConcatAndKeyHash.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
-            NodeUpdater.S(setModifier, composer, columnModifier);
-            String title = StringResources.S(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            String title = StringResources.stringResource(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase titleStyle = ((TypographyStyles) composer.j(localTypography)).h;
             ProvidableLocalBase localColors = ColorSchemes.a;
-            MaterialText.b(title, null, ((MaterialColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(title, null, ((MaterialColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
-            String summary = StringResources.T(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
+            String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
             TextStyleBase summaryStyle = ((TypographyStyles) composer.j(localTypography)).k;
             long summaryColor = ((MaterialColorScheme) composer.j(localColors)).s;
             DefaultModifier base = DefaultModifier.a;
-            MaterialText.b(summary, LayoutModifiersAndHomeTexts.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
+            MaterialText.text(summary, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
-            NodeUpdater.c(composer, LayoutSize.j(base, 16.0F));
-            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
+            NodeUpdater.spacer(composer, LayoutSize.width(base, 16.0F));
+            MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
@@ -442,12 +442,12 @@ public abstract class TextFieldKt {
         composer.b0(-361431881);
         int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.a0(SurfaceAndClickable.E(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -455,20 +455,20 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, rowPolicy);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
-            String summary = StringResources.T(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
+            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
+            String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
             TextStyleBase summaryStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
             ProvidableLocalBase localColors = ColorSchemes.a;
             long summaryColor = ((MaterialColorScheme) composer.j(localColors)).s;
-            MaterialText.b(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131064);
-            NodeUpdater.c(composer, LayoutSize.j(DefaultModifier.a, 16.0F));
-            MaterialIcon.a(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
+            NodeUpdater.spacer(composer, LayoutSize.width(DefaultModifier.a, 16.0F));
+            MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
@@ -544,13 +544,13 @@ public abstract class TextFieldKt {
                 resolvedSecondaryText = secondaryText;
             }
             // dirtyAll >> 21 & 0xe moves the onDismissRequest slot (0xc00000) into the first slot
-            // that AlertDialogAndCreationExtras.a reads. For example, 0x800000 becomes 4. 0x6db0 fills the slots of the
+            // that AlertDialogAndCreationExtras.alertDialog reads. For example, 0x800000 becomes 4. 0x6db0 fills the slots of the
             // four content lambdas with fixed values.
-            AlertDialogAndCreationExtras.a(onDismissRequest, ComposeRuntime.d0(-1320577193, new TextWithActionLambda(onDismissRequest, confirmText, 24), composer),
-                    ComposeRuntime.d0(790114166, new DialogTextLambda(title, 12), composer),
-                    ComposeRuntime.d0(-1394161771, new ModuleOptionsLambda(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
+            AlertDialogAndCreationExtras.alertDialog(onDismissRequest, ComposeRuntime.rememberComposableLambda(-1320577193, new TextWithActionLambda(onDismissRequest, confirmText, 24), composer),
+                    ComposeRuntime.rememberComposableLambda(790114166, new DialogTextLambda(title, 12), composer),
+                    ComposeRuntime.rememberComposableLambda(-1394161771, new ModuleOptionsLambda(firstLabel, firstItems, secondLabel, secondItems, thirdLabel, footer, 2),
                             composer),
-                    ComposeRuntime.d0(716529588, new TextWithActionLambda(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
+                    ComposeRuntime.rememberComposableLambda(716529588, new TextWithActionLambda(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
@@ -568,7 +568,7 @@ public abstract class TextFieldKt {
 
     public static ModifierBase ApplyBlur(ModifierBase modifier) {
         Map defaults = VisibilityThresholds.a;
-        SpringSpec spec = SpringAndBackHandler.I(0.0F, 400.0F, new BoxedIntSize(4294967297L), 1);
+        SpringSpec spec = SpringAndBackHandler.spring(0.0F, 400.0F, new BoxedIntSize(4294967297L), 1);
         return Clip.h(modifier).d(new SizeAnimationModifierElement(spec));
     }
 
@@ -1048,15 +1048,15 @@ public abstract class TextFieldKt {
             if (branch != 2) {
                 if (branch != 3) {
                     if (branch != 4) {
-                        return ComposeRuntime.c(4288585374L);
+                        return ComposeRuntime.color(4288585374L);
                     }
-                    return ComposeRuntime.c(4294198070L);
+                    return ComposeRuntime.color(4294198070L);
                 }
-                return ComposeRuntime.c(4294951175L);
+                return ComposeRuntime.color(4294951175L);
             }
-            return ComposeRuntime.c(4283215696L);
+            return ComposeRuntime.color(4283215696L);
         }
-        return ComposeRuntime.c(4280391411L);
+        return ComposeRuntime.color(4280391411L);
     }
 
     /**
@@ -1342,7 +1342,7 @@ public abstract class TextFieldKt {
                         // missing, this block does nothing.
                         if (finalProfile != null && version != null) {
                             if (!writer.f) {
-                                PreconditionFailures.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                PreconditionFailures.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             clearProfile: {
@@ -1385,7 +1385,7 @@ public abstract class TextFieldKt {
                             written = 0;
                         } else {
                             if (!writer.f) {
-                                PreconditionFailures.s("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                PreconditionFailures.throwIllegalState("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             writeFailed: {
@@ -1688,14 +1688,14 @@ public abstract class TextFieldKt {
                 SettingsRepository2 factoryArgs = new SettingsRepository2(Objects.requireNonNull(activity.getApplicationContext()), 2);
                 ViewModelFactory factory = new ViewModelFactory(0, factoryArgs);
                 ViewModelStoreHolder store = activity.e();
-                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.b(activity);
+                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.defaultCreationExtras(activity);
                 ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                KotlinClass viewModelClass = Reflection.a(FilterableLogState.class);
+                KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(FilterableLogState.class);
                 String className = viewModelClass.a();
                 // Local and anonymous classes have no name to build the key from, so the function
                 // stops here without composing anything further.
                 if (className == null) {
-                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 viewModelSlot = (FilterableLogState) provider.h(viewModelClass,
@@ -1703,9 +1703,9 @@ public abstract class TextFieldKt {
                 composer.k0(viewModelSlot);
             }
             FilterableLogState viewModel = (FilterableLogState) viewModelSlot;
-            ComposeState uiState = ComposeStates.s(viewModel.uiState, composer);
-            String exportSuccess = StringResources.S(com.zalvivan.ztool.R.string.export_logs_success, composer);
-            String exportFailed = StringResources.S(com.zalvivan.ztool.R.string.export_logs_failed, composer);
+            ComposeState uiState = ComposeStates.collectAsState(viewModel.uiState, composer);
+            String exportSuccess = StringResources.stringResource(com.zalvivan.ztool.R.string.export_logs_success, composer);
+            String exportFailed = StringResources.stringResource(com.zalvivan.ztool.R.string.export_logs_failed, composer);
             // The export launcher asks for a new document of type application/zip.
             CreateDocumentContract createDocument = new CreateDocumentContract("application/zip");
             // The export callback is rebuilt only when the view model, activity, context or either
@@ -1726,7 +1726,7 @@ public abstract class TextFieldKt {
                 loadEffect = new ViewModelLoadEffect(viewModel, null, 0);
                 composer.k0(loadEffect);
             }
-            ComposeEffects.n((KotlinFunction2) loadEffect, composer, UnitInstance.a);
+            ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, UnitInstance.a);
             LogUiState state = (LogUiState) uiState.getValue();
             boolean categoryChanged = composer.h(viewModel);
             Object selectCategory = composer.M();
@@ -1837,8 +1837,8 @@ public abstract class TextFieldKt {
                 LogEntryDialog(selectedEntry, onCopy, (Function0<Object>) dismissLogEntry, composer, 0);
                 composer.q(false);
             }
-            String clearSuccess = StringResources.S(com.zalvivan.ztool.R.string.clear_logs_success, composer);
-            String clearFailed = StringResources.S(com.zalvivan.ztool.R.string.clear_logs_failed, composer);
+            String clearSuccess = StringResources.stringResource(com.zalvivan.ztool.R.string.clear_logs_success, composer);
+            String clearFailed = StringResources.stringResource(com.zalvivan.ztool.R.string.clear_logs_failed, composer);
             // showClearDialog decides whether the clear dialog is composed. The success and
             // failure strings are read on every pass either way.
             if (((LogUiState) uiState.getValue()).showClearDialog) {
@@ -1911,8 +1911,8 @@ public abstract class TextFieldKt {
                 composer.k0(scopeSlot);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeSlot;
-            ThemeComponents.card(null, AppBarAndAuditConstants.k, ComposeRuntime.d0(1634270710, new ThreeArgComposableLambda(state, coroutineScope, listState, 5), composer),
-                    ComposeRuntime.d0(-532668230, new LogViewerBodyLambda(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
+            ThemeComponents.card(null, AppBarAndAuditConstants.k, ComposeRuntime.rememberComposableLambda(1634270710, new ThreeArgComposableLambda(state, coroutineScope, listState, 5), composer),
+                    ComposeRuntime.rememberComposableLambda(-532668230, new LogViewerBodyLambda(listState, state, onCategorySelected, onModuleSelected, onLevelSelected,
                             onSearchTextChange, onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport,
                             onEntrySelected, 1), composer), composer, 3504, 1);
         } else {
@@ -1981,7 +1981,7 @@ public abstract class TextFieldKt {
                 flags = dirty2 & ~0xe380;
             }
             composer.r();
-            ComposableLambdaInstance titleContent = ComposeRuntime.d0(-1464701249,
+            ComposableLambdaInstance titleContent = ComposeRuntime.rememberComposableLambda(-1464701249,
                     new TopBarTitleContent(title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, 3), composer);
             // flags >> 12 lines up the slots of navigationIcon, actions, windowInsets and onClick
             // with TopBarLayout's second to sixth slots. dirty4 << 18 moves the second word's
@@ -2060,7 +2060,7 @@ public abstract class TextFieldKt {
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.q(false);
-            ComposeStateHolder currentOnClick = ComposeStates.Y(onClick, composer);
+            ComposeStateHolder currentOnClick = ComposeStates.rememberUpdatedState(onClick, composer);
             IconButtonHelpers.i(interactionSource, composer, dirty >> 24 & 0xe);
             boolean clickChanged = (dirty & 0x380000) == 1048576
                     | ((dirty & 0x70000000) == 536870912 | composer.g(onClick != null) | composer.f(interactionSource)
@@ -2071,7 +2071,7 @@ public abstract class TextFieldKt {
                 // A clickable modifier is built only when onClick is non-null. Without it the bar
                 // uses plain DefaultModifier.a and does not react to taps.
                 if (onClick != null) {
-                    clickSlot = SurfaceAndClickable.E(base, false, null, interactionSource, new DismissStateAction(currentOnClick, 3), 1);
+                    clickSlot = SurfaceAndClickable.clickable(base, false, null, interactionSource, new DismissStateAction(currentOnClick, 3), 1);
                 } else {
                     clickSlot = base;
                 }
@@ -2083,10 +2083,10 @@ public abstract class TextFieldKt {
             ModifierBase barModifier = LayoutModifiersAndHomeTexts.Y(LayoutSize.c(modifier, 56.0F, 0.0F, 2).d(LayoutSize.a).d(clickModifier), windowInsets);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = LayoutModifiersAndHomeTexts.f;
             ColumnAlignment horizontalAlignment = AlignmentsAndJobKey.r;
-            MeasurePolicyBase columnPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 6);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, barModifier);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, barModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -2095,29 +2095,29 @@ public abstract class TextFieldKt {
                 composer.n0();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
-            NodeUpdater.S(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
-            NodeUpdater.S(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            NodeUpdater.S(setCompositeKey, composer, compositeKey);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
             DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
-            NodeUpdater.M(composer, setKeyHash);
+            NodeUpdater.reconcile(composer, setKeyHash);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
-            NodeUpdater.S(setModifier, composer, materialized);
+            NodeUpdater.set(setModifier, composer, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // With no navigation icon and no actions, the title sits in one plain column.
             // Otherwise a layout measured by TopAppBarMeasurePolicy.f holds children tagged start, center and end via
-            // ComposeMisc.N.
+            // ComposeMisc.layoutId.
             if (navigationIcon == null && actions == null) {
                 // Every composer.a0 in this method is closed by composer.q(false) on each branch,
                 // and every composer.d0 node by composer.q(true). Keep the counts matched when
                 // adding branches.
                 composer.a0(-314782132);
-                MeasurePolicyBase innerPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 54);
+                MeasurePolicyBase innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                 int innerHash = Long.hashCode(composer.T);
                 NodeLocalMap innerLocals = composer.l();
-                ModifierBase innerModifier = ComposedModifier.I(composer, base);
+                ModifierBase innerModifier = ComposedModifier.materializeModifier(composer, base);
                 composer.d0();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
                 if (composer.S) {
@@ -2125,10 +2125,10 @@ public abstract class TextFieldKt {
                 } else {
                     composer.n0();
                 }
-                NodeUpdater.S(setMeasurePolicy, composer, innerPolicy);
-                NodeUpdater.S(setLocals, composer, innerLocals);
-                ConcatAndKeyHash.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
-                NodeUpdater.S(setModifier, composer, innerModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+                NodeUpdater.set(setLocals, composer, innerLocals);
+                ConcatAndKeyHash.setCompositeKeyHash(innerHash, composer, setCompositeKey, composer, setKeyHash);
+                NodeUpdater.set(setModifier, composer, innerModifier);
                 title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
                 composer.q(true);
                 composer.q(false);
@@ -2142,46 +2142,46 @@ public abstract class TextFieldKt {
                 BoxLayoutPolicy layoutPolicy = (BoxLayoutPolicy) policySlot;
                 int layoutHash = Long.hashCode(composer.T);
                 NodeLocalMap layoutLocals = composer.l();
-                ModifierBase layoutModifier = ComposedModifier.I(composer, base);
+                ModifierBase layoutModifier = ComposedModifier.materializeModifier(composer, base);
                 composer.d0();
                 if (composer.S) {
                     composer.k(factory);
                 } else {
                     composer.n0();
                 }
-                NodeUpdater.S(setMeasurePolicy, composer, layoutPolicy);
-                NodeUpdater.S(setLocals, composer, layoutLocals);
-                ConcatAndKeyHash.p(layoutHash, composer, setCompositeKey, composer, setKeyHash);
-                NodeUpdater.S(setModifier, composer, layoutModifier);
+                NodeUpdater.set(setMeasurePolicy, composer, layoutPolicy);
+                NodeUpdater.set(setLocals, composer, layoutLocals);
+                ConcatAndKeyHash.setCompositeKeyHash(layoutHash, composer, setCompositeKey, composer, setKeyHash);
+                NodeUpdater.set(setModifier, composer, layoutModifier);
                 if (navigationIcon == null) {
                     composer.a0(-918354169);
                     composer.q(false);
                 } else {
                     composer.a0(-918354168);
-                    ModifierBase startModifier = ComposeMisc.N(base, "start");
-                    MeasurePolicyBase startPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 54);
+                    ModifierBase startModifier = ComposeMisc.layoutId(base, "start");
+                    MeasurePolicyBase startPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                     int startHash = Long.hashCode(composer.T);
                     NodeLocalMap startLocals = composer.l();
-                    ModifierBase startMaterialized = ComposedModifier.I(composer, startModifier);
+                    ModifierBase startMaterialized = ComposedModifier.materializeModifier(composer, startModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    NodeUpdater.S(setMeasurePolicy, composer, startPolicy);
-                    NodeUpdater.S(setLocals, composer, startLocals);
-                    ConcatAndKeyHash.p(startHash, composer, setCompositeKey, composer, setKeyHash);
-                    NodeUpdater.S(setModifier, composer, startMaterialized);
+                    NodeUpdater.set(setMeasurePolicy, composer, startPolicy);
+                    NodeUpdater.set(setLocals, composer, startLocals);
+                    ConcatAndKeyHash.setCompositeKeyHash(startHash, composer, setCompositeKey, composer, setKeyHash);
+                    NodeUpdater.set(setModifier, composer, startMaterialized);
                     navigationIcon.g(composer, 0);
                     composer.q(true);
                     composer.q(false);
                 }
-                ModifierBase centerModifier = ComposeMisc.N(base, "center");
-                MeasurePolicyBase centerPolicy = ColumnPolicies.a(arrangement, horizontalAlignment, composer, 54);
+                ModifierBase centerModifier = ComposeMisc.layoutId(base, "center");
+                MeasurePolicyBase centerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                 int centerHash = Long.hashCode(composer.T);
                 NodeLocalMap centerLocals = composer.l();
-                ModifierBase centerMaterialized = ComposedModifier.I(composer, centerModifier);
+                ModifierBase centerMaterialized = ComposedModifier.materializeModifier(composer, centerModifier);
                 composer.d0();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
                 if (composer.S) {
@@ -2189,10 +2189,10 @@ public abstract class TextFieldKt {
                 } else {
                     composer.n0();
                 }
-                NodeUpdater.S(setMeasurePolicy, composer, centerPolicy);
-                NodeUpdater.S(setLocals, composer, centerLocals);
-                ConcatAndKeyHash.p(centerHash, composer, setCompositeKey, composer, setKeyHash);
-                NodeUpdater.S(setModifier, composer, centerMaterialized);
+                NodeUpdater.set(setMeasurePolicy, composer, centerPolicy);
+                NodeUpdater.set(setLocals, composer, centerLocals);
+                ConcatAndKeyHash.setCompositeKeyHash(centerHash, composer, setCompositeKey, composer, setKeyHash);
+                NodeUpdater.set(setModifier, composer, centerMaterialized);
                 title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
                 composer.q(true);
                 if (actions == null) {
@@ -2200,36 +2200,36 @@ public abstract class TextFieldKt {
                     composer.q(false);
                 } else {
                     composer.a0(-917740368);
-                    ModifierBase endModifier = ComposeMisc.N(base, "end");
+                    ModifierBase endModifier = ComposeMisc.layoutId(base, "end");
                     // The actions column uses AlignmentsAndJobKey.t, while the other columns use AlignmentsAndJobKey.r.
-                    MeasurePolicyBase endPolicy = ColumnPolicies.a(arrangement, AlignmentsAndJobKey.t, composer, 54);
+                    MeasurePolicyBase endPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentsAndJobKey.t, composer, 54);
                     int endHash = Long.hashCode(composer.T);
                     NodeLocalMap endLocals = composer.l();
-                    ModifierBase endMaterialized = ComposedModifier.I(composer, endModifier);
+                    ModifierBase endMaterialized = ComposedModifier.materializeModifier(composer, endModifier);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    NodeUpdater.S(setMeasurePolicy, composer, endPolicy);
-                    NodeUpdater.S(setLocals, composer, endLocals);
-                    ConcatAndKeyHash.p(endHash, composer, setCompositeKey, composer, setKeyHash);
-                    NodeUpdater.S(setModifier, composer, endMaterialized);
-                    ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
+                    NodeUpdater.set(setMeasurePolicy, composer, endPolicy);
+                    NodeUpdater.set(setLocals, composer, endLocals);
+                    ConcatAndKeyHash.setCompositeKeyHash(endHash, composer, setCompositeKey, composer, setKeyHash);
+                    NodeUpdater.set(setModifier, composer, endMaterialized);
+                    ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
                     int actionsHash = Long.hashCode(composer.T);
                     NodeLocalMap actionsLocals = composer.l();
-                    ModifierBase actionsModifier = ComposedModifier.I(composer, base);
+                    ModifierBase actionsModifier = ComposedModifier.materializeModifier(composer, base);
                     composer.d0();
                     if (composer.S) {
                         composer.k(factory);
                     } else {
                         composer.n0();
                     }
-                    NodeUpdater.S(setMeasurePolicy, composer, actionsPolicy);
-                    NodeUpdater.S(setLocals, composer, actionsLocals);
-                    ConcatAndKeyHash.p(actionsHash, composer, setCompositeKey, composer, setKeyHash);
-                    NodeUpdater.S(setModifier, composer, actionsModifier);
+                    NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
+                    NodeUpdater.set(setLocals, composer, actionsLocals);
+                    ConcatAndKeyHash.setCompositeKeyHash(actionsHash, composer, setCompositeKey, composer, setKeyHash);
+                    NodeUpdater.set(setModifier, composer, actionsModifier);
                     actions.invoke(RowScopeInstance.a, composer, 6);
                     composer.q(true);
                     composer.q(true);
@@ -2254,10 +2254,10 @@ public abstract class TextFieldKt {
         composer.b0(1508262708);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where AlertDialogAndCreationExtras.a reads its
+            // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where AlertDialogAndCreationExtras.alertDialog reads its
             // first parameter.
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1211827010, new TextButtonLambda(onConfirm, 0), composer), AppBarAndAuditConstants.v, AppBarAndAuditConstants.w,
-                    ComposeRuntime.d0(-1870579041, new TextButtonLambda(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
+            AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(1211827010, new TextButtonLambda(onConfirm, 0), composer), AppBarAndAuditConstants.v, AppBarAndAuditConstants.w,
+                    ComposeRuntime.rememberComposableLambda(-1870579041, new TextButtonLambda(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
         }
@@ -2288,19 +2288,19 @@ public abstract class TextFieldKt {
                 flags = dirty & ~0xfc00;
                 resolvedModifier = modifier;
             } else {
-                resolvedShape = ShapeTokenValues.a(ComposeMisc.W, composer);
+                resolvedShape = ShapeTokenValues.value(ComposeMisc.W, composer);
                 MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemes.a);
                 resolvedColors = colorScheme.d0;
                 // Built once per color scheme and cached in d0. Enabled colors are secondary
                 // container and on-secondary-container. Disabled colors are on-surface at 0.1
                 // alpha for the container and at 0.38 for the content.
                 if (resolvedColors == null) {
-                    long container = ColorSchemes.d(colorScheme, ColorSecondaryContainer);
-                    long content = ColorSchemes.d(colorScheme, ColorOnSecondaryContainer);
-                    long disabledContainerBase = ColorSchemes.d(colorScheme, ColorOnSurface);
-                    long disabledContainer = ComposeColor.b(DisabledAlpha, disabledContainerBase);
-                    long disabledContentBase = ColorSchemes.d(colorScheme, ColorDefaultContent);
-                    long disabledContent = ComposeColor.b(DisabledContentAlpha, disabledContentBase);
+                    long container = ColorSchemes.fromToken(colorScheme, ColorSecondaryContainer);
+                    long content = ColorSchemes.fromToken(colorScheme, ColorOnSecondaryContainer);
+                    long disabledContainerBase = ColorSchemes.fromToken(colorScheme, ColorOnSurface);
+                    long disabledContainer = ComposeColor.copy(DisabledAlpha, disabledContainerBase);
+                    long disabledContentBase = ColorSchemes.fromToken(colorScheme, ColorDefaultContent);
+                    long disabledContent = ComposeColor.copy(DisabledContentAlpha, disabledContentBase);
                     resolvedColors = colorScheme.d0 = new IconButtonColors(container, content, disabledContainer, disabledContent);
                 }
                 flags = dirty & ~0xfc00;
@@ -2344,8 +2344,8 @@ public abstract class TextFieldKt {
                 | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
                 | (composer.h(onExport) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            SurfaceAndClickable.u(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).I, 0.0F,
-                    ComposeRuntime.d0(109611949,
+            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).I, 0.0F,
+                    ComposeRuntime.rememberComposableLambda(109611949,
                     new FilterPanel(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
                             selectedModule, modules, onModuleSelected, selectedLevel, levels, onLevelSelected,
                             onShowErrorsOnlyChange, showErrorsOnly, onClear, onStatistics, onExport, onRefresh),
@@ -2368,27 +2368,27 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The options are passed to ComposeMisc.v in this order.
             Pair[] options = new Pair[3];
-            String defaultLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
+            String defaultLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectDefault, composer);
             options[0] = new Pair(ForceStopMode.Default, defaultLabel);
-            String allAppsLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectAllAPP, composer);
+            String allAppsLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectAllAPP, composer);
             options[1] = new Pair(ForceStopMode.AllApps, allAppsLabel);
-            String whitelistLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
+            String whitelistLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
             options[2] = new Pair(ForceStopMode.Whitelist, whitelistLabel);
-            List optionList = ListAndCanvasHelpers.I(options);
+            List optionList = ListAndCanvasHelpers.listOf(options);
             Iterator iterator = optionList.iterator();
             Pair selected;
-            // mode must match one of the three options. Otherwise PreconditionFailures.h is called and the function
+            // mode must match one of the three options. Otherwise PreconditionFailures.throwNoSuchElement is called and the function
             // returns before the restart lambda is stored.
             do {
                 if (!iterator.hasNext()) {
-                    PreconditionFailures.h("Collection contains no element matching the predicate.");
+                    PreconditionFailures.throwNoSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
                 selected = (Pair) iterator.next();
             } while (selected.first != mode);
             String selectedLabel = (String) selected.second;
-            String title = StringResources.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
-            String summary = StringResources.S(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
+            String title = StringResources.stringResource(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
+            String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
             Object labelSlot = composer.M();
             ComposerEmptyType empty = ComposerEmptySlot.a;
             if (labelSlot == empty) {
@@ -2422,11 +2422,11 @@ public abstract class TextFieldKt {
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            // Unlike LogViewerRoute, this route takes the owner from ViewModelStoreOwnerLocal.a instead of casting the
+            // Unlike LogViewerRoute, this route takes the owner from ViewModelStoreOwnerLocal.current instead of casting the
             // context, and ends early when no owner is found.
-            ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.a(composer);
+            ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                PreconditionFailures.s("GameToolSettingsRoute requires a ViewModelStoreOwner");
+                PreconditionFailures.throwIllegalState("GameToolSettingsRoute requires a ViewModelStoreOwner");
                 return;
             }
             boolean ownerChanged = composer.f(owner);
@@ -2437,12 +2437,12 @@ public abstract class TextFieldKt {
             if (ownerChanged || viewModelSlot == empty) {
                 ViewModelFactory factory = new ViewModelFactory(3, new GameToolPrefsReader(Objects.requireNonNull(context.getApplicationContext()), 1));
                 ViewModelStoreHolder store = owner.e();
-                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.b(owner);
+                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.defaultCreationExtras(owner);
                 ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                KotlinClass viewModelClass = Reflection.a(GameToolViewModel.class);
+                KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(GameToolViewModel.class);
                 String className = viewModelClass.a();
                 if (className == null) {
-                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 viewModelSlot = (GameToolViewModel) provider.h(viewModelClass,
@@ -2456,9 +2456,9 @@ public abstract class TextFieldKt {
                 loadEffect = new ViewModelLoadEffect(viewModel, null, 5);
                 composer.k0(loadEffect);
             }
-            ComposeEffects.n((KotlinFunction2) loadEffect, composer, viewModel);
-            ComposeStateHolder uiState = ComposeStates.s(viewModel.uiState, composer);
-            String selectGameText = StringResources.S(com.zalvivan.ztool.R.string.SelectGame, composer);
+            ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, viewModel);
+            ComposeStateHolder uiState = ComposeStates.collectAsState(viewModel.uiState, composer);
+            String selectGameText = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectGame, composer);
             GameToolUiState state = (GameToolUiState) uiState.getValue();
             boolean restartChanged = composer.h(viewModel);
             Object showRestart = composer.M();
@@ -2573,9 +2573,9 @@ public abstract class TextFieldKt {
                 | (composer.h(onMistakeTouchModeChange) ? 67108864 : 33554432)
                 | (composer.h(onSelectGames) ? 536870912 : 268435456);
         if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
-            ThemeComponents.card(null, ComposeRuntime.d0(-1930127436, new TextWithActionLambda(title, onBack, 5), composer),
-                    ComposeRuntime.d0(-2047764205, new TextButtonLambda(onRestart, 11), composer),
-                    ComposeRuntime.d0(1076142543, new SettingsScreenLambda(state, (Callback) onDisableGameAudioChange, (Callback) onDisguiseDeviceChange,
+            ThemeComponents.card(null, ComposeRuntime.rememberComposableLambda(-1930127436, new TextWithActionLambda(title, onBack, 5), composer),
+                    ComposeRuntime.rememberComposableLambda(-2047764205, new TextButtonLambda(onRestart, 11), composer),
+                    ComposeRuntime.rememberComposableLambda(1076142543, new SettingsScreenLambda(state, (Callback) onDisableGameAudioChange, (Callback) onDisguiseDeviceChange,
                             (Callback) onFixCpuFrequencyChange, (Callback) onFixSocTemperatureChange, (Callback) onMistakeTouchModeChange, (Action) onSelectGames,
                             0), composer), composer, 3504, 1);
         } else {
@@ -2601,10 +2601,10 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = LayoutSize.a;
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, fillMaxWidth);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, fillMaxWidth);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -2612,18 +2612,18 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, rowPolicy);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
             ProvidableLocalBase localColors = ColorSchemes.a;
             long labelColor = ((MaterialColorScheme) composer.j(localColors)).q;
             DefaultModifier base = DefaultModifier.a;
-            MaterialText.b(label, LayoutSize.j(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
+            MaterialText.text(label, LayoutSize.width(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
             float sliderValue = value;
             // The slider runs from 3 to 10. value is widened to float for the slider and printed
@@ -2642,7 +2642,7 @@ public abstract class TextFieldKt {
             String valueText = String.valueOf(value);
             TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).h;
             long valueColor = ((MaterialColorScheme) composer.j(localColors)).q;
-            MaterialText.b(valueText, LayoutModifiersAndHomeTexts.c0(LayoutSize.j(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
+            MaterialText.text(valueText, LayoutModifiersAndHomeTexts.padding(LayoutSize.width(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
@@ -2660,11 +2660,11 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.d(rows) ? 4 : 2) | (composer.d(columns) ? 32 : 16)
                 | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierBase columnModifier = LayoutModifiersAndHomeTexts.a0(LayoutSize.a, 24.0F, 8.0F);
-            MeasurePolicyBase columnPolicy = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            ModifierBase columnModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 24.0F, 8.0F);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, columnModifier);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, columnModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -2672,28 +2672,28 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, columnPolicy);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
             // NumberInputRow reads value at 0x30 and onValueChange at 0x380. rows moves up three
             // bits from 0x6, and onRowsChange already sits at 0x380.
-            NumberInputRow(StringResources.S(com.zalvivan.ztool.R.string.inputRowNumberHere, composer), rows, onRowsChange,
+            NumberInputRow(StringResources.stringResource(com.zalvivan.ztool.R.string.inputRowNumberHere, composer), rows, onRowsChange,
                     composer, dirty << 3 & 0x70 | dirty & 0x380);
             DefaultModifier base = DefaultModifier.a;
-            NodeUpdater.c(composer, LayoutSize.b(base, 16.0F));
+            NodeUpdater.spacer(composer, LayoutSize.height(base, 16.0F));
             // columns already sits at 0x30, and onColumnsChange moves down three bits from 0x1c00
             // to 0x380.
-            NumberInputRow(StringResources.S(com.zalvivan.ztool.R.string.inputColumnNumberHere, composer), columns,
+            NumberInputRow(StringResources.stringResource(com.zalvivan.ztool.R.string.inputColumnNumberHere, composer), columns,
                     onColumnsChange, composer, dirty >> 3 & 0x380 | dirty & 0x70);
             // Built as rows, then the multiply string, then columns, so the text follows the
             // current values on each call.
-            String sizeText = rows + StringResources.S(com.zalvivan.ztool.R.string.multiply, composer) + columns;
+            String sizeText = rows + StringResources.stringResource(com.zalvivan.ztool.R.string.multiply, composer) + columns;
             TextStyleBase sizeStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
             long sizeColor = ((MaterialColorScheme) composer.j(ColorSchemes.a)).s;
-            MaterialText.b(sizeText, LayoutModifiersAndHomeTexts.b0(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(sizeText, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
@@ -2728,7 +2728,7 @@ public abstract class TextFieldKt {
                 }
             }
             composer.r();
-            ModifierBase lineModifier = LayoutSize.b(modifier.d(LayoutSize.a), thickness);
+            ModifierBase lineModifier = LayoutSize.height(modifier.d(LayoutSize.a), thickness);
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0
                     : changedFlag;
             Object drawSlot = composer.M();
@@ -2810,7 +2810,7 @@ public abstract class TextFieldKt {
                 if (resolvedColors == null) {
                     long transparent;
                     resolvedColors = new IconButtonColors(transparent = ComposeColor.f, contentColor = localContentColor, transparent,
-                            ComposeColor.b(0.38F, localContentColor));
+                            ComposeColor.copy(0.38F, localContentColor));
                     colorScheme.c0 = resolvedColors;
                 } else {
                     contentColor = localContentColor;
@@ -2820,14 +2820,14 @@ public abstract class TextFieldKt {
                 // new IconButtonColors is built with the content colors replaced. The cache keeps its original
                 // value.
                 if (!ComposeColor.c(currentContent, contentColor)) {
-                    long disabledContent = ComposeColor.b(0.38F, contentColor);
+                    long disabledContent = ComposeColor.copy(0.38F, contentColor);
                     long container = resolvedColors.a;
                     long disabledContainer = resolvedColors.c;
                     long newContent = contentColor != 16L ? contentColor : currentContent;
                     long newDisabledContent = disabledContent == 16L ? resolvedColors.d : disabledContent;
                     resolvedColors = new IconButtonColors(container, newContent, disabledContainer, newDisabledContent);
                 }
-                resolvedShape = ShapeTokenValues.a(ComposeMisc.W, composer);
+                resolvedShape = ShapeTokenValues.value(ComposeMisc.W, composer);
                 flags = dirty2 & ~0x71c00;
                 enabled = resolvedEnabled;
             }
@@ -2886,7 +2886,7 @@ public abstract class TextFieldKt {
             float padding = ComposeMisc.X;
             long minSize = IconButtonHelpers.f(ComposeMisc.Y + (padding + padding), 40.0F);
             FillElement fillMaxWidth = LayoutSize.a;
-            ModifierBase clickable = SurfaceAndClickable.D(ComposeMisc.D(Clip.g(LayoutSize.g(sized, DpSize.b(minSize), DpSize.a(minSize)), shape),
+            ModifierBase clickable = SurfaceAndClickable.clickable(ComposeMisc.background(Clip.clip(LayoutSize.g(sized, DpSize.b(minSize), DpSize.a(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, MaterialRipple.a(0.0F, 7), enabled, new Role(0),
                     onClick, 8);
             PopTransitionOrLabelLambda semanticsBlock = new PopTransitionOrLabelLambda(9);
@@ -2894,7 +2894,7 @@ public abstract class TextFieldKt {
             BoxLayoutPolicy boxPolicy = BoxComposables.d(AlignmentsAndJobKey.j, false);
             int compositeHash = Clip.s(composer);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, withSemantics);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, withSemantics);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -2902,16 +2902,16 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, boxPolicy);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            if (composer.S || !ComposeMisc.C(composer.M(), compositeHash)) {
+            if (composer.S || !ComposeMisc.areEqual(composer.M(), compositeHash)) {
                 ConcatAndKeyHash.o(compositeHash, composer, compositeHash, setCompositeKey);
             }
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
             // Content color follows enabled, like the container color chosen at 2512.
             long contentColor = enabled ? colors.b : colors.d;
-            ComposeRuntime.e(ContentColor.a.a(new ComposeColor(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
+            ComposeRuntime.compositionLocalProvider(ContentColor.a.a(new ComposeColor(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
             composer.q(true);
         } else {
             composer.U();
@@ -2927,9 +2927,9 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.a(composer);
+            ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
-                PreconditionFailures.s("LauncherSettingsRoute requires a ViewModelStoreOwner");
+                PreconditionFailures.throwIllegalState("LauncherSettingsRoute requires a ViewModelStoreOwner");
                 return;
             }
             boolean ownerChanged = composer.f(owner);
@@ -2940,12 +2940,12 @@ public abstract class TextFieldKt {
                 // LauncherViewModel.
                 ViewModelFactory factory = new ViewModelFactory(5, new LauncherPrefsReader(Objects.requireNonNull(context.getApplicationContext()), 1));
                 ViewModelStoreHolder store = owner.e();
-                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.b(owner);
+                ViewModelCreationExtras extras = AlertDialogAndCreationExtras.defaultCreationExtras(owner);
                 ViewModelLookup provider = new ViewModelLookup(store, factory, extras);
-                KotlinClass viewModelClass = Reflection.a(LauncherViewModel.class);
+                KotlinClass viewModelClass = Reflection.getOrCreateKotlinClass(LauncherViewModel.class);
                 String className = viewModelClass.a();
                 if (className == null) {
-                    PreconditionFailures.v("Local and anonymous classes can not be ViewModels");
+                    PreconditionFailures.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
                     return;
                 }
                 viewModelSlot = (LauncherViewModel) provider.h(viewModelClass,
@@ -2959,9 +2959,9 @@ public abstract class TextFieldKt {
                 loadEffect = new ViewModelLoadEffect(viewModel, null, 7);
                 composer.k0(loadEffect);
             }
-            ComposeEffects.n((KotlinFunction2) loadEffect, composer, viewModel);
-            ComposeStateHolder uiState = ComposeStates.s(viewModel.uiState, composer);
-            String forceStopTitle = StringResources.S(com.zalvivan.ztool.R.string.force_stop_title, composer);
+            ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, viewModel);
+            ComposeStateHolder uiState = ComposeStates.collectAsState(viewModel.uiState, composer);
+            String forceStopTitle = StringResources.stringResource(com.zalvivan.ztool.R.string.force_stop_title, composer);
             LauncherUiState state = (LauncherUiState) uiState.getValue();
             boolean restartChanged = composer.h(viewModel);
             Object showRestart = composer.M();
@@ -3118,9 +3118,9 @@ public abstract class TextFieldKt {
         // 1170 is 0x492: all three callback slots in dirty1 and the fourth slot must hold their
         // 2-pattern for the test to be false.
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
-            ThemeComponents.card(null, ComposeRuntime.d0(-2108995220, new TextWithActionLambda(title, onBack, 7), composer),
-                    ComposeRuntime.d0(243863021, new TextButtonLambda(onRestart, 20), composer),
-                    ComposeRuntime.d0(1920795825, new SettingsPageContent((LauncherSettings) state, (Callback) onForceStopModeChange, (ComposeBlock) onManageApps, (Callback) onMoreBigDockChange,
+            ThemeComponents.card(null, ComposeRuntime.rememberComposableLambda(-2108995220, new TextWithActionLambda(title, onBack, 7), composer),
+                    ComposeRuntime.rememberComposableLambda(243863021, new TextButtonLambda(onRestart, 20), composer),
+                    ComposeRuntime.rememberComposableLambda(1920795825, new SettingsPageContent((LauncherSettings) state, (Callback) onForceStopModeChange, (ComposeBlock) onManageApps, (Callback) onMoreBigDockChange,
                             (Callback) onCustomGridSizeChange, (Callback) onCustomGridRowChange, (Callback) onCustomGridColumnChange, (Callback) onCleanSearchChange,
                             (Callback) onRemoveSearchRecommendChange, (Callback) onRemoveHotWordViewChange, (Callback) onShowRamInfoChange), composer),
                     composer, 3504, 1);
@@ -3141,9 +3141,9 @@ public abstract class TextFieldKt {
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onCopy) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for AlertDialogAndCreationExtras.a.
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-226956013, new TextButtonLambda(onDismiss, 2), composer), AppBarAndAuditConstants.u,
-                    ComposeRuntime.d0(1701976213, new LogEntryLambda(entry), composer), ComposeRuntime.d0(518958678, new TextButtonLambda(onCopy, 3), composer),
+            // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for AlertDialogAndCreationExtras.alertDialog.
+            AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(-226956013, new TextButtonLambda(onDismiss, 2), composer), AppBarAndAuditConstants.u,
+                    ComposeRuntime.rememberComposableLambda(1701976213, new LogEntryLambda(entry), composer), ComposeRuntime.rememberComposableLambda(518958678, new TextButtonLambda(onCopy, 3), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
@@ -3159,14 +3159,14 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxWidth = LayoutSize.a;
-            ModifierBase cardModifier = ComposeMisc.D(LayoutModifiersAndHomeTexts.b0(SurfaceAndClickable.E(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
-                    StringResources.y(composer).I, RoundedCornerShapes.a(8.0F));
+            ModifierBase cardModifier = ComposeMisc.background(LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
+                    StringResources.colorScheme(composer).I, RoundedCornerShapes.roundedCornerShape(8.0F));
             RowArrangement horizontalArrangement = LayoutModifiersAndHomeTexts.c;
             RowAlignment topAlignment = AlignmentsAndJobKey.o;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(horizontalArrangement, topAlignment, composer, 0);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, cardModifier);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, cardModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -3175,69 +3175,69 @@ public abstract class TextFieldKt {
                 composer.n0();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
-            NodeUpdater.S(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
             ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
-            NodeUpdater.S(setLocals, composer, locals);
+            NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
-            NodeUpdater.S(setCompositeKey, composer, compositeKey);
+            NodeUpdater.set(setCompositeKey, composer, compositeKey);
             DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
-            NodeUpdater.M(composer, setKeyHash);
+            NodeUpdater.reconcile(composer, setKeyHash);
             ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
-            NodeUpdater.S(setModifier, composer, materialized);
-            ModifierBase paddedRow = LayoutModifiersAndHomeTexts.a0(fillMaxWidth, 10.0F, 16.0F);
+            NodeUpdater.set(setModifier, composer, materialized);
+            ModifierBase paddedRow = LayoutModifiersAndHomeTexts.padding(fillMaxWidth, 10.0F, 16.0F);
             long transparent = ComposeColor.f;
             RectangleShape rectangle = ComposeEffects.e0;
-            ModifierBase innerModifier = ComposeMisc.D(paddedRow, transparent, rectangle);
-            ArrangedRowPolicy innerPolicy = RowMeasurePolicies.a(horizontalArrangement, topAlignment, composer, 0);
+            ModifierBase innerModifier = ComposeMisc.background(paddedRow, transparent, rectangle);
+            ArrangedRowPolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
             int innerHash = Long.hashCode(composer.T);
             NodeLocalMap innerLocals = composer.l();
-            ModifierBase innerMaterialized = ComposedModifier.I(composer, innerModifier);
+            ModifierBase innerMaterialized = ComposedModifier.materializeModifier(composer, innerModifier);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(setMeasurePolicy, composer, innerPolicy);
-            NodeUpdater.S(setLocals, composer, innerLocals);
-            ConcatAndKeyHash.p(innerHash, composer, setCompositeKey, composer, setKeyHash);
-            NodeUpdater.S(setModifier, composer, innerMaterialized);
+            NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
+            NodeUpdater.set(setLocals, composer, innerLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(innerHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.set(setModifier, composer, innerMaterialized);
             DefaultModifier base = DefaultModifier.a;
             // The side strip uses LevelColor, the same color as the level chip in the header.
-            BoxComposables.a(ComposeMisc.D(Clip.g(LayoutSize.b(LayoutSize.j(base, 4.0F), 80.0F), RoundedCornerShapes.a(2.0F)), LevelColor(entry.level), rectangle),
+            BoxComposables.a(ComposeMisc.background(Clip.clip(LayoutSize.height(LayoutSize.width(base, 4.0F), 80.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), LevelColor(entry.level), rectangle),
                     composer, 0);
-            NodeUpdater.c(composer, LayoutSize.j(base, 8.0F));
+            NodeUpdater.spacer(composer, LayoutSize.width(base, 8.0F));
             LogViewerScreen(entry, composer, dirty & 0xe);
-            ModifierBase weighted = RowScopeWeight.a(base);
-            MeasurePolicyBase columnPolicy = ColumnPolicies.a(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            ModifierBase weighted = RowScopeWeight.weight(base);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.l();
-            ModifierBase columnModifier = ComposedModifier.I(composer, weighted);
+            ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weighted);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(setMeasurePolicy, composer, columnPolicy);
-            NodeUpdater.S(setLocals, composer, columnLocals);
-            ConcatAndKeyHash.p(columnHash, composer, setCompositeKey, composer, setKeyHash);
-            NodeUpdater.S(setModifier, composer, columnModifier);
-            ArrangedRowPolicy headerPolicy = RowMeasurePolicies.a(horizontalArrangement, AlignmentsAndJobKey.p, composer, 48);
+            NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(setLocals, composer, columnLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.set(setModifier, composer, columnModifier);
+            ArrangedRowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, AlignmentsAndJobKey.p, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             NodeLocalMap headerLocals = composer.l();
-            ModifierBase headerModifier = ComposedModifier.I(composer, base);
+            ModifierBase headerModifier = ComposedModifier.materializeModifier(composer, base);
             composer.d0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(setMeasurePolicy, composer, headerPolicy);
-            NodeUpdater.S(setLocals, composer, headerLocals);
-            ConcatAndKeyHash.p(headerHash, composer, setCompositeKey, composer, setKeyHash);
-            NodeUpdater.S(setModifier, composer, headerModifier);
+            NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
+            NodeUpdater.set(setLocals, composer, headerLocals);
+            ConcatAndKeyHash.setCompositeKeyHash(headerHash, composer, setCompositeKey, composer, setKeyHash);
+            NodeUpdater.set(setModifier, composer, headerModifier);
             String timestamp = entry.timestamp;
             String timeText;
             if (timestamp != null) {
@@ -3254,9 +3254,9 @@ public abstract class TextFieldKt {
             } else {
                 timeText = "--:--:--";
             }
-            TextStyleBase timeStyle = StringResources.E(composer).l;
-            long timeColor = StringResources.y(composer).s;
-            MaterialText.b(timeText, RowScopeWeight.a(base), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
+            TextStyleBase timeStyle = StringResources.typography(composer).l;
+            long timeColor = StringResources.colorScheme(composer).s;
+            MaterialText.text(timeText, RowScopeWeight.weight(base), timeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, timeStyle, composer,
                     0, 0, 131064);
             String module = entry.module;
             if (module == null) {
@@ -3266,8 +3266,8 @@ public abstract class TextFieldKt {
                 composer.a0(503493230);
                 // Modules without an entry in LogModuleLabels.labels are shown by their raw name.
                 String moduleLabel = (String) LogModuleLabels.labels.getOrDefault(module, module);
-                LogChip(moduleLabel, StringResources.y(composer).a, composer, 0);
-                NodeUpdater.c(composer, LayoutSize.j(base, 6.0F));
+                LogChip(moduleLabel, StringResources.colorScheme(composer).a, composer, 0);
+                NodeUpdater.spacer(composer, LayoutSize.width(base, 6.0F));
                 composer.q(false);
             }
             String levelName = entry.levelName;
@@ -3275,8 +3275,8 @@ public abstract class TextFieldKt {
             LogChip(levelName == null ? "?" : levelName, LevelColor(entry.level), composer, 0);
             if (entry.multiLine) {
                 composer.a0(503835253);
-                NodeUpdater.c(composer, LayoutSize.j(base, 6.0F));
-                LogChip(StringResources.S(com.zalvivan.ztool.R.string.multiLineStackTrace, composer), StringResources.y(composer).j, composer,
+                NodeUpdater.spacer(composer, LayoutSize.width(base, 6.0F));
+                LogChip(StringResources.stringResource(com.zalvivan.ztool.R.string.multiLineStackTrace, composer), StringResources.colorScheme(composer).j, composer,
                         0);
                 composer.q(false);
             } else {
@@ -3284,7 +3284,7 @@ public abstract class TextFieldKt {
                 composer.q(false);
             }
             composer.q(true);
-            String moreLinesSuffix = StringResources.S(com.zalvivan.ztool.R.string.more_lines_suffix, composer);
+            String moreLinesSuffix = StringResources.stringResource(com.zalvivan.ztool.R.string.more_lines_suffix, composer);
             String message = entry.message();
             // A multi-line entry shows its first line, capped at 100 plus "...", followed by " ...
             // [N" plus the suffix and "]", where N is the line count minus one. For example, 5
@@ -3293,17 +3293,17 @@ public abstract class TextFieldKt {
                 List lines = KotlinStrings.f0(message, new String[]{"\n"});
                 if (!lines.isEmpty()) {
                     String firstLine = (String) CollectionFunctions.e0(lines);
-                    message = (firstLine.length() > 100 ? KotlinStrings.h0(firstLine, 100).concat("...") : firstLine) + " ... ["
+                    message = (firstLine.length() > 100 ? KotlinStrings.take(firstLine, 100).concat("...") : firstLine) + " ... ["
                             + (lines.size() - 1) + moreLinesSuffix + "]";
                 }
             } else if (message.length() > 100) {
-                // A single-line message longer than 100 is cut by KotlinStrings.h0 to 100 and gets "..."
+                // A single-line message longer than 100 is cut by KotlinStrings.take to 100 and gets "..."
                 // appended.
-                message = KotlinStrings.h0(message, 100).concat("...");
+                message = KotlinStrings.take(message, 100).concat("...");
             }
-            TextStyleBase messageStyle = StringResources.E(composer).k;
-            long messageColor = StringResources.y(composer).s;
-            MaterialText.b(message, LayoutModifiersAndHomeTexts.c0(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 2,
+            TextStyleBase messageStyle = StringResources.typography(composer).k;
+            long messageColor = StringResources.colorScheme(composer).s;
+            MaterialText.text(message, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), messageColor, 0L, null, null, 0L, null, 0L, 2,
                     false, 2, 0, messageStyle, composer, 48, 24960, 110584);
             ArrayList details = new ArrayList<>();
             String tag = entry.tag;
@@ -3324,9 +3324,9 @@ public abstract class TextFieldKt {
             String detailText = CollectionFunctions.k0(details, " | ", null, null, null, 62);
             if (detailText.length() > 0) {
                 composer.a0(1994624302);
-                TextStyleBase detailStyle = StringResources.E(composer).l;
-                long detailColor = StringResources.y(composer).f;
-                MaterialText.b(detailText, LayoutModifiersAndHomeTexts.c0(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
+                TextStyleBase detailStyle = StringResources.typography(composer).l;
+                long detailColor = StringResources.colorScheme(composer).f;
+                MaterialText.text(detailText, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
                         2, false, 1, 0, detailStyle, composer, 48, 24960, 110584);
                 composer.q(false);
             } else {
@@ -3351,7 +3351,7 @@ public abstract class TextFieldKt {
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleBase chipStyle = ((TypographyStyles) composer.j(LocalTypography.a)).o;
             long textColor = ((MaterialColorScheme) composer.j(ColorSchemes.a)).b;
-            MaterialText.b(text, LayoutModifiersAndHomeTexts.a0(ComposeMisc.D(Clip.g(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.a(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
+            MaterialText.text(text, LayoutModifiersAndHomeTexts.padding(ComposeMisc.background(Clip.clip(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.roundedCornerShape(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
                     110584);
         } else {
@@ -3370,27 +3370,27 @@ public abstract class TextFieldKt {
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] options = new Pair[3];
-            String defaultLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectDefault, composer);
+            String defaultLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectDefault, composer);
             options[0] = new Pair(MistakeMode.Default, defaultLabel);
-            String allGamesLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectAllGames, composer);
+            String allGamesLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectAllGames, composer);
             options[1] = new Pair(MistakeMode.AllGames, allGamesLabel);
-            String whitelistLabel = StringResources.S(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
+            String whitelistLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectWhiteList, composer);
             options[2] = new Pair(MistakeMode.Whitelist, whitelistLabel);
             // The same matching rule as SearchTypeDialog: a mode outside these three options ends
             // the function at 2985.
-            List optionList = ListAndCanvasHelpers.I(options);
+            List optionList = ListAndCanvasHelpers.listOf(options);
             Iterator iterator = optionList.iterator();
             Pair selected;
             do {
                 if (!iterator.hasNext()) {
-                    PreconditionFailures.h("Collection contains no element matching the predicate.");
+                    PreconditionFailures.throwNoSuchElement("Collection contains no element matching the predicate.");
                     return;
                 }
                 selected = (Pair) iterator.next();
             } while (selected.first != mode);
             String selectedLabel = (String) selected.second;
-            String title = StringResources.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
-            String summary = StringResources.S(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
+            String title = StringResources.stringResource(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
+            String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
             Object labelSlot = composer.M();
             ComposerEmptyType empty = ComposerEmptySlot.a;
             if (labelSlot == empty) {
@@ -3436,11 +3436,11 @@ public abstract class TextFieldKt {
         composer.b0(856628744);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.b0(LayoutSize.a, 0.0F, 3.0F, 1);
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.a(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 0.0F, 3.0F, 1);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.l();
-            ModifierBase materialized = ComposedModifier.I(composer, rowModifier);
+            ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
             if (composer.S) {
@@ -3448,24 +3448,24 @@ public abstract class TextFieldKt {
             } else {
                 composer.n0();
             }
-            NodeUpdater.S(ComposeUiNodeCompanion.f, composer, rowPolicy);
-            NodeUpdater.S(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.S(ComposeUiNodeCompanion.g, composer, compositeKey);
-            NodeUpdater.M(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.S(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
+            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
             FontWeightCompanion labelWeight = FontWeightCompanion.h;
             ProvidableLocalBase localColors = ColorSchemes.a;
             long labelColor = ((MaterialColorScheme) composer.j(localColors)).q;
-            // The label takes a fixed 192 width via LayoutSize.j, and the value gets weight 1 (LayoutWeightElement) to
+            // The label takes a fixed 192 width via LayoutSize.width, and the value gets weight 1 (LayoutWeightElement) to
             // fill the rest of the row.
-            MaterialText.b(label, LayoutSize.j(DefaultModifier.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(label, LayoutSize.width(DefaultModifier.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).k;
             long valueColor = ((MaterialColorScheme) composer.j(localColors)).s;
-            MaterialText.b(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
+            MaterialText.text(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 131064);
             composer.q(true);
         } else {
@@ -3495,8 +3495,8 @@ public abstract class TextFieldKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             // onDismiss moves from slot 0x180 down to slot 0x6, as in LogEntryDialog.
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(-1070844683, new TextButtonLambda(onConfirm, 12), composer), GameToolSingletons.p,
-                    ComposeRuntime.d0(-1335492173, new NoteOrRestartMessageLambda(25), composer), ComposeRuntime.d0(-1467815918, new TextButtonLambda(onDismiss, 13), composer),
+            AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(-1070844683, new TextButtonLambda(onConfirm, 12), composer), GameToolSingletons.p,
+                    ComposeRuntime.rememberComposableLambda(-1335492173, new NoteOrRestartMessageLambda(25), composer), ComposeRuntime.rememberComposableLambda(-1467815918, new TextButtonLambda(onDismiss, 13), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
@@ -3522,10 +3522,10 @@ public abstract class TextFieldKt {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambdaInstance confirmButton = ComposeRuntime.d0(262755347, new TextButtonLambda(onConfirm, 21), composer);
-            ComposableLambdaInstance text = ComposeRuntime.d0(607583509, new NoteOrRestartMessageLambda(28), composer);
-            ComposableLambdaInstance dismissButton = ComposeRuntime.d0(779997590, new TextButtonLambda(onDismiss, 22), composer);
-            AlertDialogAndCreationExtras.a(onDismiss, confirmButton, TokenInverseSurface, text, dismissButton, composer,
+            ComposableLambdaInstance confirmButton = ComposeRuntime.rememberComposableLambda(262755347, new TextButtonLambda(onConfirm, 21), composer);
+            ComposableLambdaInstance text = ComposeRuntime.rememberComposableLambda(607583509, new NoteOrRestartMessageLambda(28), composer);
+            ComposableLambdaInstance dismissButton = ComposeRuntime.rememberComposableLambda(779997590, new TextButtonLambda(onDismiss, 22), composer);
+            AlertDialogAndCreationExtras.alertDialog(onDismiss, confirmButton, TokenInverseSurface, text, dismissButton, composer,
                     dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
             composer.U();
@@ -3540,8 +3540,8 @@ public abstract class TextFieldKt {
         composer.b0(350569934);
         int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            AlertDialogAndCreationExtras.a(onDismiss, ComposeRuntime.d0(1038528860, new TextButtonLambda(onDismiss, 4), composer), AppBarAndAuditConstants.x,
-                    ComposeRuntime.d0(-1867144422, new DialogTextLambda(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
+            AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(1038528860, new TextButtonLambda(onDismiss, 4), composer), AppBarAndAuditConstants.x,
+                    ComposeRuntime.rememberComposableLambda(-1867144422, new DialogTextLambda(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
         } else {
             composer.U();
         }

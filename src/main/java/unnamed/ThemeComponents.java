@@ -27,8 +27,8 @@ public abstract class ThemeComponents {
                 // The Miuix branch registers its own restart (tag 2) and returns early, so it
                 // never reaches the shared restart (tag 3) at the end.
                 $composer.a0(-2129158836);
-                MaterialNavigationRail.a(modifier, ((ComposeColor) ((MiuixColors) $composer.j(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.j(ColorSchemes.a)).q, null,
-                        ComposeRuntime.d0(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
+                MaterialNavigationRail.navigationRail(modifier, ((ComposeColor) ((MiuixColors) $composer.j(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.j(ColorSchemes.a)).q, null,
+                        ComposeRuntime.rememberComposableLambda(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
                 $composer.q(false);
                 scope = $composer.s();
                 if (scope != null) {
@@ -42,8 +42,8 @@ public abstract class ThemeComponents {
             $composer.a0(-2128740801);
             $composer.q(false);
             ProvidableLocalBase colorScheme = ColorSchemes.a;
-            MaterialNavigationRail.a(modifier, ((MaterialColorScheme) $composer.j(colorScheme)).p, ((MaterialColorScheme) $composer.j(colorScheme)).q, null,
-                    ComposeRuntime.d0(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
+            MaterialNavigationRail.navigationRail(modifier, ((MaterialColorScheme) $composer.j(colorScheme)).p, ((MaterialColorScheme) $composer.j(colorScheme)).q, null,
+                    ComposeRuntime.rememberComposableLambda(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
         } else {
             $composer.U();
         }
@@ -76,7 +76,7 @@ public abstract class ThemeComponents {
             DefaultModifier companion = DefaultModifier.a;
             if (style == miuix) {
                 $composer.a0(-4167914);
-                MiuixNavigationRailItem.a(checked, onClick, icon, title, LayoutSize.b(LayoutSize.j(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
+                MiuixNavigationRailItem.a(checked, onClick, icon, title, LayoutSize.height(LayoutSize.width(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
                 $composer.q(false);
                 scope = $composer.s();
                 if (scope != null) {
@@ -98,8 +98,8 @@ public abstract class ThemeComponents {
             long unselectedTextColor = ((MaterialColorScheme) $composer.j(colorScheme)).s;
             // The disabled colours are the unselected colour with factor 0.38, not separate scheme
             // entries.
-            long disabledIconColor = ComposeColor.b(0.38f, unselectedIconColor);
-            long disabledTextColor = ComposeColor.b(0.38f, unselectedTextColor);
+            long disabledIconColor = ComposeColor.copy(0.38f, unselectedIconColor);
+            long disabledTextColor = ComposeColor.copy(0.38f, unselectedTextColor);
             MaterialColorScheme scheme = (MaterialColorScheme) $composer.j(colorScheme);
             RailItemColors defaults = scheme.e0;
             // The defaults are built once and cached on the scheme in e0, so later calls reuse
@@ -107,8 +107,8 @@ public abstract class ThemeComponents {
             if (defaults == null) {
                 ColorSchemeKeyToken disabledIconToken = ComposeEffects.b0;
                 ColorSchemeKeyToken disabledTextToken = ComposeEffects.c0;
-                defaults = new RailItemColors(ColorSchemes.d(scheme, ComposeEffects.Y), ColorSchemes.d(scheme, ComposeEffects.a0), ColorSchemes.d(scheme, ComposeEffects.Z), ColorSchemes.d(scheme, disabledIconToken),
-                        ColorSchemes.d(scheme, disabledTextToken), ComposeColor.b(0.38f, ColorSchemes.d(scheme, disabledIconToken)), ComposeColor.b(0.38f, ColorSchemes.d(scheme, disabledTextToken)));
+                defaults = new RailItemColors(ColorSchemes.fromToken(scheme, ComposeEffects.Y), ColorSchemes.fromToken(scheme, ComposeEffects.a0), ColorSchemes.fromToken(scheme, ComposeEffects.Z), ColorSchemes.fromToken(scheme, disabledIconToken),
+                        ColorSchemes.fromToken(scheme, disabledTextToken), ComposeColor.copy(0.38f, ColorSchemes.fromToken(scheme, disabledIconToken)), ComposeColor.copy(0.38f, ColorSchemes.fromToken(scheme, disabledTextToken)));
                 scheme.e0 = defaults;
             }
             // 16L is the unspecified colour; fall back to the scheme defaults
@@ -120,8 +120,8 @@ public abstract class ThemeComponents {
             long resolvedDisabledIcon = disabledIconColor != 16L ? disabledIconColor : defaults.f;
             long resolvedDisabledText = disabledTextColor != 16L ? disabledTextColor : defaults.g;
             RailItemColors colors = new RailItemColors(resolvedIcon, resolvedText, resolvedIndicator, resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
-            ModifierBase sizedModifier = LayoutSize.b(LayoutSize.j(companion, 80.0f), 72.0f);
-            MaterialNavigationRail.b(checked, onClick, ComposeRuntime.d0(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, ComposeRuntime.d0(-1966995184, new TextLambda(title, 13), $composer), false, colors,
+            ModifierBase sizedModifier = LayoutSize.height(LayoutSize.width(companion, 80.0f), 72.0f);
+            MaterialNavigationRail.b(checked, onClick, ComposeRuntime.rememberComposableLambda(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, ComposeRuntime.rememberComposableLambda(-1966995184, new TextLambda(title, 13), $composer), false, colors,
                     $composer, $dirty & 14 | 196992 | $dirty & 112 | 24576);
             // The restart records DefaultModifier.a and enabled = true, the values the body actually used.
             modifier2 = companion;
@@ -202,7 +202,7 @@ public abstract class ThemeComponents {
                     value$iv = new IntProvider(4);
                     $composer.k0(value$iv);
                 }
-                TopBarState touch = (TopBarState) ComposeStates.X(keys$iv$iv, saver$iv$iv, (Function0<Object>) value$iv, $composer, 0);
+                TopBarState touch = (TopBarState) ComposeStates.rememberSaveable(keys$iv$iv, saver$iv$iv, (Function0<Object>) value$iv, $composer, 0);
                 Object value$iv3 = $composer.M();
                 if (value$iv3 == empty) {
                     value$iv3 = new IntProvider(3);
@@ -211,7 +211,7 @@ public abstract class ThemeComponents {
                 Function0<Object> decay = (Function0<Object>) value$iv3;
                 // The fling spec is built on every pass, so its identity feeds the invalidation
                 // check below.
-                SpringSpec fling = SpringAndBackHandler.I(0.0f, 2500.0f, null, 5);
+                SpringSpec fling = SpringAndBackHandler.spring(0.0f, 2500.0f, null, 5);
                 FloatDecaySpec density = SplineBasedDecay.a($composer);
                 // The services object is rebuilt when touch, decay, fling or density differ from
                 // the stored ones.
@@ -237,7 +237,7 @@ public abstract class ThemeComponents {
             verticalArrangement3 = arrangement;
             // Content nested in the card reads these services back through ColorsLocal, as
             // itemSummary does.
-            ComposeRuntime.e(ColorsLocal.a(services), ComposeRuntime.d0(496232821, new ItemLambda(z, it2, content, verticalArrangement3, contentAlignment), $composer), $composer, 56);
+            ComposeRuntime.compositionLocalProvider(ColorsLocal.a(services), ComposeRuntime.rememberComposableLambda(496232821, new ItemLambda(z, it2, content, verticalArrangement3, contentAlignment), $composer), $composer, 56);
         } else {
             $composer.U();
             verticalArrangement3 = verticalArrangement2;
@@ -322,8 +322,8 @@ public abstract class ThemeComponents {
             TopBarColors defaults = scheme.a0;
             // The defaults are cached on the scheme in a0 after the first build.
             if (defaults == null) {
-                defaults = new TopBarColors(ColorSchemes.d(scheme, AppBarAndAuditConstants.b), ColorSchemes.d(scheme, AppBarAndAuditConstants.d), ColorSchemes.d(scheme, AppBarAndAuditConstants.c), ColorSchemes.d(scheme, AppBarAndAuditConstants.f), ColorSchemes.d(scheme, AppBarAndAuditConstants.g),
-                        ColorSchemes.d(scheme, AppBarAndAuditConstants.e));
+                defaults = new TopBarColors(ColorSchemes.fromToken(scheme, AppBarAndAuditConstants.b), ColorSchemes.fromToken(scheme, AppBarAndAuditConstants.d), ColorSchemes.fromToken(scheme, AppBarAndAuditConstants.c), ColorSchemes.fromToken(scheme, AppBarAndAuditConstants.f), ColorSchemes.fromToken(scheme, AppBarAndAuditConstants.g),
+                        ColorSchemes.fromToken(scheme, AppBarAndAuditConstants.e));
                 scheme.a0 = defaults;
             }
             // 16L is the unspecified colour; fall back to the scheme defaults
@@ -334,7 +334,7 @@ public abstract class ThemeComponents {
             long resolvedAction = unspecified != 16L ? unspecified : defaults.e;
             long resolvedSubtitle = unspecified == 16L ? defaults.f : unspecified;
             TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedIcon, resolvedTitle, resolvedAction, resolvedSubtitle);
-            AppBar.b(ComposeRuntime.d0(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
+            AppBar.b(ComposeRuntime.rememberComposableLambda(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
             // The restart records DefaultModifier.a and smallContent, the values the body used.
             modifier2 = DefaultModifier.a;
             horizontalArrangement2 = smallContent;

@@ -87,8 +87,8 @@ public final class ThreeArgComposableLambda implements ComposableFunction {
                         Widgets.text(item.details, inner);
                         Widgets.row((ComposableFunction) (r, RowAlignment) -> {
                             Composer row = Composer.of(r);
-                            Widgets.textButton(StringResources.S(R.string.copy, row), (Function0<Object>) first, row);
-                            Widgets.textButton(StringResources.S(R.string.share, row), (Function0<Object>) second, row);
+                            Widgets.textButton(StringResources.stringResource(R.string.copy, row), (Function0<Object>) first, row);
+                            Widgets.textButton(StringResources.stringResource(R.string.share, row), (Function0<Object>) second, row);
                             return Unit.INSTANCE;
                         }, inner);
                     }

@@ -56,7 +56,7 @@ public final class TwoArgRestartLambda implements ComposableFunction {
         HomeUiState state = (HomeUiState) first;
         ComposeStateHolder menuShown = (ComposeStateHolder) second;
         if (state.rootGranted) {
-            Widgets.extendedFab(StringResources.S(R.string.reboot_menu, composer), () -> {
+            Widgets.extendedFab(StringResources.stringResource(R.string.reboot_menu, composer), () -> {
                 menuShown.setValue(Boolean.TRUE);
                 return UnitValue.INSTANCE;
             }, composer);

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.foundation.BackgroundKt (Modifier.background(color, shape)), for ComposeMisc.D.
+// Bridge to androidx.compose.foundation.BackgroundKt (Modifier.background(color, shape)), for ComposeMisc.background.
 package unnamed
 
 import androidx.compose.foundation.background

@@ -13,7 +13,7 @@ public final class Clip {
     }
 
     /** clip(shape) */
-    public static ModifierBase g(ModifierBase modifier, GraphicsShape shape) {
+    public static ModifierBase clip(ModifierBase modifier, GraphicsShape shape) {
         return new Modifier(ClipKt.clip(modifier.modifier, shape.shape));
     }
 

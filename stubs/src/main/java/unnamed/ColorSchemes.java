@@ -14,12 +14,12 @@ public final class ColorSchemes {
     }
 
     /** fromToken */
-    public static long d(MaterialColorScheme scheme, ColorSchemeKeyToken token) {
+    public static long fromToken(MaterialColorScheme scheme, ColorSchemeKeyToken token) {
         return ColorSchemeKt.fromToken(scheme.scheme, token.token);
     }
 
     /** fromToken of the current scheme (MaterialTheme.colorScheme) */
     public static long e(ColorSchemeKeyToken token, ComposerBase composer) {
-        return d((MaterialColorScheme) composer.j(a), token);
+        return fromToken((MaterialColorScheme) composer.j(a), token);
     }
 }

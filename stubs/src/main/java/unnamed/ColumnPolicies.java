@@ -10,7 +10,7 @@ public final class ColumnPolicies {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment) */
-    public static MeasurePolicyBase a(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerBase composer, int changed) {
+    public static MeasurePolicyBase columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, ComposerBase composer, int changed) {
         return new MeasurePolicyBase(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer.host, changed));
     }
 }

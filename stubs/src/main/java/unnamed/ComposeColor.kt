@@ -19,6 +19,6 @@ class ComposeColor(@JvmField val a: Long) {
         @JvmField val c: Long = Color.White.value.toLong()
 
         /** copy(alpha = alpha) */
-        @JvmStatic fun b(alpha: Float, color: Long): Long = ColorTokens.withAlpha(alpha, color)
+        @JvmStatic fun copy(alpha: Float, color: Long): Long = ColorTokens.withAlpha(alpha, color)
     }
 }

@@ -33,7 +33,7 @@ public final class ComposeEffects {
 
     /** LaunchedEffect(key, block) */
     @SuppressWarnings("unchecked")
-    public static void n(KotlinFunction2 block, ComposerBase composer, Object key) {
+    public static void launchedEffect(KotlinFunction2 block, ComposerBase composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) (Object) block, composer.host, 0);
     }
 

@@ -14,12 +14,12 @@ public final class ComposeMisc {
     }
 
     /** areEqual */
-    public static boolean C(Object first, Object second) {
+    public static boolean areEqual(Object first, Object second) {
         return ComposeScreens.areEqual(first, second);
     }
 
     /** background(color, shape) */
-    public static ModifierBase D(ModifierBase modifier, long color, GraphicsShape shape) {
+    public static ModifierBase background(ModifierBase modifier, long color, GraphicsShape shape) {
         return Backgrounds.background(modifier, color, shape);
     }
 
@@ -34,7 +34,7 @@ public final class ComposeMisc {
     public static final byte[] Q = {112, 114, 109, 0};
 
     /** layoutId(id) */
-    public static ModifierBase N(ModifierBase modifier, String id) {
+    public static ModifierBase layoutId(ModifierBase modifier, String id) {
         return new Modifier(androidx.compose.ui.layout.LayoutIdKt.layoutId(modifier.modifier, id));
     }
 

@@ -10,7 +10,7 @@ public final class ComposeRuntime {
     }
 
     /** rememberComposableLambda(key, tracked = true, block) */
-    public static ComposableLambdaInstance d0(int key, Object block, ComposerBase composer) {
+    public static ComposableLambdaInstance rememberComposableLambda(int key, Object block, ComposerBase composer) {
         Object lambda = composer.M();
         if (lambda == EmptyMarker.EMPTY) {
             lambda = new ComposableLambdaInstance(key, block, true);
@@ -23,17 +23,17 @@ public final class ComposeRuntime {
 
     /** CompositionLocalProvider(value, content) */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void e(ThemeProvision value, ComposableLambdaInstance content, ComposerBase composer, int changed) {
+    public static void compositionLocalProvider(ThemeProvision value, ComposableLambdaInstance content, ComposerBase composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value.value, (Function2) content.lambda, composer.host, changed);
     }
 
     /** Color(argb) */
-    public static long c(long argb) {
+    public static long color(long argb) {
         return ComposableLambda.color(argb);
     }
 
     /** luminance */
-    public static float X(long color) {
+    public static float luminance(long color) {
         return ComposableLambda.luminance(color);
     }
 
@@ -43,10 +43,10 @@ public final class ComposeRuntime {
     }
 
     /** CompositionLocalProvider(value, content) of a content block under its Function2 name; names only when it is no ComposableLambdaInstance (the icon button copy in TextFieldKt) */
-    public static void e(ThemeProvision value, KotlinFunction2 content, ComposerBase composer, int changed) {
+    public static void compositionLocalProvider(ThemeProvision value, KotlinFunction2 content, ComposerBase composer, int changed) {
         if (!(content instanceof ComposableLambdaInstance)) {
             throw new UnsupportedOperationException("names only");
         }
-        e(value, (ComposableLambdaInstance) content, composer, changed);
+        compositionLocalProvider(value, (ComposableLambdaInstance) content, composer, changed);
     }
 }

@@ -17,32 +17,32 @@ public final class ComposeStates {
 
     /** rememberSaveable(inputs, saver, init) */
     @SuppressWarnings("unchecked")
-    public static Object X(Object[] inputs, Saver saver, Function0<Object> init, ComposerBase composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Saver saver, Function0<Object> init, ComposerBase composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, saver, init, composer.host, changed);
     }
 
     /** mutableStateOf(value) */
-    public static ComposeStateHolder R(Object value) {
+    public static ComposeStateHolder mutableStateOf(Object value) {
         return LayoutHelpers.stateOf(value);
     }
 
     /** rememberUpdatedState(value) */
-    public static ComposeStateHolder Y(Object value, ComposerBase composer) {
+    public static ComposeStateHolder rememberUpdatedState(Object value, ComposerBase composer) {
         return new ComposeStateHolder(SnapshotStateKt.rememberUpdatedState(value, composer.host, 0));
     }
 
     /** StateFlow.collectAsState() of a view-model's state */
-    public static ComposeStateHolder s(MutableState state, ComposerBase composer) {
-        return s(state.flow, composer);
+    public static ComposeStateHolder collectAsState(MutableState state, ComposerBase composer) {
+        return collectAsState(state.flow, composer);
     }
 
     /** StateFlow.collectAsState() */
-    public static ComposeStateHolder s(StateFlow<?> flow, ComposerBase composer) {
+    public static ComposeStateHolder collectAsState(StateFlow<?> flow, ComposerBase composer) {
         return new ComposeStateHolder(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer.host, 0, 0));
     }
 
     /** Flow.collectAsState(initial, context); bit 2 of defaults leaves the context empty */
-    public static ComposeStateHolder r(CurrentBackStackEntryFlow flow, Object initial, CoroutineContext context, ComposerBase composer, int changed, int defaults) {
+    public static ComposeStateHolder collectAsState(CurrentBackStackEntryFlow flow, Object initial, CoroutineContext context, ComposerBase composer, int changed, int defaults) {
         return new ComposeStateHolder(SnapshotStateKt.collectAsState(flow.flow, initial, context != null ? context : EmptyCoroutineContext.INSTANCE, composer.host, 0, 0));
     }
 

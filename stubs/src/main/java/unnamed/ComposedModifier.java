@@ -11,13 +11,13 @@ public final class ComposedModifier {
     }
 
     /** materializeModifier(modifier) */
-    public static ModifierBase I(ComposerBase composer, ModifierBase modifier) {
+    public static ModifierBase materializeModifier(ComposerBase composer, ModifierBase modifier) {
         return new Modifier(ComposedModifierKt.materializeModifier(composer.host, modifier.modifier));
     }
 
     /** composed(factory); the factory receives the library's modifier and composer */
     @SuppressWarnings("unchecked")
-    public static ModifierBase r(ModifierBase modifier, Function3<Object, Object, Object, Object> factory) {
+    public static ModifierBase composed(ModifierBase modifier, Function3<Object, Object, Object, Object> factory) {
         return new Modifier(ComposedModifierKt.composed(modifier.modifier, InspectableValueKt.getNoInspectorInfo(),
                 (Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, androidx.compose.ui.Modifier>) (Object) factory));
     }

@@ -12,13 +12,13 @@ public final class ConcatAndKeyHash {
     }
 
     /** Sets a layout node's key hash (Updater.set with SetCompositeKeyHash), then reconciles it */
-    public static void p(int hash, ComposerBase composer, ComposeUiNodeSetter setKeyHash, ComposerBase same, DefaultContentKey reconcile) {
-        NodeUpdater.S(setKeyHash, composer, hash);
-        NodeUpdater.M(same, (ComposeUiNodeSetter) reconcile);
+    public static void setCompositeKeyHash(int hash, ComposerBase composer, ComposeUiNodeSetter setKeyHash, ComposerBase same, DefaultContentKey reconcile) {
+        NodeUpdater.set(setKeyHash, composer, hash);
+        NodeUpdater.reconcile(same, (ComposeUiNodeSetter) reconcile);
     }
 
     /** Sets a layout node's key hash (Updater.set with SetCompositeKeyHash) */
     public static void o(int hash, ComposerBase composer, int unused, ComposeUiNodeSetter setKeyHash) {
-        NodeUpdater.S(setKeyHash, composer, hash);
+        NodeUpdater.set(setKeyHash, composer, hash);
     }
 }

@@ -17,7 +17,7 @@ class ImageVectorBuilder(name: String, defaultWidth: Float, defaultHeight: Float
 
     companion object {
         /** addPath(pathData, pathFillType, fill = fill, fillAlpha = fillAlpha) of a filled icon path; the stroke keeps its defaults */
-        @JvmStatic fun a(builder: ImageVectorBuilder, pathData: List<*>, fillType: Int, fill: SolidColorFill, fillAlpha: Float, strokeCap: Int, strokeAlpha: Float) {
+        @JvmStatic fun addPath(builder: ImageVectorBuilder, pathData: List<*>, fillType: Int, fill: SolidColorFill, fillAlpha: Float, strokeCap: Int, strokeAlpha: Float) {
             @Suppress("UNCHECKED_CAST")
             builder.builder.addPath(pathData as List<PathNode>, if (fillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill.brush, fillAlpha = fillAlpha, strokeAlpha = strokeAlpha)

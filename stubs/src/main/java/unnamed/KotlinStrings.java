@@ -18,7 +18,7 @@ public final class KotlinStrings {
     }
 
     /** take(n) */
-    public static String h0(String text, int n) {
+    public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
 }

@@ -20,7 +20,7 @@ public final class LayoutModifiersAndHomeTexts {
     public static final Arrangement.Vertical e = Arrangement.INSTANCE.getTop();
 
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side at 0 */
-    public static ModifierBase c0(ModifierBase modifier, float start, float top, float end, float bottom, int defaults) {
+    public static ModifierBase padding(ModifierBase modifier, float start, float top, float end, float bottom, int defaults) {
         return Paddings.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
@@ -52,13 +52,13 @@ public final class LayoutModifiersAndHomeTexts {
     public static final RowArrangement c = new RowArrangement(Arrangement.INSTANCE.getStart());
 
     /** padding(horizontal, vertical) */
-    public static ModifierBase a0(ModifierBase modifier, float horizontal, float vertical) {
+    public static ModifierBase padding(ModifierBase modifier, float horizontal, float vertical) {
         return Paddings.padding(modifier, horizontal, vertical, horizontal, vertical);
     }
 
     /** padding(horizontal, vertical); bits 1 and 2 of defaults leave that one at 0 */
-    public static ModifierBase b0(ModifierBase modifier, float horizontal, float vertical, int defaults) {
-        return a0(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    public static ModifierBase padding(ModifierBase modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** Arrangement.Center (a column's) */

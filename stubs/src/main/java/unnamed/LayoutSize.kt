@@ -15,10 +15,10 @@ import androidx.compose.ui.unit.dp
 
 object LayoutSize {
     /** height(height.dp) */
-    @JvmStatic fun b(modifier: ModifierBase, height: Float) = Modifier(modifier.modifier.height(height.dp))
+    @JvmStatic fun height(modifier: ModifierBase, height: Float) = Modifier(modifier.modifier.height(height.dp))
 
     /** width(width.dp) */
-    @JvmStatic fun j(modifier: ModifierBase, width: Float) = Modifier(modifier.modifier.width(width.dp))
+    @JvmStatic fun width(modifier: ModifierBase, width: Float) = Modifier(modifier.modifier.width(width.dp))
 
     /** Modifier.fillMaxWidth() */
     @JvmField val a: FillElement = FillElement(androidx.compose.ui.Modifier.fillMaxWidth())
@@ -30,10 +30,10 @@ object LayoutSize {
     @JvmField val c: FillElement = FillElement(androidx.compose.ui.Modifier.fillMaxSize())
 
     /** widthIn(min.dp, max.dp) */
-    @JvmStatic fun k(modifier: ModifierBase, min: Float, max: Float) = Modifier(modifier.modifier.widthIn(min.dp, max.dp))
+    @JvmStatic fun widthIn(modifier: ModifierBase, min: Float, max: Float) = Modifier(modifier.modifier.widthIn(min.dp, max.dp))
 
     /** size(size.dp) */
-    @JvmStatic fun f(modifier: ModifierBase, size: Float) = Modifier(modifier.modifier.size(size.dp))
+    @JvmStatic fun size(modifier: ModifierBase, size: Float) = Modifier(modifier.modifier.size(size.dp))
 
     /** widthIn(min.dp, max.dp); bit 1 of defaults leaves min unspecified */
     @JvmStatic fun l(modifier: ModifierBase, min: Float, max: Float, defaults: Int) =

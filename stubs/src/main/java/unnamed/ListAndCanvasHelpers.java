@@ -14,7 +14,7 @@ public final class ListAndCanvasHelpers {
     }
 
     /** listOf(elements) */
-    public static List<Object> I(Object[] elements) {
+    public static List<Object> listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNUSED_PARAMETER")
 object MaterialIcon {
     /** Icon(imageVector, contentDescription, modifier, tint); bit 4 of defaults: no modifier, bit 8: the content colour */
-    @JvmStatic fun a(icon: VectorImage, contentDescription: String?, modifier: ModifierBase?, tint: Long, composer: ComposerBase, changed: Int, defaults: Int) =
+    @JvmStatic fun icon(icon: VectorImage, contentDescription: String?, modifier: ModifierBase?, tint: Long, composer: ComposerBase, changed: Int, defaults: Int) =
         composer.compose {
             Icon(icon.vector, contentDescription, modifier?.modifier ?: androidx.compose.ui.Modifier,
                 if (defaults and 8 != 0) LocalContentColor.current else Color(tint.toULong()))

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.Color
 @Suppress("UNUSED_PARAMETER")
 object MaterialNavigationRail {
     /** NavigationRail(modifier, containerColor, contentColor, header, content) */
-    @JvmStatic fun a(modifier: ModifierBase, containerColor: Long, contentColor: Long, header: ((Any?, Any?, Any?) -> Any?)?, content: (Any?, Any?, Any?) -> Any?, composer: ComposerBase, changed: Int) = composer.compose {
+    @JvmStatic fun navigationRail(modifier: ModifierBase, containerColor: Long, contentColor: Long, header: ((Any?, Any?, Any?) -> Any?)?, content: (Any?, Any?, Any?) -> Any?, composer: ComposerBase, changed: Int) = composer.compose {
         NavigationRail(modifier.modifier, Color(containerColor.toULong()), Color(contentColor.toULong()),
             header?.composable(), content = content.composable())
     }

@@ -13,7 +13,7 @@ object MaterialText {
      * softWrap, maxLines, minLines, style); a set bit of defaults (Text's own parameter positions) takes Text's default.
      * Overflow 2 is Ellipsis.
      */
-    @JvmStatic fun b(
+    @JvmStatic fun text(
         text: String, modifier: ModifierBase?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleBase,
         composer: ComposerBase, changed: Int, changed1: Int, defaults: Int,

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.ui.ComposedModifierKt: materializeModifier, as ComposedModifier.I.
+// Bridge to androidx.compose.ui.ComposedModifierKt: materializeModifier, as ComposedModifier.materializeModifier.
 package unnamed;
 
 public final class ModifierMaterializer {
@@ -6,6 +6,6 @@ public final class ModifierMaterializer {
     }
 
     public static UiModifier materialize(ComposerState composer, ModifierBase modifier) {
-        return new UiModifier(ComposedModifier.I(composer, modifier).modifier);
+        return new UiModifier(ComposedModifier.materializeModifier(composer, modifier).modifier);
     }
 }

@@ -6,18 +6,18 @@ import androidx.compose.runtime.Updater
 @Suppress("UNCHECKED_CAST")
 object NodeUpdater {
     /** Updater.set(value, block); bridged values (modifier, locals, measure policy) are handed on as the library's own. */
-    @JvmStatic fun S(block: ComposeUiNodeSetter, composer: ComposerBase, value: Any?) =
+    @JvmStatic fun set(block: ComposeUiNodeSetter, composer: ComposerBase, value: Any?) =
         Updater<Any>(composer.host).set(unwrap(value), block.block as Any.(Any?) -> Unit)
 
     /** Updater.reconcile(block) */
-    @JvmStatic fun M(composer: ComposerBase, block: ComposeUiNodeSetter) =
+    @JvmStatic fun reconcile(composer: ComposerBase, block: ComposeUiNodeSetter) =
         Updater<Any>(composer.host).reconcile(block.block as Any.() -> Unit)
 
     /** Updater.reconcile of the step that TextFieldKt holds under the name DefaultContentKey */
-    @JvmStatic fun M(composer: ComposerBase, block: DefaultContentKey) = M(composer, block as ComposeUiNodeSetter)
+    @JvmStatic fun reconcile(composer: ComposerBase, block: DefaultContentKey) = reconcile(composer, block as ComposeUiNodeSetter)
 
     /** Spacer(modifier) */
-    @JvmStatic fun c(composer: ComposerBase, modifier: ModifierBase) = composer.compose { androidx.compose.foundation.layout.Spacer(modifier.modifier) }
+    @JvmStatic fun spacer(composer: ComposerBase, modifier: ModifierBase) = composer.compose { androidx.compose.foundation.layout.Spacer(modifier.modifier) }
 
     private fun unwrap(value: Any?): Any? = when (value) {
         is ModifierBase -> value.modifier

@@ -8,22 +8,22 @@ public final class PreconditionFailures {
     }
 
     /** throw IllegalArgumentException(message) */
-    public static void v(String message) {
+    public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 
     /** throw NoSuchElementException */
-    public static void q() {
+    public static void throwNoSuchElement() {
         throw new NoSuchElementException("Array contains no element matching the predicate.");
     }
 
     /** throw NoSuchElementException(message) */
-    public static void h(String message) {
+    public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 
     /** throw IllegalStateException(message) */
-    public static void s(String message) {
+    public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
 }

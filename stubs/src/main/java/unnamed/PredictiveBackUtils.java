@@ -25,7 +25,7 @@ public final class PredictiveBackUtils {
     }
 
     /** createFailure(exception) */
-    public static Object v(Throwable exception) {
+    public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
 }

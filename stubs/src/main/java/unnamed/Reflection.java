@@ -8,7 +8,7 @@ public final class Reflection {
     }
 
     /** getOrCreateKotlinClass(javaClass) */
-    public static KotlinClass a(Class<?> javaClass) {
+    public static KotlinClass getOrCreateKotlinClass(Class<?> javaClass) {
         return new KotlinClass(JvmClassMappingKt.getKotlinClass(javaClass));
     }
 }

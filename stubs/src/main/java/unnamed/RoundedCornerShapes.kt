@@ -5,5 +5,5 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object RoundedCornerShapes {
-    @JvmStatic fun a(size: Float) = GraphicsShape(RoundedCornerShape(size.dp))
+    @JvmStatic fun roundedCornerShape(size: Float) = GraphicsShape(RoundedCornerShape(size.dp))
 }

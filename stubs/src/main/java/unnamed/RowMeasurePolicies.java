@@ -9,7 +9,7 @@ public final class RowMeasurePolicies {
     private RowMeasurePolicies() {
     }
 
-    public static ArrangedRowPolicy a(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerBase composer, int changed) {
+    public static ArrangedRowPolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment, ComposerBase composer, int changed) {
         return new ArrangedRowPolicy(RowKt.rowMeasurePolicy(arrangement, alignment, composer.host, changed));
     }
 }

@@ -5,7 +5,7 @@ public final class RowScopeWeight {
     private RowScopeWeight() {
     }
 
-    public static ModifierBase a(ModifierBase modifier) {
+    public static ModifierBase weight(ModifierBase modifier) {
         return modifier.d(new LayoutWeightElement(1.0F, true));
     }
 }

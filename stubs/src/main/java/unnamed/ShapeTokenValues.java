@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ShapeTokenValues {
-    public static GraphicsShape a(ShapeRole p0, ComposerBase p1) {
+    public static GraphicsShape value(ShapeRole p0, ComposerBase p1) {
         throw new UnsupportedOperationException("names only");
     }
 }

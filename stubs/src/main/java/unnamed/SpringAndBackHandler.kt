@@ -7,7 +7,7 @@ import androidx.compose.animation.core.spring
 
 object SpringAndBackHandler {
     /** spring(dampingRatio, stiffness, visibilityThreshold); bits 1, 2, 4 of defaults take the library's defaults */
-    @JvmStatic fun I(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec {
+    @JvmStatic fun spring(dampingRatio: Float, stiffness: Float, visibilityThreshold: Any?, defaults: Int): SpringSpec {
         // an IntSize threshold (BoxedIntSize) is the animateContentSize copy in TextFieldKt: names only, the library animates its own size
         if (visibilityThreshold is BoxedIntSize) throw UnsupportedOperationException("names only")
         return SpringSpec(spring(

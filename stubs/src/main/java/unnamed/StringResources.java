@@ -8,22 +8,22 @@ public final class StringResources {
     }
 
     /** stringResource(id) */
-    public static String S(int id, ComposerBase composer) {
+    public static String stringResource(int id, ComposerBase composer) {
         return StringResources_androidKt.stringResource(id, composer.host, 0);
     }
 
     /** stringResource(id, formatArgs) */
-    public static String T(int id, Object[] args, ComposerBase composer) {
+    public static String stringResource(int id, Object[] args, ComposerBase composer) {
         return StringResources_androidKt.stringResource(id, java.util.Arrays.copyOf(args, args.length), composer.host, 0);
     }
 
     /** MaterialTheme.colorScheme, as its lo */
-    public static MaterialColorScheme y(ComposerBase composer) {
+    public static MaterialColorScheme colorScheme(ComposerBase composer) {
         return (MaterialColorScheme) composer.j(ColorSchemes.a);
     }
 
     /** MaterialTheme.typography, as its TypographyStyles */
-    public static TypographyStyles E(ComposerBase composer) {
+    public static TypographyStyles typography(ComposerBase composer) {
         return (TypographyStyles) composer.j(LocalTypography.a);
     }
 }

@@ -10,6 +10,6 @@ object TextWidgets {
         text: String, modifier: ModifierBase?, color: Long, fontSize: Long, fontWeight: FontWeight?, fontFamily: Any?, letterSpacing: Long,
         textDecoration: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int, style: TextStyleBase?,
         composer: ComposerBase, changed: Int, changed1: Int, defaults: Int,
-    ) = MaterialText.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+    ) = MaterialText.text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
         maxLines, minLines, style ?: TextStyleBase(composer.host.consume(LocalTextStyle)), composer, changed, changed1, defaults)
 }

@@ -28,7 +28,7 @@ public final class TypeUtils {
 
     /** Modifier.clickable(enabled, onClickLabel, role, onClick); bits 1, 2, 4 of defaults take enabled, no label and no role */
     public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, ComposeBlock onClick, int defaults) {
-        return (Modifier) SurfaceAndClickable.E(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
+        return (Modifier) SurfaceAndClickable.clickable(modifier, enabled, onClickLabel, role, onClick::invoke, defaults);
     }
 
     /** Stand-in for the app's confirm dialog that ComposableLambdaSwitch kind 0 restarts (its body is unknown); no page of the app shows it. */

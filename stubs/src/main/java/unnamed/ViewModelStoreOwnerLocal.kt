@@ -4,7 +4,7 @@ package unnamed
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 
 object ViewModelStoreOwnerLocal {
-    @JvmStatic fun a(composer: ComposerBase): ViewModelStoreOwnerHolder? {
+    @JvmStatic fun current(composer: ComposerBase): ViewModelStoreOwnerHolder? {
         var owner: ViewModelStoreOwnerHolder? = null
         composer.compose { owner = LocalViewModelStoreOwner.current?.let { ViewModelStoreOwnerHolder(it) } }
         return owner
