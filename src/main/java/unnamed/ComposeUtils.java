@@ -215,7 +215,7 @@ public abstract class ComposeUtils {
      * always invoked.
      */
     public static final ModifierBase modifierIf(final ModifierBase $this, final MutableInteractionSource action, final boolean enabled) {
-        return $this.d(enabled ? new HoverableElement(action) : DefaultModifier.a);
+        return $this.then(enabled ? new HoverableElement(action) : DefaultModifier.a);
     }
 
     /**
@@ -353,7 +353,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierBase applyBlur(final ModifierBase $this, final Function1<Object, Object> blur) {
-        return $this.d(new BlockGraphicsLayerElement(blur));
+        return $this.then(new BlockGraphicsLayerElement(blur));
     }
 
     /**
@@ -631,12 +631,12 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierBase conditionalModifier(final ModifierBase $this, final boolean enabled, final MutableInteractionSource onPress, final Indication currentRecomposeState, final boolean preventScrollPropagation, final Role corner, final Function0<Object> onClick) {
-        return $this.d(currentRecomposeState != null
+        return $this.then(currentRecomposeState != null
                 ? new ClickableElement(enabled, onPress, currentRecomposeState, preventScrollPropagation, corner, onClick)
                 : (currentRecomposeState == null)
                 ? new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick)
                 : onPress != null
-                ? IndicationModifier.a(DefaultModifier.a, onPress, currentRecomposeState).d(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
+                ? IndicationModifier.a(DefaultModifier.a, onPress, currentRecomposeState).then(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
                 : ComposedModifier.composed(DefaultModifier.a, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
     }
 
@@ -645,7 +645,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierBase makeSwitchModifier(final boolean enabled, final MutableInteractionSource onPress, final boolean preventScrollPropagation, final Role corner, final Function1<Object, Object> onClick) {
-        return EmptyModifierHolder.a.d(new ToggleableElement(enabled, onPress, false, preventScrollPropagation, corner, onClick));
+        return EmptyModifierHolder.a.then(new ToggleableElement(enabled, onPress, false, preventScrollPropagation, corner, onClick));
     }
 
     public static final ModifierBase makeClickableModifier(final boolean enabled, final boolean preventScrollPropagation, final Role corner, final MutableInteractionSource onPress, final ToggleableOnValueChange onClick) {
@@ -692,7 +692,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierBase offsetModifier(final ModifierBase $this$offsetModifier, final OffsetBlock offset) {
-        return $this$offsetModifier.d(new OffsetPxElement(offset));
+        return $this$offsetModifier.then(new OffsetPxElement(offset));
     }
 
     /**
@@ -866,7 +866,7 @@ public abstract class ComposeUtils {
                 sizeAnimation = null;
                 anchorState.f = null;
             }
-            final ModifierBase combinedModifier = modifier.d(maxSizeModifier.d(new SizeModifierElement<>(sizeAnimation, rememberUpdatedState, anchorState)));
+            final ModifierBase combinedModifier = modifier.then(maxSizeModifier.then(new SizeModifierElement<>(sizeAnimation, rememberUpdatedState, anchorState)));
 
             Object rememberedValue5 = composer.M();
             if (rememberedValue5 == empty) {
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            ThemeComponents.ThemedBar(LayoutSize.width(DefaultModifier.a, 80.0f).d(LayoutSize.b), ComposeRuntime.rememberComposableLambda(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
+            ThemeComponents.ThemedBar(LayoutSize.width(DefaultModifier.a, 80.0f).then(LayoutSize.b), ComposeRuntime.rememberComposableLambda(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
         } else {
             composer.U();
         }
@@ -1675,7 +1675,7 @@ public abstract class ComposeUtils {
             final ModifierBase availableCenterPanelModifier = DefaultModifier.a;
             // The 80 start padding matches the 80 width given to MainNavigationRail, which is
             // composed only when isAtTop. Keep the two values equal.
-            final ModifierBase railModifier = (isAtTop ? LayoutModifiersAndHomeTexts.padding(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).d(shellHost);
+            final ModifierBase railModifier = (isAtTop ? LayoutModifiersAndHomeTexts.padding(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).then(shellHost);
 
             // shiftedDirty & 7168 moves setCenterPanelWidthDp's flags from slot 4 into slot 3,
             // which is MainNavHost's alignment slot, where that callback is passed. MainNavHost

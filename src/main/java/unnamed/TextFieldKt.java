@@ -569,7 +569,7 @@ public abstract class TextFieldKt {
     public static ModifierBase ApplyBlur(ModifierBase modifier) {
         Map defaults = VisibilityThresholds.a;
         SpringSpec spec = SpringAndBackHandler.spring(0.0F, 400.0F, new BoxedIntSize(4294967297L), 1);
-        return Clip.h(modifier).d(new SizeAnimationModifierElement(spec));
+        return Clip.h(modifier).then(new SizeAnimationModifierElement(spec));
     }
 
     /**
@@ -1090,7 +1090,7 @@ public abstract class TextFieldKt {
 
     public static ModifierBase ApplyFocusRing(ModifierBase modifier, GraphicsPainter padding, ColorFilter alignment, int flags) {
         BiasAlignment defaultAlignment = AlignmentsAndJobKey.j;
-        return modifier.d(new PainterElement(padding, defaultAlignment, 1.0F, alignment));
+        return modifier.then(new PainterElement(padding, defaultAlignment, 1.0F, alignment));
     }
 
     public static final ModifierBase ConditionalModifier(boolean enabled, boolean withIndication, Function0<Object> onEvent) {
@@ -1098,7 +1098,7 @@ public abstract class TextFieldKt {
         // Returns plain DefaultModifier.a unless both enabled and StylusHandwriting.a hold. With withIndication, StylusHoverIconModifierElement is
         // applied before StylusHandwritingElement.
         if (enabled && StylusHandwriting.a) {
-            return (withIndication ? new StylusHoverIconModifierElement(DefaultMeasurePolicy) : base).d(new StylusHandwritingElement(onEvent));
+            return (withIndication ? new StylusHoverIconModifierElement(DefaultMeasurePolicy) : base).then(new StylusHandwritingElement(onEvent));
         }
         return base;
     }
@@ -2080,7 +2080,7 @@ public abstract class TextFieldKt {
             ModifierBase clickModifier = (ModifierBase) clickSlot;
             // 56 is the height value given to LayoutSize.c. The click modifier is applied after LayoutSize.a,
             // and windowInsets last.
-            ModifierBase barModifier = LayoutModifiersAndHomeTexts.Y(LayoutSize.c(modifier, 56.0F, 0.0F, 2).d(LayoutSize.a).d(clickModifier), windowInsets);
+            ModifierBase barModifier = LayoutModifiersAndHomeTexts.Y(LayoutSize.c(modifier, 56.0F, 0.0F, 2).then(LayoutSize.a).then(clickModifier), windowInsets);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = LayoutModifiersAndHomeTexts.f;
             ColumnAlignment horizontalAlignment = AlignmentsAndJobKey.r;
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
@@ -2728,7 +2728,7 @@ public abstract class TextFieldKt {
                 }
             }
             composer.r();
-            ModifierBase lineModifier = LayoutSize.height(modifier.d(LayoutSize.a), thickness);
+            ModifierBase lineModifier = LayoutSize.height(modifier.then(LayoutSize.a), thickness);
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0
                     : changedFlag;
             Object drawSlot = composer.M();
@@ -2882,7 +2882,7 @@ public abstract class TextFieldKt {
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.q(false);
             IndicationNodeFactory ripple = DefaultRipple.a;
-            ModifierBase sized = modifier.d(EmptyModifierHolder.a);
+            ModifierBase sized = modifier.then(EmptyModifierHolder.a);
             float padding = ComposeMisc.X;
             long minSize = IconButtonHelpers.f(ComposeMisc.Y + (padding + padding), 40.0F);
             FillElement fillMaxWidth = LayoutSize.a;
@@ -2890,7 +2890,7 @@ public abstract class TextFieldKt {
                     enabled ? colors.a : colors.c, shape), interactionSource, MaterialRipple.a(0.0F, 7), enabled, new Role(0),
                     onClick, 8);
             PopTransitionOrLabelLambda semanticsBlock = new PopTransitionOrLabelLambda(9);
-            ModifierBase withSemantics = clickable.d(new AppendedSemanticsElement(semanticsBlock));
+            ModifierBase withSemantics = clickable.then(new AppendedSemanticsElement(semanticsBlock));
             BoxLayoutPolicy boxPolicy = BoxComposables.d(AlignmentsAndJobKey.j, false);
             int compositeHash = Clip.s(composer);
             NodeLocalMap locals = composer.l();

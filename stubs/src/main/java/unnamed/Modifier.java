@@ -5,8 +5,4 @@ public class Modifier extends ModifierBase {
     public Modifier(androidx.compose.ui.Modifier modifier) {
         super(modifier);
     }
-
-    public final Modifier then(ModifierBase other) {
-        return d(other);
-    }
 }

@@ -9,8 +9,7 @@ public class ModifierBase {
         this.modifier = modifier;
     }
 
-    /** then */
-    public final Modifier d(ModifierBase other) {
+    public final Modifier then(ModifierBase other) {
         return new Modifier(modifier.then(other.modifier));
     }
 }

@@ -6,6 +6,6 @@ public final class RowScopeWeight {
     }
 
     public static ModifierBase weight(ModifierBase modifier) {
-        return modifier.d(new LayoutWeightElement(1.0F, true));
+        return modifier.then(new LayoutWeightElement(1.0F, true));
     }
 }
