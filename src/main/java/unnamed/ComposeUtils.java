@@ -728,7 +728,7 @@ public abstract class ComposeUtils {
         // only when bit 0 is clear and all six parameters are reported the same, and only then is
         // false passed.
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.j(CompositionLocals.n);
+            final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.n);
             final boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedAnchor = composer.M();
             final ComposerEmptyType empty = ComposerEmptySlot.a;
@@ -875,7 +875,7 @@ public abstract class ComposeUtils {
             }
             final AnimatedContentMeasurePolicy va1 = (AnimatedContentMeasurePolicy) rememberedValue5;
             final int hashCode = Long.hashCode(composer.T);
-            final NodeLocalMap currentCompositionLocalMap = composer.l();
+            final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, combinedModifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -891,7 +891,7 @@ public abstract class ComposeUtils {
             final Integer valueOf = hashCode;
             final ComposeUiNodeSetter modifierFactory = ComposeUiNodeCompanion.g;
             if (composer.S) {
-                composer.b(modifierFactory, valueOf);
+                composer.apply(modifierFactory, valueOf);
             }
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
             NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
@@ -901,7 +901,7 @@ public abstract class ComposeUtils {
             // id with no content in pendingById emits an empty group.
             for (int i = 0, length = savedIds.size(); i < length; i++) {
                 final Object savedId = savedIds.get(i);
-                composer.Y(-2026002954, fg.invoke(savedId));
+                composer.startMovableGroup(-2026002954, fg.invoke(savedId));
                 final KotlinFunction2 pendingContent = (KotlinFunction2) pendingById.g(savedId);
                 if (pendingContent == null) {
                     composer.a0(1618454323);
@@ -919,7 +919,7 @@ public abstract class ComposeUtils {
         }
 
         // The restart lambda receives the original arguments and changed, not dirty.
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColorBlockLambda(themeState, modifier, parentScrollCapture, align, fg, base, changed);
         }
@@ -958,7 +958,7 @@ public abstract class ComposeUtils {
             contentKey = fg;
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TitledSectionLambda(state, usedModifier, onStateChange, usedAlign, label, contentKey, base, changed);
         }
@@ -985,7 +985,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ClearLogsOrRootDialogLambda(onReboot, onImportClick, changed, 3);
         }
@@ -996,17 +996,17 @@ public abstract class ComposeUtils {
         final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
 
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
-            final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
+            final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final ProvidableLocalBase colorsLocal = ColorSchemes.a;
             // A color p whose ComposeRuntime.luminance value is below 0.5 counts as a dark background. Only the Miuix
             // style on a dark background uses ComposeColor.c for the value text.
-            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.j(colorsLocal)).p) < 0.5F;
+            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(colorsLocal)).p) < 0.5F;
             final long secondaryTextColor = miuixStyle && darkBackground ? ComposeColor.c : ComposeColor.g;
 
             final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.a, 220.0f, 420.0f);
             final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final NodeLocalMap currentCompositionLocalMap = composer.l();
+            final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -1025,8 +1025,8 @@ public abstract class ComposeUtils {
             NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
-            final TextStyleBase textStyle = ((TypographyStyles) composer.j(typographyLocal)).l;
-            MaterialText.text(label, null, ((MaterialColorScheme) composer.j(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
+            final TextStyleBase textStyle = ((TypographyStyles) composer.consume(typographyLocal)).l;
+            MaterialText.text(label, null, ((MaterialColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
 
             composer.a0(354702488);
             // A value for which KotlinStrings.a0 holds is shown as the placeHolderUnknown string.
@@ -1035,14 +1035,14 @@ public abstract class ComposeUtils {
                     : value;
             composer.q(false);
 
-            final TextStyleBase valueStyle = ((TypographyStyles) composer.j(typographyLocal)).j;
+            final TextStyleBase valueStyle = ((TypographyStyles) composer.consume(typographyLocal)).j;
             MaterialText.text(displayValue, null, secondaryTextColor, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
             composer.q(true);
         } else {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabelValueRowLambda(changed, 2, label, value);
         }
@@ -1053,8 +1053,8 @@ public abstract class ComposeUtils {
         final int dirty = (composer.h(onBack) ? 4 : 2) | changed;
 
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final Context context = (Context) composer.j(AndroidCompositionLocals.b);
-            final ToastHost toastHostState = (ToastHost) composer.j(LocalToastHost.a);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            final ToastHost toastHostState = (ToastHost) composer.consume(LocalToastHost.a);
             // The local context must be a MainActivity; any other host fails this cast.
             final MainActivity activity = (MainActivity) context;
 
@@ -1200,7 +1200,7 @@ public abstract class ComposeUtils {
                 composer.a0(-165701357);
                 // The target's ordinal is part of the key, so a different target rebuilds
                 // onConfirm with that target.
-                final boolean changed12 = composer.h(viewModel) | composer.h(context) | composer.d(value.ordinal());
+                final boolean changed12 = composer.h(viewModel) | composer.h(context) | composer.changed(value.ordinal());
                 Object rememberedValue14 = composer.M();
 
                 if (changed12 || rememberedValue14 == empty) {
@@ -1225,7 +1225,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModuleScreenLambda(changed, 1, onBack);
         }
@@ -1283,7 +1283,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ModuleOptionsLambda(state, onRebootSelect, onRunManualScan, onToggleUpdate, onImportClick, onCopyToLsposed, changed);
         }
@@ -1294,13 +1294,13 @@ public abstract class ComposeUtils {
         int dirty = changed;
         dirty |= (composer.f(modeTitle) ? 4 : 2);
         dirty |= (composer.f(detail) ? 32 : 16);
-        dirty |= (composer.e(color) ? 256 : 128);
+        dirty |= (composer.changed(color) ? 256 : 128);
 
         if (composer.R(dirty & 1, (dirty & 147) != 146)) {
             final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.a, 180.0f, 320.0f);
             final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
-            final NodeLocalMap currentCompositionLocalMap = composer.l();
+            final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -1319,10 +1319,10 @@ public abstract class ComposeUtils {
             NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
-            final TextStyleBase itemTitle = ((TypographyStyles) composer.j(typographyLocal)).o;
+            final TextStyleBase itemTitle = ((TypographyStyles) composer.consume(typographyLocal)).o;
             MaterialText.text(modeTitle, null, ComposeColor.copy(0.7f, color), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, itemTitle, composer, dirty & 14, 0, 131066);
 
-            final TextStyleBase detailStyle = ((TypographyStyles) composer.j(typographyLocal)).j;
+            final TextStyleBase detailStyle = ((TypographyStyles) composer.consume(typographyLocal)).j;
             // detail's flags shift from slot 1 to slot 0, and color's flags stay in slot 2
             // (0x380), matching their positions in MaterialText.text.
             MaterialText.text(detail, null, color, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
@@ -1331,7 +1331,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ColoredItemSummaryLambda(modeTitle, detail, color, changed, 1);
         }
@@ -1347,7 +1347,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainNavigationRailLambda(activeId, hovered, changed);
         }
@@ -1356,7 +1356,7 @@ public abstract class ComposeUtils {
     public static final void ThemeOptionItem(final Route themeMode, final ComposeStateHolder selectedId, final ComposeStateHolder onSelect, ComposerBase composer, int changed) {
         try {
             composer.b0(-1615497062);
-            int dirty = (composer.d(themeMode.ordinal()) ? 4 : 2) | changed;
+            int dirty = (composer.changed(themeMode.ordinal()) ? 4 : 2) | changed;
             dirty |= (composer.f(selectedId) ? 32 : 16);
             dirty |= (composer.f(onSelect) ? 256 : 128);
 
@@ -1373,13 +1373,13 @@ public abstract class ComposeUtils {
                 }
                 final Function0<Object> nf2 = (Function0<Object>) rememberedValue2;
                 final int previewColorsResId = themeMode.f;
-                final Context context1 = (Context) composer.j(AndroidCompositionLocals.b);
-                final Resources resources = (Resources) composer.j(AndroidCompositionLocals.c);
+                final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
+                final Resources resources = (Resources) composer.consume(AndroidCompositionLocals.c);
                 final Resources.Theme theme = context1.getTheme();
                 final Configuration configuration = resources.getConfiguration();
                 // The parsed colors are keyed on resource id, resources, theme and configuration,
                 // so they are read again after a theme or configuration change.
-                final boolean changed3 = composer.d(previewColorsResId) | composer.f(resources) | composer.f(theme);
+                final boolean changed3 = composer.changed(previewColorsResId) | composer.f(resources) | composer.f(theme);
                 final boolean changed4 = composer.f(configuration) | changed3;
 
                 Object rememberedValue3 = composer.M();
@@ -1410,7 +1410,7 @@ public abstract class ComposeUtils {
                 composer.U();
             }
 
-            final ScopeUpdateScope endRestartGroup = composer.s();
+            final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
             if (endRestartGroup != null) {
                 endRestartGroup.d = new ThreeArgComposableLambda(themeMode, selectedId, onSelect, changed);
             }
@@ -1433,14 +1433,14 @@ public abstract class ComposeUtils {
             dirty |= (composer.h(shell) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            dirty |= (composer.g(fg) ? 256 : 128);
+            dirty |= (composer.changed(fg) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
             dirty |= (composer.h(alignment) ? 2048 : 1024);
         }
 
         if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
-            final Context context1 = (Context) composer.j(AndroidCompositionLocals.b);
+            final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
             Object rememberedValue2 = composer.M();
             final ComposerEmptyType empty = ComposerEmptySlot.a;
             if (rememberedValue2 == empty) {
@@ -1580,7 +1580,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainNavHostLambda($this, shell, fg, alignment, changed);
         }
@@ -1589,8 +1589,8 @@ public abstract class ComposeUtils {
     public static final void MainShell(final boolean isAtTop, final Route themeMode, final ThemeSettings switchMode, final Function1<Object, Object> setContentAlignment, final Function1<Object, Object> setCenterPanelWidthDp, final Function1<Object, Object> shellState, ComposerBase composer, int changed) {
         composer.b0(1637925870);
         int dirty = changed;
-        dirty |= (composer.g(isAtTop) ? 4 : 2);
-        dirty |= (composer.d(themeMode.ordinal()) ? 32 : 16);
+        dirty |= (composer.changed(isAtTop) ? 4 : 2);
+        dirty |= (composer.changed(themeMode.ordinal()) ? 32 : 16);
         dirty |= (composer.f(switchMode) ? 256 : 128);
         dirty |= (composer.h(setContentAlignment) ? 2048 : 1024);
         dirty |= (composer.h(setCenterPanelWidthDp) ? 16384 : 8192);
@@ -1598,7 +1598,7 @@ public abstract class ComposeUtils {
 
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             final Navigator[] wnArr = new Navigator[0];
-            final Context context1 = (Context) composer.j(AndroidCompositionLocals.b);
+            final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
             final Object[] initialValue = Arrays.copyOf(wnArr, 0);
             final NavControllerSaver restore = new NavControllerSaver(5);
             final CopyTextOrNavRestoreAction save = new CopyTextOrNavRestoreAction(context1, 2);
@@ -1655,7 +1655,7 @@ public abstract class ComposeUtils {
 
             final BoxLayoutPolicy shellRowScope = BoxComposables.d(AlignmentsAndJobKey.f, false);
             final int shellHostModifier = Long.hashCode(composer.T);
-            final NodeLocalMap railCollapseChip = composer.l();
+            final NodeLocalMap railCollapseChip = composer.currentCompositionLocalMap();
             final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.materializeModifier(composer, shellHost);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -1684,7 +1684,7 @@ public abstract class ComposeUtils {
 
             if (isAtTop) {
                 composer.a0(-719310503);
-                composer.Y(1777912177, "main_navigation_rail");
+                composer.startMovableGroup(1777912177, "main_navigation_rail");
                 MainNavigationRail(selectedEntry, rememberUpdatedState, composer, 0);
                 composer.q(false);
                 composer.q(false);
@@ -1697,7 +1697,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new MainShellLambda(isAtTop, themeMode, switchMode, setContentAlignment, setCenterPanelWidthDp, shellState, changed);
         }
@@ -1707,7 +1707,7 @@ public abstract class ComposeUtils {
         composer.b0(231764578);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final ThemeStateBase themeSettings = (ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator);
+            final ThemeStateBase themeSettings = (ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator);
             final boolean miuixStyle = themeSettings.a == FrontendStyles.Miuix;
             final boolean isExpressive = !themeSettings.b && !themeSettings.c;
             // The fixed palette is used only in the Miuix style with state.b set and neither
@@ -1715,7 +1715,7 @@ public abstract class ComposeUtils {
             // constants, swapped by darkBackground.
             final boolean shouldUseExpressiveIdle = miuixStyle && state.b && isExpressive;
             final ProvidableLocalBase shape = ColorSchemes.a;
-            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
+            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(shape)).p) < 0.5F;
             final long surfaceColor;
 
             if (shouldUseExpressiveIdle) {
@@ -1724,7 +1724,7 @@ public abstract class ComposeUtils {
                 surfaceColor = darkBackground ? ComposeColor.copy(0.4f, ComposeRuntime.color(4279983648L)) : ComposeRuntime.color(4289058471L);
             } else {
                 composer.a0(-1808302522);
-                surfaceColor = ((MaterialColorScheme) composer.j(shape)).c;
+                surfaceColor = ((MaterialColorScheme) composer.consume(shape)).c;
                 composer.q(false);
             }
 
@@ -1735,7 +1735,7 @@ public abstract class ComposeUtils {
                 inverseSurface = darkBackground ? ComposeRuntime.color(4289058471L) : ComposeRuntime.color(4279983648L);
             } else {
                 composer.a0(-1808134812);
-                inverseSurface = ((MaterialColorScheme) composer.j(shape)).d;
+                inverseSurface = ((MaterialColorScheme) composer.consume(shape)).d;
                 composer.q(false);
             }
 
@@ -1746,7 +1746,7 @@ public abstract class ComposeUtils {
                 container = ComposeRuntime.color(darkBackground ? 4284922730L : 4283215696L);
             } else {
                 composer.a0(-1807968497);
-                container = ((MaterialColorScheme) composer.j(shape)).a;
+                container = ((MaterialColorScheme) composer.consume(shape)).a;
                 composer.q(false);
             }
 
@@ -1755,7 +1755,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HomeStatusLambda(state, changed, 2);
         }
@@ -1772,11 +1772,11 @@ public abstract class ComposeUtils {
     public static final void SurfaceNote(final int i, ComposerBase composer) {
         composer.b0(3326078);
         if (composer.R(i & 1, i != 0)) {
-            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
         } else {
             composer.U();
         }
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NoteOrRestartMessageLambda(i, 26);
         }
@@ -1784,7 +1784,7 @@ public abstract class ComposeUtils {
 
     public static final void RebootConfirmDialog(final RebootTarget state, final Function0<Object> onPress, final Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.b0(1990836115);
-        int dirty = (composer.d(state.ordinal()) ? 4 : 2) | changed;
+        int dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         dirty |= (composer.h(onPress) ? 32 : 16);
         dirty |= (composer.h(onClick) ? 256 : 128);
 
@@ -1796,7 +1796,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ThreeArgComposableLambda(state, onPress, onClick, changed, 9);
         }
@@ -1833,7 +1833,7 @@ public abstract class ComposeUtils {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TwoArgRestartLambda(changed, 21, onReboot, onRebootSelect);
         }
@@ -1842,11 +1842,11 @@ public abstract class ComposeUtils {
     public static final void SurfaceHint(final int i, ComposerBase composer) {
         composer.b0(1394123921);
         if (composer.R(i & 1, i != 0)) {
-            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
         } else {
             composer.U();
         }
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NoteOrRestartMessageLambda(i, 27);
         }
@@ -1856,15 +1856,15 @@ public abstract class ComposeUtils {
         composer.b0(-1664782077);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final boolean miuixStyle = ((ThemeStateBase) composer.j(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
+            final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final ProvidableLocalBase shape = ColorSchemes.a;
-            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.j(shape)).p) < 0.5F;
+            final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(shape)).p) < 0.5F;
             final long presetListSurface;
             if (miuixStyle) {
                 composer.a0(-1535176792);
                 if (darkBackground) {
                     composer.a0(-2127730349);
-                    presetListSurface = ((MaterialColorScheme) composer.j(shape)).F;
+                    presetListSurface = ((MaterialColorScheme) composer.consume(shape)).F;
                     composer.q(false);
                 } else {
                     composer.a0(-2127729464);
@@ -1874,7 +1874,7 @@ public abstract class ComposeUtils {
                 composer.q(false);
             } else {
                 composer.a0(-1535085311);
-                presetListSurface = ((MaterialColorScheme) composer.j(shape)).G;
+                presetListSurface = ((MaterialColorScheme) composer.consume(shape)).G;
                 composer.q(false);
             }
 
@@ -1882,7 +1882,7 @@ public abstract class ComposeUtils {
         } else {
             composer.U();
         }
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new HomeStatusLambda(state, changed, 1);
         }
@@ -1896,13 +1896,13 @@ public abstract class ComposeUtils {
             // Only onClick makes the card clickable; onPress and onReboot go to the content
             // lambda.
             final ModifierBase clickable = SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15);
-            final long color = ((MaterialColorScheme) composer.j(ColorSchemes.a)).l;
+            final long color = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).l;
             SurfaceAndClickable.surface(clickable, color, 0.0f, ComposeRuntime.rememberComposableLambda(1377777764, new ThreeArgComposableLambda(state, onPress, onReboot, 1), composer), composer, 3072, 4);
         } else {
             composer.U();
         }
 
-        final ScopeUpdateScope endRestartGroup = composer.s();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ClickableItemCardLambda(state, onClick, onPress, onReboot, changed, 3);
         }

@@ -68,7 +68,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // The hash and locals are read before d0 opens the node. They are written
                         // to the node afterwards.
                         int boxHash = Long.hashCode(composer.T);
-                        CompositionKey boxLocals = composer.l();
+                        CompositionKey boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = RectUtils.materialize(composer, paddedModifier);
                         ComposeContext.instance.getClass();
                         ComposeKey factory = SlotKeys.nodeFactory;
@@ -97,7 +97,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         Modifier columnSource = UiHelpers.symmetricPadding(MathFunctions.scrollable(SizeModifiers.limitWidth(fillMax, 0.0F, 960.0F, 1), MathFunctions.rememberScroll(composer)), 24.0F, 24.0F);
                         ColumnPolicy columnPolicy = RememberColumnMeasurePolicy.columnPolicy(UiHelpers.defaultFlags, ThemeValues.startAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        CompositionKey columnLocals = composer.l();
+                        CompositionKey columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = RectUtils.materialize(composer, columnSource);
                         composer.d0();
                         if (composer.S) {
@@ -198,7 +198,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         Modifier paddedModifier = UiHelpers.padding(fillMax, scope);
                         BoxAlignment boxPolicy = BoxLayout.measurePolicy(ThemeValues.defaultAlignment, false);
                         int boxHash = Long.hashCode(composer.T);
-                        CompositionKey boxLocals = composer.l();
+                        CompositionKey boxLocals = composer.currentCompositionLocalMap();
                         Modifier boxModifier = RectUtils.materialize(composer, paddedModifier);
                         ComposeContext.instance.getClass();
                         ComposeKey factory = SlotKeys.nodeFactory;
@@ -223,7 +223,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         Modifier columnSource = UiHelpers.symmetricPadding(MathFunctions.scrollable(SizeModifiers.limitWidth(fillMax, 0.0F, 960.0F, 1), MathFunctions.rememberScroll(composer)), 24.0F, 24.0F);
                         ColumnPolicy columnPolicy = RememberColumnMeasurePolicy.columnPolicy(UiHelpers.defaultFlags, ThemeValues.startAlignment, composer, 0);
                         int columnHash = Long.hashCode(composer.T);
-                        CompositionKey columnLocals = composer.l();
+                        CompositionKey columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = RectUtils.materialize(composer, columnSource);
                         composer.d0();
                         if (composer.S) {

@@ -239,7 +239,7 @@ public abstract class TextFieldKt {
                     errorIcon = builder.b();
                     ListAndCanvasHelpers.d = errorIcon;
                 }
-                long tint = ((MaterialColorScheme) composer.j(ColorSchemes.a)).w;
+                long tint = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).w;
                 MaterialIcon.icon(errorIcon, null, LayoutSize.size(LayoutModifiersAndHomeTexts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
                 composer.q(false);
             } else if (ComposeMisc.areEqual(entry.attributes.get("is_success"), "true")) {
@@ -296,7 +296,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LogEntryLambda(entry, changed);
         }
@@ -320,7 +320,7 @@ public abstract class TextFieldKt {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(shape) ? 2048 : 1024;
@@ -361,7 +361,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ButtonRowLambda(onClick, modifier, enabled, shape, colors, changed);
         }
@@ -369,7 +369,7 @@ public abstract class TextFieldKt {
 
     public static final void WhitelistConfigRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.b0(1796572113);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // count takes slot 0x6 and onClick slot 0x30. The test is false only when both slots hold
         // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
         // (onClick reported 32) masks to 0x02 and gives true.
@@ -378,7 +378,7 @@ public abstract class TextFieldKt {
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -401,7 +401,7 @@ public abstract class TextFieldKt {
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            NodeLocalMap columnLocals = composer.l();
+            NodeLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weight);
             composer.d0();
             if (composer.S) {
@@ -415,24 +415,24 @@ public abstract class TextFieldKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             String title = StringResources.stringResource(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
             ProvidableLocalBase localTypography = LocalTypography.a;
-            TextStyleBase titleStyle = ((TypographyStyles) composer.j(localTypography)).h;
+            TextStyleBase titleStyle = ((TypographyStyles) composer.consume(localTypography)).h;
             ProvidableLocalBase localColors = ColorSchemes.a;
-            MaterialText.text(title, null, ((MaterialColorScheme) composer.j(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(title, null, ((MaterialColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
-            TextStyleBase summaryStyle = ((TypographyStyles) composer.j(localTypography)).k;
-            long summaryColor = ((MaterialColorScheme) composer.j(localColors)).s;
+            TextStyleBase summaryStyle = ((TypographyStyles) composer.consume(localTypography)).k;
+            long summaryColor = ((MaterialColorScheme) composer.consume(localColors)).s;
             DefaultModifier base = DefaultModifier.a;
             MaterialText.text(summary, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.q(true);
             NodeUpdater.spacer(composer, LayoutSize.width(base, 16.0F));
-            MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
+            MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.consume(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppCountRowLambda(count, onClick, changed, 0);
         }
@@ -440,13 +440,13 @@ public abstract class TextFieldKt {
 
     public static final void ProtectedAppsRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.b0(-361431881);
-        int dirty = changed | (composer.d(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -462,18 +462,18 @@ public abstract class TextFieldKt {
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
             NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
-            TextStyleBase summaryStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
+            TextStyleBase summaryStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).k;
             ProvidableLocalBase localColors = ColorSchemes.a;
-            long summaryColor = ((MaterialColorScheme) composer.j(localColors)).s;
+            long summaryColor = ((MaterialColorScheme) composer.consume(localColors)).s;
             MaterialText.text(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131064);
             NodeUpdater.spacer(composer, LayoutSize.width(DefaultModifier.a, 16.0F));
-            MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.j(localColors)).s, composer, 48, 4);
+            MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.consume(localColors)).s, composer, 48, 4);
             composer.q(true);
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new AppCountRowLambda(count, onClick, changed, 1);
         }
@@ -557,7 +557,7 @@ public abstract class TextFieldKt {
             resolvedSecondary = onSecondary;
             resolvedSecondaryText = secondaryText;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the resolved values, so omitted parameters are passed back as
             // null while defaults stays unchanged.
@@ -1676,7 +1676,7 @@ public abstract class TextFieldKt {
     public static final void LogViewerRoute(int changed, ComposerBase composer) {
         composer.b0(-462883353);
         if (composer.R(changed & 1, changed != 0)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             // The hosting context must be a MainActivity; any other host fails this cast.
             MainActivity activity = (MainActivity) context;
             Object viewModelSlot = composer.M();
@@ -1883,7 +1883,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new EmptyOrLogViewerRouteLambda(changed);
         }
@@ -1918,7 +1918,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LogViewerContentLambda(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
                     onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, onEntrySelected, changed);
@@ -1962,15 +1962,15 @@ public abstract class TextFieldKt {
             dirty2 |= composer.h(onClick) ? 536870912 : 268435456;
         }
         int dirty3 = changed1 | 0x1b6;
-        int dirty4 = ((changed1 & 0xc00) == 0 ? dirty3 | (composer.g(true) ? 2048 : unchangedFlag) : dirty3) | 0x6000;
+        int dirty4 = ((changed1 & 0xc00) == 0 ? dirty3 | (composer.changed(true) ? 2048 : unchangedFlag) : dirty3) | 0x6000;
         TopBarTextStyle resolvedTitleStyle;
         TopBarTextStyle resolvedSubtitleStyle;
         if (composer.R(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x2493) != 9362)) {
-            composer.W();
+            composer.startDefaults();
             int flags;
             // The caller's styles are kept only when bit 0 of changed is set and composer.z() is
             // false. Otherwise both styles come from TopAppBarTextStyles.b and TopAppBarTextStyles.a.
-            if ((changed & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.U();
                 flags = dirty2 & ~0xe380;
                 resolvedTitleStyle = titleStyle;
@@ -1980,7 +1980,7 @@ public abstract class TextFieldKt {
                 resolvedSubtitleStyle = TopAppBarTextStyles.a(384, composer);
                 flags = dirty2 & ~0xe380;
             }
-            composer.r();
+            composer.endDefaults();
             ComposableLambdaInstance titleContent = ComposeRuntime.rememberComposableLambda(-1464701249,
                     new TopBarTitleContent(title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, 3), composer);
             // flags >> 12 lines up the slots of navigationIcon, actions, windowInsets and onClick
@@ -1998,7 +1998,7 @@ public abstract class TextFieldKt {
             resolvedTitleStyle = titleStyle;
             resolvedSubtitleStyle = subtitleStyle;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TitledTopBarLambda(modifier, title, resolvedTitleStyle, subtitle, resolvedSubtitleStyle, navigationIcon,
                     actions, windowInsets, onClick, changed, changed1);
@@ -2036,10 +2036,10 @@ public abstract class TextFieldKt {
             dirty |= composer.f(null) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.g(false) ? 67108864 : 33554432;
+            dirty |= composer.changed(false) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty |= composer.g(true) ? 536870912 : 268435456;
+            dirty |= composer.changed(true) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
@@ -2063,7 +2063,7 @@ public abstract class TextFieldKt {
             ComposeStateHolder currentOnClick = ComposeStates.rememberUpdatedState(onClick, composer);
             IconButtonHelpers.i(interactionSource, composer, dirty >> 24 & 0xe);
             boolean clickChanged = (dirty & 0x380000) == 1048576
-                    | ((dirty & 0x70000000) == 536870912 | composer.g(onClick != null) | composer.f(interactionSource)
+                    | ((dirty & 0x70000000) == 536870912 | composer.changed(onClick != null) | composer.f(interactionSource)
                     | (0x1c00000 & dirty) == 8388608);
             Object clickSlot = composer.M();
             DefaultModifier base = DefaultModifier.a;
@@ -2085,7 +2085,7 @@ public abstract class TextFieldKt {
             ColumnAlignment horizontalAlignment = AlignmentsAndJobKey.r;
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, barModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -2116,7 +2116,7 @@ public abstract class TextFieldKt {
                 composer.a0(-314782132);
                 MeasurePolicyBase innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                 int innerHash = Long.hashCode(composer.T);
-                NodeLocalMap innerLocals = composer.l();
+                NodeLocalMap innerLocals = composer.currentCompositionLocalMap();
                 ModifierBase innerModifier = ComposedModifier.materializeModifier(composer, base);
                 composer.d0();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
@@ -2141,7 +2141,7 @@ public abstract class TextFieldKt {
                 }
                 BoxLayoutPolicy layoutPolicy = (BoxLayoutPolicy) policySlot;
                 int layoutHash = Long.hashCode(composer.T);
-                NodeLocalMap layoutLocals = composer.l();
+                NodeLocalMap layoutLocals = composer.currentCompositionLocalMap();
                 ModifierBase layoutModifier = ComposedModifier.materializeModifier(composer, base);
                 composer.d0();
                 if (composer.S) {
@@ -2161,7 +2161,7 @@ public abstract class TextFieldKt {
                     ModifierBase startModifier = ComposeMisc.layoutId(base, "start");
                     MeasurePolicyBase startPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                     int startHash = Long.hashCode(composer.T);
-                    NodeLocalMap startLocals = composer.l();
+                    NodeLocalMap startLocals = composer.currentCompositionLocalMap();
                     ModifierBase startMaterialized = ComposedModifier.materializeModifier(composer, startModifier);
                     composer.d0();
                     if (composer.S) {
@@ -2180,7 +2180,7 @@ public abstract class TextFieldKt {
                 ModifierBase centerModifier = ComposeMisc.layoutId(base, "center");
                 MeasurePolicyBase centerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                 int centerHash = Long.hashCode(composer.T);
-                NodeLocalMap centerLocals = composer.l();
+                NodeLocalMap centerLocals = composer.currentCompositionLocalMap();
                 ModifierBase centerMaterialized = ComposedModifier.materializeModifier(composer, centerModifier);
                 composer.d0();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
@@ -2204,7 +2204,7 @@ public abstract class TextFieldKt {
                     // The actions column uses AlignmentsAndJobKey.t, while the other columns use AlignmentsAndJobKey.r.
                     MeasurePolicyBase endPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentsAndJobKey.t, composer, 54);
                     int endHash = Long.hashCode(composer.T);
-                    NodeLocalMap endLocals = composer.l();
+                    NodeLocalMap endLocals = composer.currentCompositionLocalMap();
                     ModifierBase endMaterialized = ComposedModifier.materializeModifier(composer, endModifier);
                     composer.d0();
                     if (composer.S) {
@@ -2218,7 +2218,7 @@ public abstract class TextFieldKt {
                     NodeUpdater.set(setModifier, composer, endMaterialized);
                     ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
                     int actionsHash = Long.hashCode(composer.T);
-                    NodeLocalMap actionsLocals = composer.l();
+                    NodeLocalMap actionsLocals = composer.currentCompositionLocalMap();
                     ModifierBase actionsModifier = ComposedModifier.materializeModifier(composer, base);
                     composer.d0();
                     if (composer.S) {
@@ -2244,7 +2244,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TopBarLayoutLambda(modifier, navigationIcon, actions, windowInsets, onClick, title, changed, changed1);
         }
@@ -2261,7 +2261,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ClearLogsOrRootDialogLambda(onConfirm, onDismiss, changed, 0);
         }
@@ -2277,9 +2277,9 @@ public abstract class TextFieldKt {
         IconButtonColors resolvedColors;
         ModifierBase resolvedModifier;
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.W();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.U();
                 resolvedShape = shape;
                 resolvedColors = colors;
@@ -2289,7 +2289,7 @@ public abstract class TextFieldKt {
                 resolvedModifier = modifier;
             } else {
                 resolvedShape = ShapeTokenValues.value(ComposeMisc.W, composer);
-                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemes.a);
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consume(ColorSchemes.a);
                 resolvedColors = colorScheme.d0;
                 // Built once per color scheme and cached in d0. Enabled colors are secondary
                 // container and on-secondary-container. Disabled colors are on-surface at 0.1
@@ -2309,7 +2309,7 @@ public abstract class TextFieldKt {
                 // passed.
                 enabled = true;
             }
-            composer.r();
+            composer.endDefaults();
             ButtonRow(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, composer,
                     flags & 0xe | 0xdb01b0);
         } else {
@@ -2318,7 +2318,7 @@ public abstract class TextFieldKt {
             resolvedShape = shape;
             resolvedColors = colors;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TonalIconButtonLambda(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, changed, 3);
         }
@@ -2334,7 +2334,7 @@ public abstract class TextFieldKt {
                 | (composer.h(modules) ? 256 : 128) | (composer.f(selectedModule) ? 2048 : 1024);
         int dirtyB = dirtyA | (composer.h(levels) ? 16384 : 8192);
         int dirtyC = dirtyB | (composer.f(selectedLevel) ? 131072 : 65536);
-        int dirty = dirtyC | (composer.f(searchText) ? 1048576 : 524288) | (composer.g(showErrorsOnly) ? 8388608 : 4194304)
+        int dirty = dirtyC | (composer.f(searchText) ? 1048576 : 524288) | (composer.changed(showErrorsOnly) ? 8388608 : 4194304)
                 | (composer.h(onCategorySelected) ? 67108864 : 33554432)
                 | (composer.h(onModuleSelected) ? 536870912 : 268435456);
         // Seven more callbacks go into a second word. onRefresh's test is written inverted (!h ?
@@ -2344,7 +2344,7 @@ public abstract class TextFieldKt {
                 | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
                 | (composer.h(onExport) ? 1048576 : 524288);
         if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.j(ColorSchemes.a)).I, 0.0F,
+            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).I, 0.0F,
                     ComposeRuntime.rememberComposableLambda(109611949,
                     new FilterPanel(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
                             selectedModule, modules, onModuleSelected, selectedLevel, levels, onLevelSelected,
@@ -2353,7 +2353,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new FilterPanel(categories, selectedCategory, modules, selectedModule, levels, selectedLevel, searchText,
                     showErrorsOnly, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
@@ -2363,7 +2363,7 @@ public abstract class TextFieldKt {
 
     public static final void SearchTypeDialog(ForceStopMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer, int changed) {
         composer.b0(-1322755746);
-        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             // The options are passed to ComposeMisc.v in this order.
@@ -2409,7 +2409,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoArgRestartLambda(changed, 24, mode, onModeSelected);
         }
@@ -2421,7 +2421,7 @@ public abstract class TextFieldKt {
         // with 146 therefore tests only slots one and three.
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             // Unlike LogViewerRoute, this route takes the owner from ViewModelStoreOwnerLocal.current instead of casting the
             // context, and ends early when no owner is found.
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
@@ -2554,7 +2554,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextWithActionLambda(title, onBack, changed, 6);
         }
@@ -2581,7 +2581,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new GameToolScreenLambda(title, state, onBack, onRestart, onDisableGameAudioChange, onDisguiseDeviceChange,
                     onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, onSelectGames, changed,
@@ -2593,7 +2593,7 @@ public abstract class TextFieldKt {
         composer.b0(-1989928665);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.d(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onValueChange) ? 256 : 128;
@@ -2603,7 +2603,7 @@ public abstract class TextFieldKt {
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, fillMaxWidth);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -2619,9 +2619,9 @@ public abstract class TextFieldKt {
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
             NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
-            TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
+            TextStyleBase labelStyle = ((TypographyStyles) composer.consume(localTypography)).k;
             ProvidableLocalBase localColors = ColorSchemes.a;
-            long labelColor = ((MaterialColorScheme) composer.j(localColors)).q;
+            long labelColor = ((MaterialColorScheme) composer.consume(localColors)).q;
             DefaultModifier base = DefaultModifier.a;
             MaterialText.text(label, LayoutSize.width(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
@@ -2640,15 +2640,15 @@ public abstract class TextFieldKt {
             }
             MaterialSlider.a(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
             String valueText = String.valueOf(value);
-            TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).h;
-            long valueColor = ((MaterialColorScheme) composer.j(localColors)).q;
+            TextStyleBase valueStyle = ((TypographyStyles) composer.consume(localTypography)).h;
+            long valueColor = ((MaterialColorScheme) composer.consume(localColors)).q;
             MaterialText.text(valueText, LayoutModifiersAndHomeTexts.padding(LayoutSize.width(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NumberInputsLambda(label, value, onValueChange, changed);
         }
@@ -2657,13 +2657,13 @@ public abstract class TextFieldKt {
     public static final void GridSizeInputs(int rows, int columns, Function1<Object, Object> onRowsChange, Function1<Object, Object> onColumnsChange,
             ComposerBase composer, int changed) {
         composer.b0(-1216948519);
-        int dirty = changed | (composer.d(rows) ? 4 : 2) | (composer.d(columns) ? 32 : 16)
+        int dirty = changed | (composer.changed(rows) ? 4 : 2) | (composer.changed(columns) ? 32 : 16)
                 | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierBase columnModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 24.0F, 8.0F);
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, columnModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -2691,15 +2691,15 @@ public abstract class TextFieldKt {
             // Built as rows, then the multiply string, then columns, so the text follows the
             // current values on each call.
             String sizeText = rows + StringResources.stringResource(com.zalvivan.ztool.R.string.multiply, composer) + columns;
-            TextStyleBase sizeStyle = ((TypographyStyles) composer.j(LocalTypography.a)).k;
-            long sizeColor = ((MaterialColorScheme) composer.j(ColorSchemes.a)).s;
+            TextStyleBase sizeStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).k;
+            long sizeColor = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).s;
             MaterialText.text(sizeText, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeStyle, composer, 48, 0, 131064);
             composer.q(true);
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new NumberInputsLambda(rows, columns, onRowsChange, onColumnsChange, changed);
         }
@@ -2709,11 +2709,11 @@ public abstract class TextFieldKt {
             ModifierBase modifier) {
         composer.b0(75144485);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x30
-                | ((defaults & 4) == 0 && composer.e(color) ? 256 : 128);
+                | ((defaults & 4) == 0 && composer.changed(color) ? 256 : 128);
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            composer.W();
-            if ((changed & 1) != 0 && !composer.z()) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.U();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
@@ -2727,9 +2727,9 @@ public abstract class TextFieldKt {
                     dirty &= ~0x380;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             ModifierBase lineModifier = LayoutSize.height(modifier.then(LayoutSize.a), thickness);
-            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.e(color)) && (dirty & 0x180) != 256 ? 0
+            int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0
                     : changedFlag;
             Object drawSlot = composer.M();
             if (colorChanged != 0 || drawSlot == ComposerEmptySlot.a) {
@@ -2740,7 +2740,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DividerLambda(modifier, thickness, color, changed, defaults);
         }
@@ -2770,7 +2770,7 @@ public abstract class TextFieldKt {
         if (enabledDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
@@ -2786,9 +2786,9 @@ public abstract class TextFieldKt {
         IconButtonColors resolvedColors;
         GraphicsShape resolvedShape;
         if (composer.R(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
-            composer.W();
+            composer.startDefaults();
             int flags;
-            if ((changed & 1) != 0 && !composer.z()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.U();
                 resolvedColors = colors;
                 flags = dirty2 & ~0x71c00;
@@ -2800,8 +2800,8 @@ public abstract class TextFieldKt {
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
-                long localContentColor = ((ComposeColor) composer.j(ContentColor.a)).a;
-                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.j(ColorSchemes.a);
+                long localContentColor = ((ComposeColor) composer.consume(ContentColor.a)).a;
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consume(ColorSchemes.a);
                 resolvedColors = colorScheme.c0;
                 long contentColor;
                 // The default colors are cached on the color scheme in c0. Both containers are
@@ -2831,7 +2831,7 @@ public abstract class TextFieldKt {
                 flags = dirty2 & ~0x71c00;
                 enabled = resolvedEnabled;
             }
-            composer.r();
+            composer.endDefaults();
             int shifted = flags << 3;
             IconButtonLayout(resolvedModifier, onClick, enabled, resolvedShape, resolvedColors, content, composer,
                     flags >> 3 & 0xe | shifted & 0x70 | flags & 0x380 | shifted & 0x70000 | flags & 0x380000);
@@ -2840,7 +2840,7 @@ public abstract class TextFieldKt {
             resolvedColors = colors;
             resolvedShape = shape;
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new StandardIconButtonLambda(onClick, resolvedModifier, enabled, resolvedColors, resolvedShape, content, changed,
                     defaults);
@@ -2860,7 +2860,7 @@ public abstract class TextFieldKt {
             dirty |= composer.h(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(enabled) ? 256 : 128;
+            dirty |= composer.changed(enabled) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(shape) ? 2048 : 1024;
@@ -2893,7 +2893,7 @@ public abstract class TextFieldKt {
             ModifierBase withSemantics = clickable.then(new AppendedSemanticsElement(semanticsBlock));
             BoxLayoutPolicy boxPolicy = BoxComposables.d(AlignmentsAndJobKey.j, false);
             int compositeHash = Clip.s(composer);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, withSemantics);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -2916,7 +2916,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new IconButtonLayoutLambda(modifier, onClick, enabled, shape, colors, content, changed, 2);
         }
@@ -2926,7 +2926,7 @@ public abstract class TextFieldKt {
         composer.b0(1559499779);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.j(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
                 PreconditionFailures.throwIllegalState("LauncherSettingsRoute requires a ViewModelStoreOwner");
@@ -3092,7 +3092,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextWithActionLambda(title, onBack, changed, 8);
         }
@@ -3127,7 +3127,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LauncherSettingsScreenLambda(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
                     onMoreBigDockChange, onCustomGridSizeChange, onCustomGridRowChange, onCustomGridColumnChange,
@@ -3148,7 +3148,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ThreeArgComposableLambda(entry, onCopy, onDismiss, changed, 4);
         }
@@ -3165,7 +3165,7 @@ public abstract class TextFieldKt {
             RowAlignment topAlignment = AlignmentsAndJobKey.o;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, cardModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -3191,7 +3191,7 @@ public abstract class TextFieldKt {
             ModifierBase innerModifier = ComposeMisc.background(paddedRow, transparent, rectangle);
             ArrangedRowPolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
             int innerHash = Long.hashCode(composer.T);
-            NodeLocalMap innerLocals = composer.l();
+            NodeLocalMap innerLocals = composer.currentCompositionLocalMap();
             ModifierBase innerMaterialized = ComposedModifier.materializeModifier(composer, innerModifier);
             composer.d0();
             if (composer.S) {
@@ -3212,7 +3212,7 @@ public abstract class TextFieldKt {
             ModifierBase weighted = RowScopeWeight.weight(base);
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            NodeLocalMap columnLocals = composer.l();
+            NodeLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weighted);
             composer.d0();
             if (composer.S) {
@@ -3226,7 +3226,7 @@ public abstract class TextFieldKt {
             NodeUpdater.set(setModifier, composer, columnModifier);
             ArrangedRowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, AlignmentsAndJobKey.p, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            NodeLocalMap headerLocals = composer.l();
+            NodeLocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierBase headerModifier = ComposedModifier.materializeModifier(composer, base);
             composer.d0();
             if (composer.S) {
@@ -3339,7 +3339,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoArgRestartLambda(changed, 3, entry, onClick);
         }
@@ -3347,17 +3347,17 @@ public abstract class TextFieldKt {
 
     public static final void LogChip(String text, long color, ComposerBase composer, int changed) {
         composer.b0(1872593614);
-        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.e(color) ? 32 : 16);
+        int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            TextStyleBase chipStyle = ((TypographyStyles) composer.j(LocalTypography.a)).o;
-            long textColor = ((MaterialColorScheme) composer.j(ColorSchemes.a)).b;
+            TextStyleBase chipStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).o;
+            long textColor = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).b;
             MaterialText.text(text, LayoutModifiersAndHomeTexts.padding(ComposeMisc.background(Clip.clip(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.roundedCornerShape(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
                     110584);
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LogChipLambda(text, color, changed);
         }
@@ -3366,7 +3366,7 @@ public abstract class TextFieldKt {
     public static final void MistakeTouchModeSelector(MistakeMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer,
             int changed) {
         composer.b0(1846418734);
-        int dirty = changed | (composer.d(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] options = new Pair[3];
@@ -3409,7 +3409,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TwoArgRestartLambda(changed, 17, mode, onModeSelected);
         }
@@ -3426,7 +3426,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DropdownSettingRowLambda(title, selectedLabel, options, optionLabel, onSelected, changed);
         }
@@ -3439,7 +3439,7 @@ public abstract class TextFieldKt {
             ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 0.0F, 3.0F, 1);
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            NodeLocalMap locals = composer.l();
+            NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
             composer.d0();
@@ -3455,23 +3455,23 @@ public abstract class TextFieldKt {
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
             NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
-            TextStyleBase labelStyle = ((TypographyStyles) composer.j(localTypography)).k;
+            TextStyleBase labelStyle = ((TypographyStyles) composer.consume(localTypography)).k;
             FontWeightCompanion labelWeight = FontWeightCompanion.h;
             ProvidableLocalBase localColors = ColorSchemes.a;
-            long labelColor = ((MaterialColorScheme) composer.j(localColors)).q;
+            long labelColor = ((MaterialColorScheme) composer.consume(localColors)).q;
             // The label takes a fixed 192 width via LayoutSize.width, and the value gets weight 1 (LayoutWeightElement) to
             // fill the rest of the row.
             MaterialText.text(label, LayoutSize.width(DefaultModifier.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
-            TextStyleBase valueStyle = ((TypographyStyles) composer.j(localTypography)).k;
-            long valueColor = ((MaterialColorScheme) composer.j(localColors)).s;
+            TextStyleBase valueStyle = ((TypographyStyles) composer.consume(localTypography)).k;
+            long valueColor = ((MaterialColorScheme) composer.consume(localColors)).s;
             MaterialText.text(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 131064);
             composer.q(true);
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new LabelValueRowLambda(changed, 4, label, value);
         }
@@ -3501,7 +3501,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProcessRestartDialogLambda(onConfirm, onDismiss, changed, 0);
         }
@@ -3530,7 +3530,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ProcessRestartDialogLambda(onConfirm, onDismiss, changed, 1);
         }
@@ -3545,7 +3545,7 @@ public abstract class TextFieldKt {
         } else {
             composer.U();
         }
-        ScopeUpdateScope scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new TextWithActionLambda(statistics, onDismiss, changed, 0);
         }

@@ -23,14 +23,14 @@ public abstract class ThemeComponents {
         // The body runs or is skipped based on bit 1 and on whether both parameters' change bits
         // equal 18 (2 | 16); when skipped, U() skips the group.
         if ($composer.R($changed & 1, ($changed & 19) != 18)) {
-            if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
+            if (((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 // The Miuix branch registers its own restart (tag 2) and returns early, so it
                 // never reaches the shared restart (tag 3) at the end.
                 $composer.a0(-2129158836);
-                MaterialNavigationRail.navigationRail(modifier, ((ComposeColor) ((MiuixColors) $composer.j(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.j(ColorSchemes.a)).q, null,
+                MaterialNavigationRail.navigationRail(modifier, ((ComposeColor) ((MiuixColors) $composer.consume(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.consume(ColorSchemes.a)).q, null,
                         ComposeRuntime.rememberComposableLambda(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
                 $composer.q(false);
-                scope = $composer.s();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ContainerLambda(modifier, content, $changed, 2);
                     scope.d = restart;
@@ -42,12 +42,12 @@ public abstract class ThemeComponents {
             $composer.a0(-2128740801);
             $composer.q(false);
             ProvidableLocalBase colorScheme = ColorSchemes.a;
-            MaterialNavigationRail.navigationRail(modifier, ((MaterialColorScheme) $composer.j(colorScheme)).p, ((MaterialColorScheme) $composer.j(colorScheme)).q, null,
+            MaterialNavigationRail.navigationRail(modifier, ((MaterialColorScheme) $composer.consume(colorScheme)).p, ((MaterialColorScheme) $composer.consume(colorScheme)).q, null,
                     ComposeRuntime.rememberComposableLambda(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
         } else {
             $composer.U();
         }
-        scope = $composer.s();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -65,20 +65,20 @@ public abstract class ThemeComponents {
         // Worked bits: checked adds 4 if changed, else 2; onClick 32/16; icon 256/128; title
         // 2048/1024. 221184 (196608 | 24576) adds constant bits for modifier and enabled, because
         // the body never reads the passed values.
-        int $dirty = $changed | ($composer.g(checked) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(icon) ? 256 : 128) | ($composer.f(title) ? 2048 : 1024) | 221184;
+        int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(icon) ? 256 : 128) | ($composer.f(title) ? 2048 : 1024) | 221184;
         ScopeUpdateScope scope;
         KotlinFunction2 restart;
         ModifierBase modifier2;
         // 74898 is the all-unchanged pattern under the 74899 mask.
         if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
-            FrontendStyle style = ((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style;
+            FrontendStyle style = ((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style;
             FrontendStyle miuix = FrontendStyle.Miuix;
             DefaultModifier companion = DefaultModifier.a;
             if (style == miuix) {
                 $composer.a0(-4167914);
                 MiuixNavigationRailItem.a(checked, onClick, icon, title, LayoutSize.height(LayoutSize.width(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
                 $composer.q(false);
-                scope = $composer.s();
+                scope = $composer.endRestartGroup();
                 if (scope != null) {
                     // The restart passes DefaultModifier.a, not the caller's modifier.
                     restart = new ItemLambda(checked, onClick, icon, title, companion, $changed, 7);
@@ -90,17 +90,17 @@ public abstract class ThemeComponents {
             $composer.a0(-3874809);
             $composer.q(false);
             ProvidableLocalBase colorScheme = ColorSchemes.a;
-            long iconColor = ((MaterialColorScheme) $composer.j(colorScheme)).i;
-            long textColor = ((MaterialColorScheme) $composer.j(colorScheme)).q;
-            long indicatorColor = ((MaterialColorScheme) $composer.j(colorScheme)).h;
-            long unselectedIconColor = ((MaterialColorScheme) $composer.j(colorScheme)).s;
+            long iconColor = ((MaterialColorScheme) $composer.consume(colorScheme)).i;
+            long textColor = ((MaterialColorScheme) $composer.consume(colorScheme)).q;
+            long indicatorColor = ((MaterialColorScheme) $composer.consume(colorScheme)).h;
+            long unselectedIconColor = ((MaterialColorScheme) $composer.consume(colorScheme)).s;
             // Unselected icon and text both take field s, so they start from the same colour.
-            long unselectedTextColor = ((MaterialColorScheme) $composer.j(colorScheme)).s;
+            long unselectedTextColor = ((MaterialColorScheme) $composer.consume(colorScheme)).s;
             // The disabled colours are the unselected colour with factor 0.38, not separate scheme
             // entries.
             long disabledIconColor = ComposeColor.copy(0.38f, unselectedIconColor);
             long disabledTextColor = ComposeColor.copy(0.38f, unselectedTextColor);
-            MaterialColorScheme scheme = (MaterialColorScheme) $composer.j(colorScheme);
+            MaterialColorScheme scheme = (MaterialColorScheme) $composer.consume(colorScheme);
             RailItemColors defaults = scheme.e0;
             // The defaults are built once and cached on the scheme in e0, so later calls reuse
             // them.
@@ -130,7 +130,7 @@ public abstract class ThemeComponents {
             $composer.U();
             modifier2 = modifier;
         }
-        scope = $composer.s();
+        scope = $composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -183,7 +183,7 @@ public abstract class ThemeComponents {
             }
             KotlinFunction2 arrangement = arrangementDefault != 0 ? ComposeScreens.tokenSpecY : verticalArrangement2;
             boolean z;
-            if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
+            if (((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 z = true;
             } else {
                 z = false;
@@ -242,7 +242,7 @@ public abstract class ThemeComponents {
             $composer.U();
             verticalArrangement3 = verticalArrangement2;
         }
-        ScopeUpdateScope card$lambda = $composer.s();
+        ScopeUpdateScope card$lambda = $composer.endRestartGroup();
         if (card$lambda != null) {
             card$lambda.d = new CardLambda(modifier2, content, verticalArrangement3, contentAlignment, $changed, $default);
         }
@@ -274,7 +274,7 @@ public abstract class ThemeComponents {
         if (indicationDefault != 0) {
             $dirty = $changed$iv | 27648;
         } else if (($changed & 24576) == 0) {
-            $dirty |= $composer.g(iconAndIndication) ? 16384 : 8192;
+            $dirty |= $composer.changed(iconAndIndication) ? 16384 : 8192;
         }
         ModifierBase modifier2;
         Function3<Object, Object, Object, Object> horizontalArrangement2;
@@ -285,7 +285,7 @@ public abstract class ThemeComponents {
             if (indicationDefault != 0) {
                 iconAndIndication = true;
             }
-            if (((ThemeState) $composer.j(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
+            if (((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 $composer.a0(-798608741);
                 ProvidableLocalBase compositionLocal$iv = ColorsLocal;
                 if (iconAndIndication) {
@@ -293,16 +293,16 @@ public abstract class ThemeComponents {
                     // Shifting left by 18 moves verticalArrangement's bits (896) into the call's
                     // 234881024 field. Only this variant passes the arrangement on.
                     TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | (234881024 & ($dirty << 18)) | 805306368, 63740, 0L, 0L, 0L, 0L, smallContent,
-                            (MiuixScrollBehavior) $composer.j(compositionLocal$iv), verticalArrangement2, null, $composer, text, null, null, false);
+                            (MiuixScrollBehavior) $composer.consume(compositionLocal$iv), verticalArrangement2, null, $composer, text, null, null, false);
                     $composer.q(false);
                 } else {
                     $composer.a0(-798308630);
-                    TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (MiuixScrollBehavior) $composer.j(compositionLocal$iv), null,
+                    TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (MiuixScrollBehavior) $composer.consume(compositionLocal$iv), null,
                             null, $composer, text, null, null, false);
                     $composer.q(false);
                 }
                 $composer.q(false);
-                ScopeUpdateScope itemSummary$lambda = $composer.s();
+                ScopeUpdateScope itemSummary$lambda = $composer.endRestartGroup();
                 if (itemSummary$lambda != null) {
                     // The Miuix restart omits modifier and horizontalArrangement.
                     itemSummary$lambda.d = new SummaryLambda(text, verticalArrangement2, iconAndIndication, $changed, $default);
@@ -313,12 +313,12 @@ public abstract class ThemeComponents {
             $composer.a0(-798063854);
             $composer.q(false);
             ProvidableLocalBase colorScheme = ColorSchemes.a;
-            long containerColor = ((MaterialColorScheme) $composer.j(colorScheme)).p;
-            long scrolledColor = ((MaterialColorScheme) $composer.j(colorScheme)).F;
+            long containerColor = ((MaterialColorScheme) $composer.consume(colorScheme)).p;
+            long scrolledColor = ((MaterialColorScheme) $composer.consume(colorScheme)).F;
             // Icon, title, action and subtitle all start from ComposeColor.g and take the scheme defaults
             // only when it equals 16L.
             long unspecified = ComposeColor.g;
-            MaterialColorScheme scheme = (MaterialColorScheme) $composer.j(colorScheme);
+            MaterialColorScheme scheme = (MaterialColorScheme) $composer.consume(colorScheme);
             TopBarColors defaults = scheme.a0;
             // The defaults are cached on the scheme in a0 after the first build.
             if (defaults == null) {
@@ -343,7 +343,7 @@ public abstract class ThemeComponents {
             horizontalArrangement2 = horizontalArrangement;
             modifier2 = modifier;
         }
-        ScopeUpdateScope itemSummary$lambda2 = $composer.s();
+        ScopeUpdateScope itemSummary$lambda2 = $composer.endRestartGroup();
         if (itemSummary$lambda2 != null) {
             itemSummary$lambda2.d = new ItemSummaryLambda(text, modifier2, verticalArrangement2, horizontalArrangement2, iconAndIndication, $changed, $default);
         }

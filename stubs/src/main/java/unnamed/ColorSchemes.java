@@ -20,6 +20,6 @@ public final class ColorSchemes {
 
     /** fromToken of the current scheme (MaterialTheme.colorScheme) */
     public static long e(ColorSchemeKeyToken token, ComposerBase composer) {
-        return fromToken((MaterialColorScheme) composer.j(a), token);
+        return fromToken((MaterialColorScheme) composer.consume(a), token);
     }
 }

@@ -27,8 +27,9 @@ public class Composer extends ComposerBase implements CompositionRecorder {
         return refresh();
     }
 
+    @Override
     public final ScopeUpdate endRestartGroup() {
-        ScopeUpdate scope = s();
+        ScopeUpdate scope = super.endRestartGroup();
         refresh();
         return scope;
     }
@@ -49,32 +50,8 @@ public class Composer extends ComposerBase implements CompositionRecorder {
         return host.getSkipping();
     }
 
-    public final void startDefaults() {
-        host.startDefaults();
-    }
-
-    public final void endDefaults() {
-        host.endDefaults();
-    }
-
-    public final boolean getDefaultsInvalid() {
-        return host.getDefaultsInvalid();
-    }
-
     public final boolean changed(Object value) {
         return f(value);
-    }
-
-    public final boolean changed(boolean value) {
-        return g(value);
-    }
-
-    public final boolean changed(int value) {
-        return host.changed(value);
-    }
-
-    public final boolean changed(long value) {
-        return host.changed(value);
     }
 
     public final boolean changedInstance(Object value) {
@@ -91,10 +68,6 @@ public class Composer extends ComposerBase implements CompositionRecorder {
 
     public final void updateValue(Object value) {
         k0(value);
-    }
-
-    public final Object consume(ProvidableLocalBase local) {
-        return j(local);
     }
 
     /** inserting, read by field: refreshed when a composable receives the bridge (of) and by the bridge's group calls. */

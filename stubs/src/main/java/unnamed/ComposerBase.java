@@ -17,8 +17,7 @@ public abstract class ComposerBase {
         return this;
     }
 
-    /** endRestartGroup */
-    public final ScopeUpdate s() {
+    public ScopeUpdate endRestartGroup() {
         return ScopeUpdate.of(host.endRestartGroup());
     }
 
@@ -48,8 +47,7 @@ public abstract class ComposerBase {
         refresh();
     }
 
-    /** consume */
-    public final Object j(ProvidableLocalBase local) {
+    public final Object consume(ProvidableLocalBase local) {
         return host.consume(local.local);
     }
 
@@ -58,8 +56,7 @@ public abstract class ComposerBase {
         return host.changed(value);
     }
 
-    /** changed */
-    public final boolean g(boolean value) {
+    public final boolean changed(boolean value) {
         return host.changed(value);
     }
 
@@ -96,24 +93,21 @@ public abstract class ComposerBase {
         S = host.getInserting();
     }
 
-    /** changed */
-    public final boolean d(int value) {
+    public final boolean changed(int value) {
         return host.changed(value);
     }
 
-    /** changed */
-    public final boolean e(long value) {
+    public final boolean changed(long value) {
         return host.changed(value);
     }
 
-    /** startMovableGroup (key(...) { }) */
-    public final void Y(int key, Object dataKey) {
+    /** key(...) { } */
+    public final void startMovableGroup(int key, Object dataKey) {
         host.startMovableGroup(key, dataKey);
         refresh();
     }
 
-    /** currentCompositionLocalMap */
-    public final NodeLocalMap l() {
+    public final NodeLocalMap currentCompositionLocalMap() {
         refresh();
         return new NodeLocalMap(host.getCurrentCompositionLocalMap());
     }
@@ -139,24 +133,21 @@ public abstract class ComposerBase {
         host.useNode();
     }
 
-    /** apply(value, block): the node's update when it is inserted */
+    /** The node's update when it is inserted */
     @SuppressWarnings("unchecked")
-    public final void b(ComposeUiNodeSetter block, Object value) {
+    public final void apply(ComposeUiNodeSetter block, Object value) {
         host.apply(value, (kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit>) block.block);
     }
 
-    /** startDefaults */
-    public final void W() {
+    public final void startDefaults() {
         host.startDefaults();
     }
 
-    /** endDefaults */
-    public final void r() {
+    public final void endDefaults() {
         host.endDefaults();
     }
 
-    /** getDefaultsInvalid */
-    public final boolean z() {
+    public final boolean getDefaultsInvalid() {
         return host.getDefaultsInvalid();
     }
 }

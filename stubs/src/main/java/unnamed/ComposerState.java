@@ -55,7 +55,7 @@ public class ComposerState extends UiComposer {
 
     /** consume(local) */
     public final Object read(CompositionLocalKey key) {
-        return j(key);
+        return consume(key);
     }
 
     /** insertMovableContent(content, parameter); the locals and the force flag of the compiled call are the library's own */

@@ -19,11 +19,11 @@ public final class StringResources {
 
     /** MaterialTheme.colorScheme, as its lo */
     public static MaterialColorScheme colorScheme(ComposerBase composer) {
-        return (MaterialColorScheme) composer.j(ColorSchemes.a);
+        return (MaterialColorScheme) composer.consume(ColorSchemes.a);
     }
 
     /** MaterialTheme.typography, as its TypographyStyles */
     public static TypographyStyles typography(ComposerBase composer) {
-        return (TypographyStyles) composer.j(LocalTypography.a);
+        return (TypographyStyles) composer.consume(LocalTypography.a);
     }
 }
