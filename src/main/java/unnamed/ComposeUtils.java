@@ -701,7 +701,7 @@ public abstract class ComposeUtils {
      * changed is taken as given.
      */
     public static final void ColorBlock(final AnimationTransition themeState, final ModifierBase modifier, final Function1<Object, Object> parentScrollCapture, final AlignmentBase align, final Function1<Object, Object> fg, final ComposableLambdaInstance base, ComposerBase composer, int changed) {
-        composer.b0(511725103);
+        composer.startRestartGroup(511725103);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(themeState) ? 4 : 2) | changed;
@@ -727,7 +727,7 @@ public abstract class ComposeUtils {
         // The mask 0x12493 keeps bit 0 and each parameter's "same" bit. The result equals 74898
         // only when bit 0 is clear and all six parameters are reported the same, and only then is
         // false passed.
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.n);
             final boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedAnchor = composer.M();
@@ -803,16 +803,16 @@ public abstract class ComposeUtils {
             // Content is rebuilt for every saved id unless both the target id and the current id
             // already have entries in pendingById.
             if (pendingById.c(themeState2.getValue()) && pendingById.c(savedState.f())) {
-                composer.a0(1968995539);
-                composer.q(false);
+                composer.startReplaceGroup(1968995539);
+                composer.endGroup(false);
             } else {
-                composer.a0(1966410449);
+                composer.startReplaceGroup(1966410449);
                 pendingById.a();
                 for (int i = 0, length = savedIds.size(); i < length; i++) {
                     final Object savedId = savedIds.get(i);
                     pendingById.m(savedId, ComposeRuntime.rememberComposableLambda(-23915175, new AnimatedContentStateContent(themeState, savedId, parentScrollCapture, anchorState, savedIds, base), composer));
                 }
-                composer.q(false);
+                composer.endGroup(false);
             }
 
             final TransitionSegment transitionState = themeState.f();
@@ -849,7 +849,7 @@ public abstract class ComposeUtils {
             DeferredAnimation sizeAnimation;
             // Only a settled transition gets a size animation.
             if (settled) {
-                composer.a0(1353077497);
+                composer.startReplaceGroup(1353077497);
                 sizeAnimation = LayoutModifiersAndHomeTexts.I(anchorState.a, ComposeMisc.i0, null, composer, 0, 2);
                 final boolean changed3 = composer.f(sizeAnimation);
                 Object rememberedValue4 = composer.M();
@@ -859,10 +859,10 @@ public abstract class ComposeUtils {
                     composer.k0(rememberedValue4);
                 }
                 maxSizeModifier = (ModifierBase) rememberedValue4;
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1353343539);
-                composer.q(false);
+                composer.startReplaceGroup(1353343539);
+                composer.endGroup(false);
                 sizeAnimation = null;
                 anchorState.f = null;
             }
@@ -878,12 +878,12 @@ public abstract class ComposeUtils {
             final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, combinedModifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
 
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, va1);
@@ -896,7 +896,7 @@ public abstract class ComposeUtils {
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
             NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
 
-            composer.a0(-860173498);
+            composer.startReplaceGroup(-860173498);
             // Children are emitted in savedIds order, each in a group keyed by fg.i(savedId). An
             // id with no content in pendingById emits an empty group.
             for (int i = 0, length = savedIds.size(); i < length; i++) {
@@ -904,18 +904,18 @@ public abstract class ComposeUtils {
                 composer.startMovableGroup(-2026002954, fg.invoke(savedId));
                 final KotlinFunction2 pendingContent = (KotlinFunction2) pendingById.g(savedId);
                 if (pendingContent == null) {
-                    composer.a0(1618454323);
+                    composer.startReplaceGroup(1618454323);
                 } else {
-                    composer.a0(-2026001778);
+                    composer.startReplaceGroup(-2026001778);
                     pendingContent.g(composer, 0);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         // The restart lambda receives the original arguments and changed, not dirty.
@@ -930,7 +930,7 @@ public abstract class ComposeUtils {
      * DefaultContentKey.t. The values passed in are kept for the restart lambda only when composition is skipped.
      */
     public static final void TitledSection(final Object state, final ModifierBase modifier, final Function1<Object, Object> onStateChange, final AlignmentBase align, final String label, final Function1<Object, Object> fg, final ComposableLambdaInstance base, ComposerBase composer, int changed) {
-        composer.b0(1501828832);
+        composer.startRestartGroup(1501828832);
         // Only state is compared. The fixed 0x30c30 sets both flag bits in the modifier, align and
         // fg slots.
         final int dirty = changed | (composer.f(state) ? 4 : 2) | 0x30c30;
@@ -938,7 +938,7 @@ public abstract class ComposeUtils {
         ModifierBase usedModifier;
         AlignmentBase usedAlign;
 
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             final BiasAlignment pendingTransition = AlignmentsAndJobKey.f;
             Object rememberedValue2 = composer.M();
             if (rememberedValue2 == ComposerEmptySlot.a) {
@@ -952,7 +952,7 @@ public abstract class ComposeUtils {
             usedModifier = b;
             usedAlign = pendingTransition;
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             usedModifier = modifier;
             usedAlign = align;
             contentKey = fg;
@@ -965,10 +965,10 @@ public abstract class ComposeUtils {
     }
 
     public static final void SectionDivider(final Function0<Object> onReboot, final Function0<Object> onImportClick, ComposerBase composer, int changed) {
-        composer.b0(-1478377308);
+        composer.startRestartGroup(-1478377308);
         final int dirty = (composer.h(onReboot) ? 4 : 2) | changed | (composer.h(onImportClick) ? 32 : 16);
 
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // ((dirty >> 3) & 14) forwards onImportClick's flags from slot 1 to slot 0, matching
             // its place as the first argument of AlertDialogAndCreationExtras.alertDialog.
             AlertDialogAndCreationExtras.alertDialog(
@@ -982,7 +982,7 @@ public abstract class ComposeUtils {
                     0
             );
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -992,10 +992,10 @@ public abstract class ComposeUtils {
     }
 
     public static final void ItemSummary(final String label, final String value, ComposerBase composer, int changed) {
-        composer.b0(-139490965);
+        composer.startRestartGroup(-139490965);
         final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
 
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final ProvidableLocalBase colorsLocal = ColorSchemes.a;
             // A color p whose ComposeRuntime.luminance value is below 0.5 counts as a dark background. Only the Miuix
@@ -1009,12 +1009,12 @@ public abstract class ComposeUtils {
             final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
 
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, linearLayout);
@@ -1028,18 +1028,18 @@ public abstract class ComposeUtils {
             final TextStyleBase textStyle = ((TypographyStyles) composer.consume(typographyLocal)).l;
             MaterialText.text(label, null, ((MaterialColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
 
-            composer.a0(354702488);
+            composer.startReplaceGroup(354702488);
             // A value for which KotlinStrings.a0 holds is shown as the placeHolderUnknown string.
             final String displayValue = KotlinStrings.a0(value)
                     ? StringResources.stringResource(com.zalvivan.ztool.R.string.placeHolderUnknown, composer)
                     : value;
-            composer.q(false);
+            composer.endGroup(false);
 
             final TextStyleBase valueStyle = ((TypographyStyles) composer.consume(typographyLocal)).j;
             MaterialText.text(displayValue, null, secondaryTextColor, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1049,10 +1049,10 @@ public abstract class ComposeUtils {
     }
 
     public static final void ModuleScreen(final Function1<Object, Object> onBack, ComposerBase composer, int changed) {
-        composer.b0(344272224);
+        composer.startRestartGroup(344272224);
         final int dirty = (composer.h(onBack) ? 4 : 2) | changed;
 
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             final ToastHost toastHostState = (ToastHost) composer.consume(LocalToastHost.a);
             // The local context must be a MainActivity; any other host fails this cast.
@@ -1167,7 +1167,7 @@ public abstract class ComposeUtils {
             // SectionDivider is composed only while p is set, and RebootConfirmDialog only while q
             // holds a target.
             if (((HomeUiState) uiState.getValue()).p) {
-                composer.a0(-166117346);
+                composer.startReplaceGroup(-166117346);
                 final boolean changed10 = composer.h(viewModel);
                 Object rememberedValue12 = composer.M();
 
@@ -1186,18 +1186,18 @@ public abstract class ComposeUtils {
                 }
 
                 SectionDivider(onReboot, (Function0<Object>) rememberedValue13, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-165744478);
-                composer.q(false);
+                composer.startReplaceGroup(-165744478);
+                composer.endGroup(false);
             }
 
             final RebootTarget value = ((HomeUiState) uiState.getValue()).q;
             if (value == null) {
-                composer.a0(-165701358);
-                composer.q(false);
+                composer.startReplaceGroup(-165701358);
+                composer.endGroup(false);
             } else {
-                composer.a0(-165701357);
+                composer.startReplaceGroup(-165701357);
                 // The target's ordinal is part of the key, so a different target rebuilds
                 // onConfirm with that target.
                 final boolean changed12 = composer.h(viewModel) | composer.h(context) | composer.changed(value.ordinal());
@@ -1219,10 +1219,10 @@ public abstract class ComposeUtils {
                 }
 
                 RebootConfirmDialog(value, onConfirm, (Function0<Object>) rememberedValue15, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1232,7 +1232,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ModuleOptions(final HomeUiState state, final Function1<Object, Object> onRebootSelect, final Function0<Object> onRunManualScan, final Function0<Object> onToggleUpdate, final Function1<Object, Object> onImportClick, final Function1<Object, Object> onCopyToLsposed, ComposerBase composer, int changed) {
-        composer.b0(-912613722);
+        composer.startRestartGroup(-912613722);
         int dirty = changed;
         dirty |= (composer.f(state) ? 4 : 2);
         dirty |= (composer.h(onRebootSelect) ? 32 : 16);
@@ -1241,7 +1241,7 @@ public abstract class ComposeUtils {
         dirty |= (composer.h(onImportClick) ? 16384 : 8192);
         dirty |= (composer.h(onCopyToLsposed) ? 131072 : 65536);
 
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue2 = composer.M();
             final ComposerEmptyType empty = ComposerEmptySlot.a;
             if (rememberedValue2 == empty) {
@@ -1253,7 +1253,7 @@ public abstract class ComposeUtils {
             final ComposeStateHolder showLegacyOverlays = (ComposeStateHolder) rememberedValue2;
             ThemeComponents.card(null, LayoutModifiersAndHomeTexts.o, ComposeRuntime.rememberComposableLambda(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), ComposeRuntime.rememberComposableLambda(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
             if ((Boolean) showLegacyOverlays.getValue()) {
-                composer.a0(-528935087);
+                composer.startReplaceGroup(-528935087);
                 Object rememberedValue3 = composer.M();
 
                 if (rememberedValue3 == empty) {
@@ -1274,13 +1274,13 @@ public abstract class ComposeUtils {
                 }
 
                 RebootTargetDialog(nf3, (Function1<Object, Object>) rememberedValue4, composer, 6);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-528401732);
-                composer.q(false);
+                composer.startReplaceGroup(-528401732);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1290,25 +1290,25 @@ public abstract class ComposeUtils {
     }
 
     public static final void ColoredItemSummary(final String modeTitle, final String detail, final long color, ComposerBase composer, int changed) {
-        composer.b0(-1940478168);
+        composer.startRestartGroup(-1940478168);
         int dirty = changed;
         dirty |= (composer.f(modeTitle) ? 4 : 2);
         dirty |= (composer.f(detail) ? 32 : 16);
         dirty |= (composer.changed(color) ? 256 : 128);
 
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.a, 180.0f, 320.0f);
             final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
 
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, linearLayout);
@@ -1326,9 +1326,9 @@ public abstract class ComposeUtils {
             // detail's flags shift from slot 1 to slot 0, and color's flags stay in slot 2
             // (0x380), matching their positions in MaterialText.text.
             MaterialText.text(detail, null, color, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1338,13 +1338,13 @@ public abstract class ComposeUtils {
     }
 
     public static final void MainNavigationRail(final ComposeStateHolder activeId, final ComposeStateHolder hovered, ComposerBase composer, int changed) {
-        composer.b0(-528004637);
+        composer.startRestartGroup(-528004637);
         final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
 
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ThemeComponents.ThemedBar(LayoutSize.width(DefaultModifier.a, 80.0f).then(LayoutSize.b), ComposeRuntime.rememberComposableLambda(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1355,12 +1355,12 @@ public abstract class ComposeUtils {
 
     public static final void ThemeOptionItem(final Route themeMode, final ComposeStateHolder selectedId, final ComposeStateHolder onSelect, ComposerBase composer, int changed) {
         try {
-            composer.b0(-1615497062);
+            composer.startRestartGroup(-1615497062);
             int dirty = (composer.changed(themeMode.ordinal()) ? 4 : 2) | changed;
             dirty |= (composer.f(selectedId) ? 32 : 16);
             dirty |= (composer.f(onSelect) ? 256 : 128);
 
-            if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
                 final boolean selected = selectedId.getValue() == themeMode;
                 // The callback is rebuilt when onSelect's slot (mask 896) holds 256 or themeMode's
                 // slot (mask 14) holds 4.
@@ -1407,7 +1407,7 @@ public abstract class ComposeUtils {
                 }
                 ThemeComponents.SettingsItem(selected, nf2, (VectorImage) rememberedValue3, StringResources.stringResource(themeMode.e, composer), null, false, composer, 0);
             } else {
-                composer.U();
+                composer.skipToGroupEnd();
             }
 
             final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1422,7 +1422,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void MainNavHost(final ModifierBase $this, final AppNavController shell, final boolean fg, final Function1<Object, Object> alignment, ComposerBase composer, int changed) {
-        composer.b0(-1374109598);
+        composer.startRestartGroup(-1374109598);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f($this) ? 4 : 2) | changed;
@@ -1439,7 +1439,7 @@ public abstract class ComposeUtils {
             dirty |= (composer.h(alignment) ? 2048 : 1024);
         }
 
-        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
             Object rememberedValue2 = composer.M();
             final ComposerEmptyType empty = ComposerEmptySlot.a;
@@ -1577,7 +1577,7 @@ public abstract class ComposeUtils {
 
             PredictiveBackUtils.b(adaptiveRouteListEnabled, (KotlinFunction2) rememberedValue14, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1587,7 +1587,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void MainShell(final boolean isAtTop, final Route themeMode, final ThemeSettings switchMode, final Function1<Object, Object> setContentAlignment, final Function1<Object, Object> setCenterPanelWidthDp, final Function1<Object, Object> shellState, ComposerBase composer, int changed) {
-        composer.b0(1637925870);
+        composer.startRestartGroup(1637925870);
         int dirty = changed;
         dirty |= (composer.changed(isAtTop) ? 4 : 2);
         dirty |= (composer.changed(themeMode.ordinal()) ? 32 : 16);
@@ -1596,7 +1596,7 @@ public abstract class ComposeUtils {
         dirty |= (composer.h(setCenterPanelWidthDp) ? 16384 : 8192);
         dirty |= (composer.h(shellState) ? 131072 : 65536);
 
-        if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final Navigator[] wnArr = new Navigator[0];
             final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
             final Object[] initialValue = Arrays.copyOf(wnArr, 0);
@@ -1658,12 +1658,12 @@ public abstract class ComposeUtils {
             final NodeLocalMap railCollapseChip = composer.currentCompositionLocalMap();
             final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.materializeModifier(composer, shellHost);
             final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
 
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
 
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, shellRowScope);
@@ -1683,18 +1683,18 @@ public abstract class ComposeUtils {
             MainNavHost(railModifier, rememberedValue, switchMode.predictiveBackGestureEnabled, setCenterPanelWidthDp, composer, shiftedDirty & 7168);
 
             if (isAtTop) {
-                composer.a0(-719310503);
+                composer.startReplaceGroup(-719310503);
                 composer.startMovableGroup(1777912177, "main_navigation_rail");
                 MainNavigationRail(selectedEntry, rememberUpdatedState, composer, 0);
-                composer.q(false);
-                composer.q(false);
+                composer.endGroup(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-719063526);
-                composer.q(false);
+                composer.startReplaceGroup(-719063526);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1704,9 +1704,9 @@ public abstract class ComposeUtils {
     }
 
     public static final void StatusCard(final HomeUiState state, ComposerBase composer, int changed) {
-        composer.b0(231764578);
+        composer.startRestartGroup(231764578);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final ThemeStateBase themeSettings = (ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator);
             final boolean miuixStyle = themeSettings.a == FrontendStyles.Miuix;
             final boolean isExpressive = !themeSettings.b && !themeSettings.c;
@@ -1719,40 +1719,40 @@ public abstract class ComposeUtils {
             final long surfaceColor;
 
             if (shouldUseExpressiveIdle) {
-                composer.a0(-1808393879);
-                composer.q(false);
+                composer.startReplaceGroup(-1808393879);
+                composer.endGroup(false);
                 surfaceColor = darkBackground ? ComposeColor.copy(0.4f, ComposeRuntime.color(4279983648L)) : ComposeRuntime.color(4289058471L);
             } else {
-                composer.a0(-1808302522);
+                composer.startReplaceGroup(-1808302522);
                 surfaceColor = ((MaterialColorScheme) composer.consume(shape)).c;
-                composer.q(false);
+                composer.endGroup(false);
             }
 
             final long inverseSurface;
             if (shouldUseExpressiveIdle) {
-                composer.a0(-1808207972);
-                composer.q(false);
+                composer.startReplaceGroup(-1808207972);
+                composer.endGroup(false);
                 inverseSurface = darkBackground ? ComposeRuntime.color(4289058471L) : ComposeRuntime.color(4279983648L);
             } else {
-                composer.a0(-1808134812);
+                composer.startReplaceGroup(-1808134812);
                 inverseSurface = ((MaterialColorScheme) composer.consume(shape)).d;
-                composer.q(false);
+                composer.endGroup(false);
             }
 
             final long container;
             if (shouldUseExpressiveIdle) {
-                composer.a0(-1808041316);
-                composer.q(false);
+                composer.startReplaceGroup(-1808041316);
+                composer.endGroup(false);
                 container = ComposeRuntime.color(darkBackground ? 4284922730L : 4283215696L);
             } else {
-                composer.a0(-1807968497);
+                composer.startReplaceGroup(-1807968497);
                 container = ((MaterialColorScheme) composer.consume(shape)).a;
-                composer.q(false);
+                composer.endGroup(false);
             }
 
             SurfaceAndClickable.surface(LayoutSize.a, surfaceColor, 1.0f, ComposeRuntime.rememberComposableLambda(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1770,11 +1770,11 @@ public abstract class ComposeUtils {
     }
 
     public static final void SurfaceNote(final int i, ComposerBase composer) {
-        composer.b0(3326078);
-        if (composer.R(i & 1, i != 0)) {
+        composer.startRestartGroup(3326078);
+        if (composer.shouldExecute(i & 1, i != 0)) {
             SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1783,17 +1783,17 @@ public abstract class ComposeUtils {
     }
 
     public static final void RebootConfirmDialog(final RebootTarget state, final Function0<Object> onPress, final Function0<Object> onClick, ComposerBase composer, int changed) {
-        composer.b0(1990836115);
+        composer.startRestartGroup(1990836115);
         int dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
         dirty |= (composer.h(onPress) ? 32 : 16);
         dirty |= (composer.h(onClick) ? 256 : 128);
 
-        if (composer.R(dirty & 1, (dirty & 147) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // ((dirty >> 6) & 14) forwards onClick's flags from slot 2 to slot 0, matching
             // onClick's place as the first argument of AlertDialogAndCreationExtras.alertDialog.
             AlertDialogAndCreationExtras.alertDialog(onClick, ComposeRuntime.rememberComposableLambda(214475681, new TextButtonLambda(onPress, 15), composer), LayoutModifiersAndHomeTexts.y, ComposeRuntime.rememberComposableLambda(-1835933217, new RebootConfirmText(16, state), composer), ComposeRuntime.rememberComposableLambda(-713654018, new TextButtonLambda(onClick, 16), composer), composer, ((dirty >> 6) & 14) | 0x6db0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1803,11 +1803,11 @@ public abstract class ComposeUtils {
     }
 
     public static final void RebootTargetDialog(final Function0<Object> onReboot, final Function1<Object, Object> onRebootSelect, ComposerBase composer, int changed) {
-        composer.b0(-1539350837);
+        composer.startRestartGroup(-1539350837);
         // onReboot is not compared, so its slot carries only what changed brings.
         final int dirty = (composer.h(onRebootSelect) ? 32 : 16) | changed;
 
-        if (composer.R(dirty & 1, (dirty & 19) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedValue = composer.M();
             if (rememberedValue == ComposerEmptySlot.a) {
                 // The five targets have no keys, so they are built once and kept in this order.
@@ -1830,7 +1830,7 @@ public abstract class ComposeUtils {
             final List targets = (List) rememberedValue;
             AlertDialogAndCreationExtras.alertDialog(onReboot, ComposeRuntime.rememberComposableLambda(1348752217, new TextButtonLambda(onReboot, 17), composer), LayoutModifiersAndHomeTexts.w, ComposeRuntime.rememberComposableLambda(-624413161, new RebootTargetOptions(targets, onRebootSelect, 0, (byte) 0), composer), null, composer, 3510, 16);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1840,11 +1840,11 @@ public abstract class ComposeUtils {
     }
 
     public static final void SurfaceHint(final int i, ComposerBase composer) {
-        composer.b0(1394123921);
-        if (composer.R(i & 1, i != 0)) {
+        composer.startRestartGroup(1394123921);
+        if (composer.shouldExecute(i & 1, i != 0)) {
             SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1853,34 +1853,34 @@ public abstract class ComposeUtils {
     }
 
     public static final void StatusSurface(final HomeUiState state, ComposerBase composer, int changed) {
-        composer.b0(-1664782077);
+        composer.startRestartGroup(-1664782077);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
             final ProvidableLocalBase shape = ColorSchemes.a;
             final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(shape)).p) < 0.5F;
             final long presetListSurface;
             if (miuixStyle) {
-                composer.a0(-1535176792);
+                composer.startReplaceGroup(-1535176792);
                 if (darkBackground) {
-                    composer.a0(-2127730349);
+                    composer.startReplaceGroup(-2127730349);
                     presetListSurface = ((MaterialColorScheme) composer.consume(shape)).F;
-                    composer.q(false);
+                    composer.endGroup(false);
                 } else {
-                    composer.a0(-2127729464);
-                    composer.q(false);
+                    composer.startReplaceGroup(-2127729464);
+                    composer.endGroup(false);
                     presetListSurface = ComposeColor.c;
                 }
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(-1535085311);
+                composer.startReplaceGroup(-1535085311);
                 presetListSurface = ((MaterialColorScheme) composer.consume(shape)).G;
-                composer.q(false);
+                composer.endGroup(false);
             }
 
             SurfaceAndClickable.surface(LayoutSize.a, presetListSurface, 0.0f, ComposeRuntime.rememberComposableLambda(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1889,17 +1889,17 @@ public abstract class ComposeUtils {
     }
 
     public static final void ClickableItemCard(final BuildDetailsCardState state, final Function0<Object> onClick, final Function0<Object> onPress, final Function0<Object> onReboot, ComposerBase composer, int changed) {
-        composer.b0(2120319928);
+        composer.startRestartGroup(2120319928);
         final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPress) ? 256 : 128) | (composer.h(onReboot) ? 2048 : 1024);
 
-        if (composer.R(dirty & 1, (dirty & 1171) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Only onClick makes the card clickable; onPress and onReboot go to the content
             // lambda.
             final ModifierBase clickable = SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15);
             final long color = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).l;
             SurfaceAndClickable.surface(clickable, color, 0.0f, ComposeRuntime.rememberComposableLambda(1377777764, new ThreeArgComposableLambda(state, onPress, onReboot, 1), composer), composer, 3072, 4);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
 
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

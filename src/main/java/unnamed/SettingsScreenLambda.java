@@ -60,7 +60,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     // Mask 0x13 keeps bits 0, 1 and 4. For example, changed 2 gives 2, which is
                     // not 18, while changed 18 gives 18. Only when the R check passes is the body
                     // drawn; otherwise composer.U() runs.
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Outer box filling the padded content area
                         FillModifier fillMax = SizeModifiers.fillMax;
                         Modifier paddedModifier = UiHelpers.padding(fillMax, scope);
@@ -72,13 +72,13 @@ public final class SettingsScreenLambda implements TriFunction {
                         Modifier boxModifier = RectUtils.materialize(composer, paddedModifier);
                         ComposeContext.instance.getClass();
                         ComposeKey factory = SlotKeys.nodeFactory;
-                        composer.d0();
+                        composer.startReusableNode();
                         // Exactly one of k(factory) or n0() runs, picked by composer.S. The slot
                         // writes below come after either branch.
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         SlotSetter measurePolicyKey = SlotKeys.measurePolicyKey;
                         // The box writes its slots in this order: measure policy, locals, hash,
@@ -99,12 +99,12 @@ public final class SettingsScreenLambda implements TriFunction {
                         int columnHash = Long.hashCode(composer.T);
                         CompositionKey columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = RectUtils.materialize(composer, columnSource);
-                        composer.d0();
+                        composer.startReusableNode();
                         if (composer.S) {
                             // The column reuses the node factory taken for the box.
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposerUtil.set(measurePolicyKey, composer, columnPolicy);
                         ComposerUtil.set(localsKey, composer, columnLocals);
@@ -115,7 +115,7 @@ public final class SettingsScreenLambda implements TriFunction {
                         // Each a0 call in this case is closed by a q(false): this one after the
                         // function list is built, the two in the whitelist branch inside their own
                         // branch.
-                        composer.a0(-820998528);
+                        composer.startReplaceGroup(-820998528);
                         // Function items are added in a fixed order: device model, CPU frequency,
                         // SoC temperature, the row-style row, and the whitelist row last, only in
                         // Whitelist mode.
@@ -144,20 +144,20 @@ public final class SettingsScreenLambda implements TriFunction {
                         // sequence therefore has the same shape whether or not the whitelist row
                         // is shown.
                         if (settings.listMode == MistakeMode.Whitelist) {
-                            composer.a0(-596287480);
+                            composer.startReplaceGroup(-596287480);
                             ComposableBlock whitelistContent = ComposableLambda.wrap(-2084500736, new SettingsItemContent(16, settings, onWhitelistClick), composer);
                             functionItems.add(new ActionItem(whitelistContent, 6));
-                            composer.q(false);
+                            composer.endGroup(false);
                         } else {
-                            composer.a0(-595963623);
-                            composer.q(false);
+                            composer.startReplaceGroup(-595963623);
+                            composer.endGroup(false);
                         }
                         // The audio group is placed first and the function group second, even
                         // though the function items are built first. The audio group holds one
                         // switch.
                         SettingGroup[] groups = new SettingGroup[2];
                         ListBuilder builtItems = CollectionUtils.build(functionItems);
-                        composer.q(false);
+                        composer.endGroup(false);
                         String audioGroupTitle = MatcherUtils.getString(R.string.Game_Audio_Setting_Title, composer);
                         String audioTitle = MatcherUtils.getString(R.string.Game_Audio_title, composer);
                         String audioSummary = MatcherUtils.getString(R.string.Game_Audio_summary, composer);
@@ -170,11 +170,11 @@ public final class SettingsScreenLambda implements TriFunction {
                         MathFunctions.settingsList(CollectionUtils.listOf(groups), null, 0.0F, 96.0F, composer, 3072, 6);
                         // These two q(true) calls follow the two d0 calls that opened the box and
                         // the column.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
                         // The body is skipped and U() runs. Unit is returned in both branches.
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class SettingsScreenLambda implements TriFunction {
                     if ((changed & 6) == 0) {
                         changed |= composer.f(scope) ? 4 : notChanged;
                     }
-                    if (composer.R(changed & 1, (changed & 0x13) != 18)) {
+                    if (composer.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
                         // Outer box filling the padded content area
                         FillModifier fillMax = SizeModifiers.fillMax;
                         Modifier paddedModifier = UiHelpers.padding(fillMax, scope);
@@ -202,11 +202,11 @@ public final class SettingsScreenLambda implements TriFunction {
                         Modifier boxModifier = RectUtils.materialize(composer, paddedModifier);
                         ComposeContext.instance.getClass();
                         ComposeKey factory = SlotKeys.nodeFactory;
-                        composer.d0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         SlotSetter measurePolicyKey = SlotKeys.measurePolicyKey;
                         ComposerUtil.set(measurePolicyKey, composer, boxPolicy);
@@ -225,11 +225,11 @@ public final class SettingsScreenLambda implements TriFunction {
                         int columnHash = Long.hashCode(composer.T);
                         CompositionKey columnLocals = composer.currentCompositionLocalMap();
                         Modifier columnModifier = RectUtils.materialize(composer, columnSource);
-                        composer.d0();
+                        composer.startReusableNode();
                         if (composer.S) {
-                            composer.k(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.n0();
+                            composer.useNode();
                         }
                         ComposerUtil.set(measurePolicyKey, composer, columnPolicy);
                         ComposerUtil.set(localsKey, composer, columnLocals);
@@ -286,10 +286,10 @@ public final class SettingsScreenLambda implements TriFunction {
                         groups[1] = new SettingGroup(functionTitle, functionList);
                         MathFunctions.settingsList(CollectionUtils.listOf(groups), null, 0.0F, 96.0F, composer, 3072, 6);
                         // These match the d0 calls for the box and the column, as in case 0.
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     } else {
-                        composer.U();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

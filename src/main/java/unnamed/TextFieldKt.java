@@ -198,15 +198,15 @@ public abstract class TextFieldKt {
 
     // Status icon shown before a log entry: an error or a success mark, or nothing.
     public static final void LogViewerScreen(LogEntry entry, ComposerBase composer, int changed) {
-        composer.b0(-794607297);
+        composer.startRestartGroup(-794607297);
         int dirty = (composer.h(entry) ? 4 : 2) | changed;
-        if (composer.R(dirty & 1, (dirty & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only the exact string "true" counts. When both attributes are set, the error icon
             // wins.
             boolean isError = ComposeMisc.areEqual(entry.attributes.get("is_error"), "true");
             DefaultModifier base = DefaultModifier.a;
             if (isError) {
-                composer.a0(1713870380);
+                composer.startReplaceGroup(1713870380);
                 VectorImage errorIcon = ListAndCanvasHelpers.d;
                 // The vector is built once and stored in ListAndCanvasHelpers.d; later calls reuse it. The success
                 // icon is cached in PredictiveBackUtils.a the same way.
@@ -241,9 +241,9 @@ public abstract class TextFieldKt {
                 }
                 long tint = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).w;
                 MaterialIcon.icon(errorIcon, null, LayoutSize.size(LayoutModifiersAndHomeTexts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else if (ComposeMisc.areEqual(entry.attributes.get("is_success"), "true")) {
-                composer.a0(1714226136);
+                composer.startReplaceGroup(1714226136);
                 VectorImage successIcon = PredictiveBackUtils.a;
                 if (successIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -288,13 +288,13 @@ public abstract class TextFieldKt {
                 }
                 long tint = ComposeRuntime.color(4283215696L);
                 MaterialIcon.icon(successIcon, null, LayoutSize.size(LayoutModifiersAndHomeTexts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 3504, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1714498595);
-                composer.q(false);
+                composer.startReplaceGroup(1714498595);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -305,7 +305,7 @@ public abstract class TextFieldKt {
     public static final void ButtonRow(Function0<Object> onClick, ModifierBase modifier, boolean enabled, GraphicsShape shape, IconButtonColors colors, ComposerBase composer,
             int changed) {
         ComposableLambdaInstance content = AppBarAndAuditConstants.t;
-        composer.b0(-171935091);
+        composer.startRestartGroup(-171935091);
         int dirty;
         // dirty gives each parameter a 3-bit slot starting at bit 1: 0x6 for the first, 0x30 for
         // the second, 0x180 for the third, and so on. A slot the caller already set in changed is
@@ -340,7 +340,7 @@ public abstract class TextFieldKt {
         // 0x492493 keeps bit 0 plus the lowest bit of each of the eight slots. The result equals
         // 4793490 (0x492492) only when every slot holds its 2-pattern and bit 0 is clear, and only
         // then does composer.R get false as its second argument.
-        if (composer.R(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object semantics = composer.M();
             if (semantics == ComposerEmptySlot.a) {
                 semantics = new PopTransitionOrLabelLambda(13);
@@ -359,7 +359,7 @@ public abstract class TextFieldKt {
             ClickableSurface.b(onClick, semanticModifier, enabled, shape, containerColor, contentColor, 0.0F, 0.0F, null, null,
                     iconContent, composer, dirty & 0x1f8e | shifted & 0xe000000 | shifted & 0x70000000, 192);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -368,12 +368,12 @@ public abstract class TextFieldKt {
     }
 
     public static final void WhitelistConfigRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
-        composer.b0(1796572113);
+        composer.startRestartGroup(1796572113);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         // count takes slot 0x6 and onClick slot 0x30. The test is false only when both slots hold
         // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
         // (onClick reported 32) masks to 0x02 and gives true.
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
@@ -381,11 +381,11 @@ public abstract class TextFieldKt {
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -403,11 +403,11 @@ public abstract class TextFieldKt {
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weight);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
@@ -425,12 +425,12 @@ public abstract class TextFieldKt {
             DefaultModifier base = DefaultModifier.a;
             MaterialText.text(summary, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 48, 0, 131064);
-            composer.q(true);
+            composer.endGroup(true);
             NodeUpdater.spacer(composer, LayoutSize.width(base, 16.0F));
             MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.consume(localColors)).s, composer, 48, 4);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -439,9 +439,9 @@ public abstract class TextFieldKt {
     }
 
     public static final void ProtectedAppsRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
-        composer.b0(-361431881);
+        composer.startRestartGroup(-361431881);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
@@ -449,11 +449,11 @@ public abstract class TextFieldKt {
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
             NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
@@ -469,9 +469,9 @@ public abstract class TextFieldKt {
                     summaryStyle, composer, 0, 0, 131064);
             NodeUpdater.spacer(composer, LayoutSize.width(DefaultModifier.a, 16.0F));
             MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.consume(localColors)).s, composer, 48, 4);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -482,7 +482,7 @@ public abstract class TextFieldKt {
     public static final void DetailDialog(String title, String firstLabel, String secondLabel, String thirdLabel,
             List firstItems, List secondItems, String footer, Function0<Object> onDismissRequest, Function0<Object> onSecondary,
             String secondaryText, String confirmText, ComposerBase composer, int changed, int defaults) {
-        composer.b0(-1933045431);
+        composer.startRestartGroup(-1933045431);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(title) ? 4 : 2) | changed;
@@ -533,7 +533,7 @@ public abstract class TextFieldKt {
         String resolvedSecondaryText;
         // The call proceeds with true if any of the ten slots or confirmText's slot is not in its
         // 2-pattern. 306783378 is 0x12492492.
-        if (composer.R(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (confirmDirty & 3) != 2)) {
+        if (composer.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378 || (confirmDirty & 3) != 2)) {
             resolvedSecondaryText = null;
             if (secondaryDefault != 0) {
                 resolvedSecondary = null;
@@ -553,7 +553,7 @@ public abstract class TextFieldKt {
                     ComposeRuntime.rememberComposableLambda(716529588, new TextWithActionLambda(resolvedSecondary, resolvedSecondaryText, 25), composer), composer,
                     dirtyAll >> 21 & 0xe | 0x6db0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedSecondary = onSecondary;
             resolvedSecondaryText = secondaryText;
         }
@@ -1674,8 +1674,8 @@ public abstract class TextFieldKt {
     }
 
     public static final void LogViewerRoute(int changed, ComposerBase composer) {
-        composer.b0(-462883353);
-        if (composer.R(changed & 1, changed != 0)) {
+        composer.startRestartGroup(-462883353);
+        if (composer.shouldExecute(changed & 1, changed != 0)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             // The hosting context must be a MainActivity; any other host fails this cast.
             MainActivity activity = (MainActivity) context;
@@ -1816,10 +1816,10 @@ public abstract class TextFieldKt {
             // keys to composer.a0 and each closes with composer.q(false), so they stay distinct.
             LogEntry selectedEntry = ((LogUiState) uiState.getValue()).selectedEntry;
             if (selectedEntry == null) {
-                composer.a0(1383966894);
-                composer.q(false);
+                composer.startReplaceGroup(1383966894);
+                composer.endGroup(false);
             } else {
-                composer.a0(1383966895);
+                composer.startReplaceGroup(1383966895);
                 boolean copyChanged = composer.h(context) | composer.h(viewModel) | composer.h(selectedEntry);
                 Object copyEntry = composer.M();
                 if (copyChanged || copyEntry == empty) {
@@ -1835,14 +1835,14 @@ public abstract class TextFieldKt {
                     composer.k0(dismissLogEntry);
                 }
                 LogEntryDialog(selectedEntry, onCopy, (Function0<Object>) dismissLogEntry, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             }
             String clearSuccess = StringResources.stringResource(com.zalvivan.ztool.R.string.clear_logs_success, composer);
             String clearFailed = StringResources.stringResource(com.zalvivan.ztool.R.string.clear_logs_failed, composer);
             // showClearDialog decides whether the clear dialog is composed. The success and
             // failure strings are read on every pass either way.
             if (((LogUiState) uiState.getValue()).showClearDialog) {
-                composer.a0(1384460477);
+                composer.startReplaceGroup(1384460477);
                 boolean confirmChanged = composer.h(viewModel) | composer.h(activity) | composer.h(context)
                         | composer.f(clearSuccess) | composer.f(clearFailed);
                 Object confirmClear = composer.M();
@@ -1859,17 +1859,17 @@ public abstract class TextFieldKt {
                     composer.k0(dismissClearDialog);
                 }
                 ClearLogsDialog(onConfirm, (Function0<Object>) dismissClearDialog, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1385104347);
-                composer.q(false);
+                composer.startReplaceGroup(1385104347);
+                composer.endGroup(false);
             }
             String statistics = ((LogUiState) uiState.getValue()).statistics;
             if (statistics == null) {
-                composer.a0(1385141484);
-                composer.q(false);
+                composer.startReplaceGroup(1385141484);
+                composer.endGroup(false);
             } else {
-                composer.a0(1385141485);
+                composer.startReplaceGroup(1385141485);
                 boolean dismissChanged = composer.h(viewModel);
                 Object dismissStatistics = composer.M();
                 if (dismissChanged || dismissStatistics == empty) {
@@ -1878,10 +1878,10 @@ public abstract class TextFieldKt {
                     composer.k0(dismissStatistics);
                 }
                 StatisticsDialog(statistics, (Function0<Object>) dismissStatistics, composer, 0);
-                composer.q(false);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1892,7 +1892,7 @@ public abstract class TextFieldKt {
     public static final void LogViewerContent(LogUiState state, Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected,
             Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange, Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear,
             Function0<Object> onStatistics, Function0<Object> onExport, Function1<Object, Object> onEntrySelected, ComposerBase composer, int changed) {
-        composer.b0(1350308465);
+        composer.startRestartGroup(1350308465);
         int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCategorySelected) ? 32 : 16)
                 | (composer.h(onModuleSelected) ? 256 : 128) | (composer.h(onLevelSelected) ? 2048 : 1024)
                 | (composer.h(onSearchTextChange) ? 16384 : 8192) | (composer.h(onShowErrorsOnlyChange) ? 131072 : 65536)
@@ -1903,7 +1903,7 @@ public abstract class TextFieldKt {
         int dirty1 = !composer.h(onEntrySelected) ? 2 : 4;
         // Proceeds with true when any of the ten slots in dirty, or the slot in dirty1, differs
         // from its 2-pattern.
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             LazyListStateHolder listState = LazyListStateKt.a(composer);
             Object scopeSlot = composer.M();
             if (scopeSlot == ComposerEmptySlot.a) {
@@ -1916,7 +1916,7 @@ public abstract class TextFieldKt {
                             onSearchTextChange, onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport,
                             onEntrySelected, 1), composer), composer, 3504, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1927,7 +1927,7 @@ public abstract class TextFieldKt {
 
     public static final void TitledTopBar(ModifierBase modifier, String title, TopBarTextStyle titleStyle, String subtitle, TopBarTextStyle subtitleStyle,
             KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets, Function0<Object> onClick, ComposerBase composer, int changed, int changed1) {
-        composer.b0(2045413115);
+        composer.startRestartGroup(2045413115);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -1965,13 +1965,13 @@ public abstract class TextFieldKt {
         int dirty4 = ((changed1 & 0xc00) == 0 ? dirty3 | (composer.changed(true) ? 2048 : unchangedFlag) : dirty3) | 0x6000;
         TopBarTextStyle resolvedTitleStyle;
         TopBarTextStyle resolvedSubtitleStyle;
-        if (composer.R(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x12492493 & dirty2) != 306783378 || (dirty4 & 0x2493) != 9362)) {
             composer.startDefaults();
             int flags;
             // The caller's styles are kept only when bit 0 of changed is set and composer.z() is
             // false. Otherwise both styles come from TopAppBarTextStyles.b and TopAppBarTextStyles.a.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.U();
+                composer.skipToGroupEnd();
                 flags = dirty2 & ~0xe380;
                 resolvedTitleStyle = titleStyle;
                 resolvedSubtitleStyle = subtitleStyle;
@@ -1994,7 +1994,7 @@ public abstract class TextFieldKt {
                     | 0x1c00000 & shiftedDirty | 0xe000000 & shiftedDirty | shiftedDirty & 0x70000000,
                     dirty4 >> 12 & 0xe | 0x30);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedTitleStyle = titleStyle;
             resolvedSubtitleStyle = subtitleStyle;
         }
@@ -2007,7 +2007,7 @@ public abstract class TextFieldKt {
 
     public static final void TopBarLayout(ModifierBase modifier, KotlinFunction2 navigationIcon, Function3<Object, Object, Object, Object> actions, WindowInsets windowInsets,
             Function0<Object> onClick, ComposableLambdaInstance title, ComposerBase composer, int changed, int changed1) {
-        composer.b0(160582879);
+        composer.startRestartGroup(160582879);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -2050,8 +2050,8 @@ public abstract class TextFieldKt {
         if ((changed1 & 0x30) == 0) {
             dirty1 |= composer.h(title) ? 32 : 16;
         }
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
-            composer.a0(-668386340);
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
+            composer.startReplaceGroup(-668386340);
             Object sourceSlot = composer.M();
             ComposerEmptyType empty = ComposerEmptySlot.a;
             if (sourceSlot == empty) {
@@ -2059,7 +2059,7 @@ public abstract class TextFieldKt {
                 composer.k0(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
-            composer.q(false);
+            composer.endGroup(false);
             ComposeStateHolder currentOnClick = ComposeStates.rememberUpdatedState(onClick, composer);
             IconButtonHelpers.i(interactionSource, composer, dirty >> 24 & 0xe);
             boolean clickChanged = (dirty & 0x380000) == 1048576
@@ -2088,11 +2088,11 @@ public abstract class TextFieldKt {
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, barModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
@@ -2113,27 +2113,27 @@ public abstract class TextFieldKt {
                 // Every composer.a0 in this method is closed by composer.q(false) on each branch,
                 // and every composer.d0 node by composer.q(true). Keep the counts matched when
                 // adding branches.
-                composer.a0(-314782132);
+                composer.startReplaceGroup(-314782132);
                 MeasurePolicyBase innerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                 int innerHash = Long.hashCode(composer.T);
                 NodeLocalMap innerLocals = composer.currentCompositionLocalMap();
                 ModifierBase innerModifier = ComposedModifier.materializeModifier(composer, base);
-                composer.d0();
+                composer.startReusableNode();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b0;
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
                 NodeUpdater.set(setLocals, composer, innerLocals);
                 ConcatAndKeyHash.setCompositeKeyHash(innerHash, composer, setCompositeKey, composer, setKeyHash);
                 NodeUpdater.set(setModifier, composer, innerModifier);
                 title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             } else {
-                composer.a0(-314472287);
+                composer.startReplaceGroup(-314472287);
                 Object policySlot = composer.M();
                 if (policySlot == empty) {
                     policySlot = TopAppBarMeasurePolicy.f;
@@ -2143,74 +2143,74 @@ public abstract class TextFieldKt {
                 int layoutHash = Long.hashCode(composer.T);
                 NodeLocalMap layoutLocals = composer.currentCompositionLocalMap();
                 ModifierBase layoutModifier = ComposedModifier.materializeModifier(composer, base);
-                composer.d0();
+                composer.startReusableNode();
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, layoutPolicy);
                 NodeUpdater.set(setLocals, composer, layoutLocals);
                 ConcatAndKeyHash.setCompositeKeyHash(layoutHash, composer, setCompositeKey, composer, setKeyHash);
                 NodeUpdater.set(setModifier, composer, layoutModifier);
                 if (navigationIcon == null) {
-                    composer.a0(-918354169);
-                    composer.q(false);
+                    composer.startReplaceGroup(-918354169);
+                    composer.endGroup(false);
                 } else {
-                    composer.a0(-918354168);
+                    composer.startReplaceGroup(-918354168);
                     ModifierBase startModifier = ComposeMisc.layoutId(base, "start");
                     MeasurePolicyBase startPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                     int startHash = Long.hashCode(composer.T);
                     NodeLocalMap startLocals = composer.currentCompositionLocalMap();
                     ModifierBase startMaterialized = ComposedModifier.materializeModifier(composer, startModifier);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, startPolicy);
                     NodeUpdater.set(setLocals, composer, startLocals);
                     ConcatAndKeyHash.setCompositeKeyHash(startHash, composer, setCompositeKey, composer, setKeyHash);
                     NodeUpdater.set(setModifier, composer, startMaterialized);
                     navigationIcon.g(composer, 0);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
                 ModifierBase centerModifier = ComposeMisc.layoutId(base, "center");
                 MeasurePolicyBase centerPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
                 int centerHash = Long.hashCode(composer.T);
                 NodeLocalMap centerLocals = composer.currentCompositionLocalMap();
                 ModifierBase centerMaterialized = ComposedModifier.materializeModifier(composer, centerModifier);
-                composer.d0();
+                composer.startReusableNode();
                 int titleFlags = dirty1 << 6 & 0x1c00 | 0x1b6;
                 if (composer.S) {
-                    composer.k(factory);
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 NodeUpdater.set(setMeasurePolicy, composer, centerPolicy);
                 NodeUpdater.set(setLocals, composer, centerLocals);
                 ConcatAndKeyHash.setCompositeKeyHash(centerHash, composer, setCompositeKey, composer, setKeyHash);
                 NodeUpdater.set(setModifier, composer, centerMaterialized);
                 title.invoke(columnScope, composer, titleFlags >> 6 & 0x70 | 6);
-                composer.q(true);
+                composer.endGroup(true);
                 if (actions == null) {
-                    composer.a0(-917740369);
-                    composer.q(false);
+                    composer.startReplaceGroup(-917740369);
+                    composer.endGroup(false);
                 } else {
-                    composer.a0(-917740368);
+                    composer.startReplaceGroup(-917740368);
                     ModifierBase endModifier = ComposeMisc.layoutId(base, "end");
                     // The actions column uses AlignmentsAndJobKey.t, while the other columns use AlignmentsAndJobKey.r.
                     MeasurePolicyBase endPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentsAndJobKey.t, composer, 54);
                     int endHash = Long.hashCode(composer.T);
                     NodeLocalMap endLocals = composer.currentCompositionLocalMap();
                     ModifierBase endMaterialized = ComposedModifier.materializeModifier(composer, endModifier);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, endPolicy);
                     NodeUpdater.set(setLocals, composer, endLocals);
@@ -2220,29 +2220,29 @@ public abstract class TextFieldKt {
                     int actionsHash = Long.hashCode(composer.T);
                     NodeLocalMap actionsLocals = composer.currentCompositionLocalMap();
                     ModifierBase actionsModifier = ComposedModifier.materializeModifier(composer, base);
-                    composer.d0();
+                    composer.startReusableNode();
                     if (composer.S) {
-                        composer.k(factory);
+                        composer.createNode(factory);
                     } else {
-                        composer.n0();
+                        composer.useNode();
                     }
                     NodeUpdater.set(setMeasurePolicy, composer, actionsPolicy);
                     NodeUpdater.set(setLocals, composer, actionsLocals);
                     ConcatAndKeyHash.setCompositeKeyHash(actionsHash, composer, setCompositeKey, composer, setKeyHash);
                     NodeUpdater.set(setModifier, composer, actionsModifier);
                     actions.invoke(RowScopeInstance.a, composer, 6);
-                    composer.q(true);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                    composer.endGroup(false);
                 }
-                composer.q(true);
-                composer.q(false);
+                composer.endGroup(true);
+                composer.endGroup(false);
             }
-            composer.a0(-310675283);
-            composer.q(false);
-            composer.q(true);
+            composer.startReplaceGroup(-310675283);
+            composer.endGroup(false);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2251,15 +2251,15 @@ public abstract class TextFieldKt {
     }
 
     public static final void ClearLogsDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ComposerBase composer, int changed) {
-        composer.b0(1508262708);
+        composer.startRestartGroup(1508262708);
         int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where AlertDialogAndCreationExtras.alertDialog reads its
             // first parameter.
             AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(1211827010, new TextButtonLambda(onConfirm, 0), composer), AppBarAndAuditConstants.v, AppBarAndAuditConstants.w,
                     ComposeRuntime.rememberComposableLambda(-1870579041, new TextButtonLambda(onDismiss, 1), composer), composer, dirty >> 3 & 0xe | 0x6db0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2269,18 +2269,18 @@ public abstract class TextFieldKt {
 
     public static final void TonalIconButton(Function0<Object> onClick, ModifierBase modifier, boolean enabled, GraphicsShape shape, IconButtonColors colors,
             ComposerBase composer, int changed) {
-        composer.b0(-399178234);
+        composer.startRestartGroup(-399178234);
         // 0x325b0 presets the slots of modifier, enabled, shape, colors and the slot after them,
         // so only onClick's slot is ever compared.
         int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x325b0;
         GraphicsShape resolvedShape;
         IconButtonColors resolvedColors;
         ModifierBase resolvedModifier;
-        if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.U();
+                composer.skipToGroupEnd();
                 resolvedShape = shape;
                 resolvedColors = colors;
                 // ~0xfc00 drops the shape and colors slots, because ButtonRow gets its own fixed
@@ -2313,7 +2313,7 @@ public abstract class TextFieldKt {
             ButtonRow(onClick, resolvedModifier, enabled, resolvedShape, resolvedColors, composer,
                     flags & 0xe | 0xdb01b0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedShape = shape;
             resolvedColors = colors;
@@ -2329,7 +2329,7 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onCategorySelected, Function1<Object, Object> onModuleSelected, Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange,
             Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, ComposerBase composer,
             int changed) {
-        composer.b0(522527961);
+        composer.startRestartGroup(522527961);
         int dirtyA = changed | (composer.h(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
                 | (composer.h(modules) ? 256 : 128) | (composer.f(selectedModule) ? 2048 : 1024);
         int dirtyB = dirtyA | (composer.h(levels) ? 16384 : 8192);
@@ -2343,7 +2343,7 @@ public abstract class TextFieldKt {
                 | (composer.h(onShowErrorsOnlyChange) ? 256 : 128) | (!composer.h(onRefresh) ? 1024 : 2048)
                 | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
                 | (composer.h(onExport) ? 1048576 : 524288);
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).I, 0.0F,
                     ComposeRuntime.rememberComposableLambda(109611949,
                     new FilterPanel(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
@@ -2351,7 +2351,7 @@ public abstract class TextFieldKt {
                             onShowErrorsOnlyChange, showErrorsOnly, onClear, onStatistics, onExport, onRefresh),
                     composer), composer, 3078, 4);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2362,10 +2362,10 @@ public abstract class TextFieldKt {
     }
 
     public static final void SearchTypeDialog(ForceStopMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer, int changed) {
-        composer.b0(-1322755746);
+        composer.startRestartGroup(-1322755746);
         int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The options are passed to ComposeMisc.v in this order.
             Pair[] options = new Pair[3];
             String defaultLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectDefault, composer);
@@ -2407,7 +2407,7 @@ public abstract class TextFieldKt {
             ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2416,11 +2416,11 @@ public abstract class TextFieldKt {
     }
 
     public static final void GameToolSettingsRoute(String title, Function0<Object> onBack, ComposerBase composer, int changed) {
-        composer.b0(190623163);
+        composer.startRestartGroup(190623163);
         // onBack takes the third slot (256/128) and the second slot is never filled. Mask 0x93
         // with 146 therefore tests only slots one and three.
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             // Unlike LogViewerRoute, this route takes the owner from ViewModelStoreOwnerLocal.current instead of casting the
             // context, and ends early when no owner is found.
@@ -2529,7 +2529,7 @@ public abstract class TextFieldKt {
                     onFixCpuFrequencyChange, onFixSocTemperatureChange, onMistakeTouchModeChange, (Function0<Object>) selectGames,
                     composer, dirty & 0x38e);
             if (((GameToolUiState) uiState.getValue()).showRestartDialog) {
-                composer.a0(909889788);
+                composer.startReplaceGroup(909889788);
                 boolean confirmChanged = composer.h(viewModel) | composer.h(context);
                 Object confirmRestart = composer.M();
                 if (confirmChanged || confirmRestart == empty) {
@@ -2546,13 +2546,13 @@ public abstract class TextFieldKt {
                     dismissRestart = dismissDialog;
                 }
                 GameServiceRestartDialog(onConfirm, (Function0<Object>) dismissRestart, composer, 6);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(910330887);
-                composer.q(false);
+                composer.startReplaceGroup(910330887);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2564,7 +2564,7 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onDisableGameAudioChange, Function1<Object, Object> onDisguiseDeviceChange, Function1<Object, Object> onFixCpuFrequencyChange,
             Function1<Object, Object> onFixSocTemperatureChange, Function1<Object, Object> onMistakeTouchModeChange, Function0<Object> onSelectGames, ComposerBase composer,
             int changed) {
-        composer.b0(-911032264);
+        composer.startRestartGroup(-911032264);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onRestart) ? 2048 : 1024) | (composer.h(onDisableGameAudioChange) ? 16384 : 8192)
                 | (composer.h(onDisguiseDeviceChange) ? 131072 : 65536)
@@ -2572,14 +2572,14 @@ public abstract class TextFieldKt {
                 | (composer.h(onFixSocTemperatureChange) ? 8388608 : 4194304)
                 | (composer.h(onMistakeTouchModeChange) ? 67108864 : 33554432)
                 | (composer.h(onSelectGames) ? 536870912 : 268435456);
-        if (composer.R(dirty & 1, (0x12492493 & dirty) != 306783378)) {
+        if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ThemeComponents.card(null, ComposeRuntime.rememberComposableLambda(-1930127436, new TextWithActionLambda(title, onBack, 5), composer),
                     ComposeRuntime.rememberComposableLambda(-2047764205, new TextButtonLambda(onRestart, 11), composer),
                     ComposeRuntime.rememberComposableLambda(1076142543, new SettingsScreenLambda(state, (Callback) onDisableGameAudioChange, (Callback) onDisguiseDeviceChange,
                             (Callback) onFixCpuFrequencyChange, (Callback) onFixSocTemperatureChange, (Callback) onMistakeTouchModeChange, (Action) onSelectGames,
                             0), composer), composer, 3504, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2590,7 +2590,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void NumberInputRow(String label, int value, Function1<Object, Object> onValueChange, ComposerBase composer, int changed) {
-        composer.b0(-1989928665);
+        composer.startRestartGroup(-1989928665);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.changed(value) ? 32 : 16;
@@ -2598,7 +2598,7 @@ public abstract class TextFieldKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = LayoutSize.a;
             RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
@@ -2606,11 +2606,11 @@ public abstract class TextFieldKt {
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, fillMaxWidth);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
             NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
@@ -2644,9 +2644,9 @@ public abstract class TextFieldKt {
             long valueColor = ((MaterialColorScheme) composer.consume(localColors)).q;
             MaterialText.text(valueText, LayoutModifiersAndHomeTexts.padding(LayoutSize.width(base, 40.0F), 12.0F, 0.0F, 0.0F, 0.0F, 14), valueColor, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131064);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2656,21 +2656,21 @@ public abstract class TextFieldKt {
 
     public static final void GridSizeInputs(int rows, int columns, Function1<Object, Object> onRowsChange, Function1<Object, Object> onColumnsChange,
             ComposerBase composer, int changed) {
-        composer.b0(-1216948519);
+        composer.startRestartGroup(-1216948519);
         int dirty = changed | (composer.changed(rows) ? 4 : 2) | (composer.changed(columns) ? 32 : 16)
                 | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
-        if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierBase columnModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 24.0F, 8.0F);
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, columnModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, columnPolicy);
             NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
@@ -2695,9 +2695,9 @@ public abstract class TextFieldKt {
             long sizeColor = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).s;
             MaterialText.text(sizeText, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeStyle, composer, 48, 0, 131064);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2707,14 +2707,14 @@ public abstract class TextFieldKt {
 
     public static final void Divider(float thickness, int changed, int defaults, long color, ComposerBase composer,
             ModifierBase modifier) {
-        composer.b0(75144485);
+        composer.startRestartGroup(75144485);
         int dirty = ((changed & 6) == 0 ? changed | (composer.f(modifier) ? 4 : 2) : changed) | 0x30
                 | ((defaults & 4) == 0 && composer.changed(color) ? 256 : 128);
         int changedFlag = 1;
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             composer.startDefaults();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.U();
+                composer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -2738,7 +2738,7 @@ public abstract class TextFieldKt {
             }
             ListAndCanvasHelpers.c(lineModifier, (Function1<Object, Object>) drawSlot, composer, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2748,7 +2748,7 @@ public abstract class TextFieldKt {
 
     public static final void StandardIconButton(Function0<Object> onClick, ModifierBase modifier, boolean enabled, IconButtonColors colors, GraphicsShape shape,
             KotlinFunction2 content, ComposerBase composer, int changed, int defaults) {
-        composer.b0(1413012038);
+        composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.h(onClick) ? 4 : 2) | changed;
@@ -2785,11 +2785,11 @@ public abstract class TextFieldKt {
         boolean resolvedEnabled = true;
         IconButtonColors resolvedColors;
         GraphicsShape resolvedShape;
-        if (composer.R(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
+        if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
             composer.startDefaults();
             int flags;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.U();
+                composer.skipToGroupEnd();
                 resolvedColors = colors;
                 flags = dirty2 & ~0x71c00;
                 resolvedShape = shape;
@@ -2836,7 +2836,7 @@ public abstract class TextFieldKt {
             IconButtonLayout(resolvedModifier, onClick, enabled, resolvedShape, resolvedColors, content, composer,
                     flags >> 3 & 0xe | shifted & 0x70 | flags & 0x380 | shifted & 0x70000 | flags & 0x380000);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
             resolvedColors = colors;
             resolvedShape = shape;
         }
@@ -2849,7 +2849,7 @@ public abstract class TextFieldKt {
 
     public static final void IconButtonLayout(ModifierBase modifier, Function0<Object> onClick, boolean enabled, GraphicsShape shape, IconButtonColors colors,
             KotlinFunction2 content, ComposerBase composer, int changed) {
-        composer.b0(-1134296466);
+        composer.startRestartGroup(-1134296466);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(modifier) ? 4 : 2) | changed;
@@ -2872,15 +2872,15 @@ public abstract class TextFieldKt {
             dirty |= composer.f(null) ? 131072 : 65536;
         }
         int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
-        if (composer.R(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
-            composer.a0(977045485);
+        if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
+            composer.startReplaceGroup(977045485);
             Object sourceSlot = composer.M();
             if (sourceSlot == ComposerEmptySlot.a) {
                 sourceSlot = new MutableInteractionSource();
                 composer.k0(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
-            composer.q(false);
+            composer.endGroup(false);
             IndicationNodeFactory ripple = DefaultRipple.a;
             ModifierBase sized = modifier.then(EmptyModifierHolder.a);
             float padding = ComposeMisc.X;
@@ -2896,11 +2896,11 @@ public abstract class TextFieldKt {
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, withSemantics);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, boxPolicy);
             NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
@@ -2912,9 +2912,9 @@ public abstract class TextFieldKt {
             // Content color follows enabled, like the container color chosen at 2512.
             long contentColor = enabled ? colors.b : colors.d;
             ComposeRuntime.compositionLocalProvider(ContentColor.a.a(new ComposeColor(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -2923,9 +2923,9 @@ public abstract class TextFieldKt {
     }
 
     public static final void LauncherSettingsRoute(String title, Function0<Object> onBack, ComposerBase composer, int changed) {
-        composer.b0(1559499779);
+        composer.startRestartGroup(1559499779);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.b);
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
@@ -3067,7 +3067,7 @@ public abstract class TextFieldKt {
                     onCleanSearchChange, onRemoveSearchRecommendChange, onRemoveHotWordViewChange, (Function1<Object, Object>) setRam,
                     composer, dirty & 0x38e);
             if (((LauncherUiState) uiState.getValue()).showRestartDialog) {
-                composer.a0(398970444);
+                composer.startReplaceGroup(398970444);
                 boolean confirmChanged = composer.h(viewModel) | composer.h(context);
                 Object confirmRestart = composer.M();
                 if (confirmChanged || confirmRestart == empty) {
@@ -3084,13 +3084,13 @@ public abstract class TextFieldKt {
                     dismissRestart = dismissDialog;
                 }
                 LauncherRestartDialog(onConfirm, (Function0<Object>) dismissRestart, composer, 6);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(399849759);
-                composer.q(false);
+                composer.startReplaceGroup(399849759);
+                composer.endGroup(false);
             }
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3103,7 +3103,7 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onCustomGridRowChange, Function1<Object, Object> onCustomGridColumnChange, Function1<Object, Object> onCleanSearchChange,
             Function1<Object, Object> onRemoveSearchRecommendChange, Function1<Object, Object> onRemoveHotWordViewChange, Function1<Object, Object> onShowRamInfoChange, ComposerBase composer,
             int changed) {
-        composer.b0(784058728);
+        composer.startRestartGroup(784058728);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
                 | (composer.h(onRestart) ? 2048 : 1024) | (composer.h(onForceStopModeChange) ? 16384 : 8192)
                 | (composer.h(onManageApps) ? 131072 : 65536) | (composer.h(onMoreBigDockChange) ? 1048576 : 524288)
@@ -3117,7 +3117,7 @@ public abstract class TextFieldKt {
         int ramDirty = composer.h(onShowRamInfoChange) ? 2048 : 1024;
         // 1170 is 0x492: all three callback slots in dirty1 and the fourth slot must hold their
         // 2-pattern for the test to be false.
-        if (composer.R(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
             ThemeComponents.card(null, ComposeRuntime.rememberComposableLambda(-2108995220, new TextWithActionLambda(title, onBack, 7), composer),
                     ComposeRuntime.rememberComposableLambda(243863021, new TextButtonLambda(onRestart, 20), composer),
                     ComposeRuntime.rememberComposableLambda(1920795825, new SettingsPageContent((LauncherSettings) state, (Callback) onForceStopModeChange, (ComposeBlock) onManageApps, (Callback) onMoreBigDockChange,
@@ -3125,7 +3125,7 @@ public abstract class TextFieldKt {
                             (Callback) onRemoveSearchRecommendChange, (Callback) onRemoveHotWordViewChange, (Callback) onShowRamInfoChange), composer),
                     composer, 3504, 1);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3137,16 +3137,16 @@ public abstract class TextFieldKt {
     }
 
     public static final void LogEntryDialog(LogEntry entry, Function0<Object> onCopy, Function0<Object> onDismiss, ComposerBase composer, int changed) {
-        composer.b0(-1854833311);
+        composer.startRestartGroup(-1854833311);
         int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onCopy) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for AlertDialogAndCreationExtras.alertDialog.
             AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(-226956013, new TextButtonLambda(onDismiss, 2), composer), AppBarAndAuditConstants.u,
                     ComposeRuntime.rememberComposableLambda(1701976213, new LogEntryLambda(entry), composer), ComposeRuntime.rememberComposableLambda(518958678, new TextButtonLambda(onCopy, 3), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3155,9 +3155,9 @@ public abstract class TextFieldKt {
     }
 
     public static final void LogEntryCard(LogEntry entry, Function0<Object> onClick, ComposerBase composer, int changed) {
-        composer.b0(-1672618970);
+        composer.startRestartGroup(-1672618970);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxWidth = LayoutSize.a;
             ModifierBase cardModifier = ComposeMisc.background(LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
                     StringResources.colorScheme(composer).I, RoundedCornerShapes.roundedCornerShape(8.0F));
@@ -3168,11 +3168,11 @@ public abstract class TextFieldKt {
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, cardModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
@@ -3193,11 +3193,11 @@ public abstract class TextFieldKt {
             int innerHash = Long.hashCode(composer.T);
             NodeLocalMap innerLocals = composer.currentCompositionLocalMap();
             ModifierBase innerMaterialized = ComposedModifier.materializeModifier(composer, innerModifier);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, innerPolicy);
             NodeUpdater.set(setLocals, composer, innerLocals);
@@ -3214,11 +3214,11 @@ public abstract class TextFieldKt {
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weighted);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
             NodeUpdater.set(setLocals, composer, columnLocals);
@@ -3228,11 +3228,11 @@ public abstract class TextFieldKt {
             int headerHash = Long.hashCode(composer.T);
             NodeLocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierBase headerModifier = ComposedModifier.materializeModifier(composer, base);
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(setMeasurePolicy, composer, headerPolicy);
             NodeUpdater.set(setLocals, composer, headerLocals);
@@ -3260,30 +3260,30 @@ public abstract class TextFieldKt {
                     0, 0, 131064);
             String module = entry.module;
             if (module == null) {
-                composer.a0(503493229);
-                composer.q(false);
+                composer.startReplaceGroup(503493229);
+                composer.endGroup(false);
             } else {
-                composer.a0(503493230);
+                composer.startReplaceGroup(503493230);
                 // Modules without an entry in LogModuleLabels.labels are shown by their raw name.
                 String moduleLabel = (String) LogModuleLabels.labels.getOrDefault(module, module);
                 LogChip(moduleLabel, StringResources.colorScheme(composer).a, composer, 0);
                 NodeUpdater.spacer(composer, LayoutSize.width(base, 6.0F));
-                composer.q(false);
+                composer.endGroup(false);
             }
             String levelName = entry.levelName;
             // A missing level name shows "?", and the chip color still comes from LevelColor.
             LogChip(levelName == null ? "?" : levelName, LevelColor(entry.level), composer, 0);
             if (entry.multiLine) {
-                composer.a0(503835253);
+                composer.startReplaceGroup(503835253);
                 NodeUpdater.spacer(composer, LayoutSize.width(base, 6.0F));
                 LogChip(StringResources.stringResource(com.zalvivan.ztool.R.string.multiLineStackTrace, composer), StringResources.colorScheme(composer).j, composer,
                         0);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(504120670);
-                composer.q(false);
+                composer.startReplaceGroup(504120670);
+                composer.endGroup(false);
             }
-            composer.q(true);
+            composer.endGroup(true);
             String moreLinesSuffix = StringResources.stringResource(com.zalvivan.ztool.R.string.more_lines_suffix, composer);
             String message = entry.message();
             // A multi-line entry shows its first line, capped at 100 plus "...", followed by " ...
@@ -3323,21 +3323,21 @@ public abstract class TextFieldKt {
             // Details are joined with " | ". When the result is empty, no detail row is composed.
             String detailText = CollectionFunctions.k0(details, " | ", null, null, null, 62);
             if (detailText.length() > 0) {
-                composer.a0(1994624302);
+                composer.startReplaceGroup(1994624302);
                 TextStyleBase detailStyle = StringResources.typography(composer).l;
                 long detailColor = StringResources.colorScheme(composer).f;
                 MaterialText.text(detailText, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 2.0F, 0.0F, 0.0F, 13), detailColor, 0L, null, null, 0L, null, 0L,
                         2, false, 1, 0, detailStyle, composer, 48, 24960, 110584);
-                composer.q(false);
+                composer.endGroup(false);
             } else {
-                composer.a0(1994991962);
-                composer.q(false);
+                composer.startReplaceGroup(1994991962);
+                composer.endGroup(false);
             }
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3346,16 +3346,16 @@ public abstract class TextFieldKt {
     }
 
     public static final void LogChip(String text, long color, ComposerBase composer, int changed) {
-        composer.b0(1872593614);
+        composer.startRestartGroup(1872593614);
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleBase chipStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).o;
             long textColor = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).b;
             MaterialText.text(text, LayoutModifiersAndHomeTexts.padding(ComposeMisc.background(Clip.clip(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.roundedCornerShape(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
                     110584);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3365,10 +3365,10 @@ public abstract class TextFieldKt {
 
     public static final void MistakeTouchModeSelector(MistakeMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer,
             int changed) {
-        composer.b0(1846418734);
+        composer.startRestartGroup(1846418734);
         int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] options = new Pair[3];
             String defaultLabel = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectDefault, composer);
             options[0] = new Pair(MistakeMode.Default, defaultLabel);
@@ -3407,7 +3407,7 @@ public abstract class TextFieldKt {
             ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3417,14 +3417,14 @@ public abstract class TextFieldKt {
 
     public static final void DropdownSettingRow(String title, String selectedLabel, List options, Function1<Object, Object> optionLabel,
             Function1<Object, Object> onSelected, ComposerBase composer, int changed) {
-        composer.b0(1421517317);
+        composer.startRestartGroup(1421517317);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedLabel) ? 32 : 16)
                 | (composer.h(options) ? 256 : 128) | (composer.h(onSelected) ? 16384 : 8192);
-        if (composer.R(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeMisc.u(selectedLabel, options, optionLabel, onSelected, null, false, title, composer,
                     dirty >> 3 & 0x1ffe | dirty << 21 & 0x1c00000, 112);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3433,20 +3433,20 @@ public abstract class TextFieldKt {
     }
 
     public static final void InfoRow(String label, String value, ComposerBase composer, int changed) {
-        composer.b0(856628744);
+        composer.startRestartGroup(856628744);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 0.0F, 3.0F, 1);
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
-            composer.d0();
+            composer.startReusableNode();
             if (composer.S) {
-                composer.k(factory);
+                composer.createNode(factory);
             } else {
-                composer.n0();
+                composer.useNode();
             }
             NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
             NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
@@ -3467,9 +3467,9 @@ public abstract class TextFieldKt {
             long valueColor = ((MaterialColorScheme) composer.consume(localColors)).s;
             MaterialText.text(value, new LayoutWeightElement(1.0F, true), valueColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle,
                     composer, dirty >> 3 & 0xe, 0, 131064);
-            composer.q(true);
+            composer.endGroup(true);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3478,7 +3478,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void GameServiceRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ComposerBase composer, int changed) {
-        composer.b0(1580426855);
+        composer.startRestartGroup(1580426855);
         int dirty;
         if ((changed & 6) == 0) {
             // The first slot is filled from the package-name literal, not from a parameter, so it
@@ -3493,13 +3493,13 @@ public abstract class TextFieldKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // onDismiss moves from slot 0x180 down to slot 0x6, as in LogEntryDialog.
             AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(-1070844683, new TextButtonLambda(onConfirm, 12), composer), GameToolSingletons.p,
                     ComposeRuntime.rememberComposableLambda(-1335492173, new NoteOrRestartMessageLambda(25), composer), ComposeRuntime.rememberComposableLambda(-1467815918, new TextButtonLambda(onDismiss, 13), composer),
                     composer, dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3508,7 +3508,7 @@ public abstract class TextFieldKt {
     }
 
     public static final void LauncherRestartDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ComposerBase composer, int changed) {
-        composer.b0(551396065);
+        composer.startRestartGroup(551396065);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f("com.zui.launcher") ? 4 : 2) | changed;
@@ -3521,14 +3521,14 @@ public abstract class TextFieldKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.h(onDismiss) ? 256 : 128;
         }
-        if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambdaInstance confirmButton = ComposeRuntime.rememberComposableLambda(262755347, new TextButtonLambda(onConfirm, 21), composer);
             ComposableLambdaInstance text = ComposeRuntime.rememberComposableLambda(607583509, new NoteOrRestartMessageLambda(28), composer);
             ComposableLambdaInstance dismissButton = ComposeRuntime.rememberComposableLambda(779997590, new TextButtonLambda(onDismiss, 22), composer);
             AlertDialogAndCreationExtras.alertDialog(onDismiss, confirmButton, TokenInverseSurface, text, dismissButton, composer,
                     dirty >> 6 & 0xe | 0x6db0, 0);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -3537,13 +3537,13 @@ public abstract class TextFieldKt {
     }
 
     public static final void StatisticsDialog(String statistics, Function0<Object> onDismiss, ComposerBase composer, int changed) {
-        composer.b0(350569934);
+        composer.startRestartGroup(350569934);
         int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
-        if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(1038528860, new TextButtonLambda(onDismiss, 4), composer), AppBarAndAuditConstants.x,
                     ComposeRuntime.rememberComposableLambda(-1867144422, new DialogTextLambda(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);
         } else {
-            composer.U();
+            composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -17,19 +17,19 @@ public abstract class ThemeComponents {
     }
 
     public static final void ThemedBar(ModifierBase modifier, ComposableLambdaInstance content, ComposerBase $composer, int $changed) {
-        $composer.b0(-494862781);
+        $composer.startRestartGroup(-494862781);
         ScopeUpdateScope scope;
         ContainerLambda restart;
         // The body runs or is skipped based on bit 1 and on whether both parameters' change bits
         // equal 18 (2 | 16); when skipped, U() skips the group.
-        if ($composer.R($changed & 1, ($changed & 19) != 18)) {
+        if ($composer.shouldExecute($changed & 1, ($changed & 19) != 18)) {
             if (((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
                 // The Miuix branch registers its own restart (tag 2) and returns early, so it
                 // never reaches the shared restart (tag 3) at the end.
-                $composer.a0(-2129158836);
+                $composer.startReplaceGroup(-2129158836);
                 MaterialNavigationRail.navigationRail(modifier, ((ComposeColor) ((MiuixColors) $composer.consume(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.consume(ColorSchemes.a)).q, null,
                         ComposeRuntime.rememberComposableLambda(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
-                $composer.q(false);
+                $composer.endGroup(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ContainerLambda(modifier, content, $changed, 2);
@@ -39,13 +39,13 @@ public abstract class ThemeComponents {
                 return;
             }
             // This group is closed before the bar call, so the bar call sits outside it.
-            $composer.a0(-2128740801);
-            $composer.q(false);
+            $composer.startReplaceGroup(-2128740801);
+            $composer.endGroup(false);
             ProvidableLocalBase colorScheme = ColorSchemes.a;
             MaterialNavigationRail.navigationRail(modifier, ((MaterialColorScheme) $composer.consume(colorScheme)).p, ((MaterialColorScheme) $composer.consume(colorScheme)).q, null,
                     ComposeRuntime.rememberComposableLambda(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
         }
         scope = $composer.endRestartGroup();
         if (scope == null) {
@@ -61,7 +61,7 @@ public abstract class ThemeComponents {
         onClick.getClass();
         icon.getClass();
         title.getClass();
-        $composer.b0(-1710720901);
+        $composer.startRestartGroup(-1710720901);
         // Worked bits: checked adds 4 if changed, else 2; onClick 32/16; icon 256/128; title
         // 2048/1024. 221184 (196608 | 24576) adds constant bits for modifier and enabled, because
         // the body never reads the passed values.
@@ -70,14 +70,14 @@ public abstract class ThemeComponents {
         KotlinFunction2 restart;
         ModifierBase modifier2;
         // 74898 is the all-unchanged pattern under the 74899 mask.
-        if ($composer.R($dirty & 1, ($dirty & 74899) != 74898)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             FrontendStyle style = ((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style;
             FrontendStyle miuix = FrontendStyle.Miuix;
             DefaultModifier companion = DefaultModifier.a;
             if (style == miuix) {
-                $composer.a0(-4167914);
+                $composer.startReplaceGroup(-4167914);
                 MiuixNavigationRailItem.a(checked, onClick, icon, title, LayoutSize.height(LayoutSize.width(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
-                $composer.q(false);
+                $composer.endGroup(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
                     // The restart passes DefaultModifier.a, not the caller's modifier.
@@ -87,8 +87,8 @@ public abstract class ThemeComponents {
                 }
                 return;
             }
-            $composer.a0(-3874809);
-            $composer.q(false);
+            $composer.startReplaceGroup(-3874809);
+            $composer.endGroup(false);
             ProvidableLocalBase colorScheme = ColorSchemes.a;
             long iconColor = ((MaterialColorScheme) $composer.consume(colorScheme)).i;
             long textColor = ((MaterialColorScheme) $composer.consume(colorScheme)).q;
@@ -127,7 +127,7 @@ public abstract class ThemeComponents {
             modifier2 = companion;
             enabled = true;
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         }
         scope = $composer.endRestartGroup();
@@ -139,7 +139,7 @@ public abstract class ThemeComponents {
     }
 
     public static final void card(ModifierBase modifier, ComposableLambdaInstance content, KotlinFunction2 verticalArrangement, ComposableLambdaInstance contentAlignment, ComposerBase $composer, int $changed, int $default) {
-        $composer.b0(-1494235979);
+        $composer.startRestartGroup(-1494235979);
         // Default bit 1 covers modifier and bit 4 covers verticalArrangement; content and
         // contentAlignment have no default.
         int modifierDefault = $default & 1;
@@ -174,7 +174,7 @@ public abstract class ThemeComponents {
             $changed$iv |= $composer.h(contentAlignment) ? 2048 : 1024;
         }
         KotlinFunction2 verticalArrangement3;
-        if ($composer.R($changed$iv & 1, ($changed$iv & 1171) != 1170)) {
+        if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 1171) != 1170)) {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only while the body runs; modifier2 still
                 // holds the passed value on skip, so the restart reapplies the defaults from
@@ -190,7 +190,7 @@ public abstract class ThemeComponents {
             }
             MiuixScrollBehavior services;
             if (z) {
-                $composer.a0(-1441688758);
+                $composer.startReplaceGroup(-1441688758);
                 Object[] keys$iv$iv = new Object[0];
                 androidx.compose.runtime.saveable.Saver saver$iv$iv = TopBarState.d;
                 // The factory is cached in the slot and replaced when the slot holds the empty
@@ -222,10 +222,10 @@ public abstract class ThemeComponents {
                     $composer.k0(value$iv4);
                 }
                 services = (MiuixScrollBehavior) value$iv4;
-                $composer.q(false);
+                $composer.endGroup(false);
             } else {
-                $composer.a0(-1742652280);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1742652280);
+                $composer.endGroup(false);
                 // Under Material, no services are created, and ColorsLocal below provides null.
                 services = null;
             }
@@ -239,7 +239,7 @@ public abstract class ThemeComponents {
             // itemSummary does.
             ComposeRuntime.compositionLocalProvider(ColorsLocal.a(services), ComposeRuntime.rememberComposableLambda(496232821, new ItemLambda(z, it2, content, verticalArrangement3, contentAlignment), $composer), $composer, 56);
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             verticalArrangement3 = verticalArrangement2;
         }
         ScopeUpdateScope card$lambda = $composer.endRestartGroup();
@@ -251,7 +251,7 @@ public abstract class ThemeComponents {
     public static final void itemSummary(String text, ModifierBase modifier, KotlinFunction2 verticalArrangement, Function3<Object, Object, Object, Object> horizontalArrangement, boolean iconAndIndication, ComposerBase $composer, int $changed, int $default) {
         // A null text throws NullPointerException via getClass().
         text.getClass();
-        $composer.b0(1438356880);
+        $composer.startRestartGroup(1438356880);
         int $changedText = ($composer.f(text) ? 4 : 2) | $changed;
         // 48 marks modifier as constant because the body substitutes DefaultModifier.a.
         int $changed$iv = $changedText | 48;
@@ -279,29 +279,29 @@ public abstract class ThemeComponents {
         ModifierBase modifier2;
         Function3<Object, Object, Object, Object> horizontalArrangement2;
         // 9362 is the all-unchanged pattern under the 9363 mask.
-        if ($composer.R($dirty & 1, ($dirty & 9363) != 9362)) {
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 9363) != 9362)) {
             verticalArrangement2 = arrangementDefault != 0 ? ComposeScreens.tokenSpecZ : verticalArrangement2;
             ComposableLambdaInstance smallContent = ComposeScreens.tokenSmall;
             if (indicationDefault != 0) {
                 iconAndIndication = true;
             }
             if (((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style == FrontendStyle.Miuix) {
-                $composer.a0(-798608741);
+                $composer.startReplaceGroup(-798608741);
                 ProvidableLocalBase compositionLocal$iv = ColorsLocal;
                 if (iconAndIndication) {
-                    $composer.a0(-798591815);
+                    $composer.startReplaceGroup(-798591815);
                     // Shifting left by 18 moves verticalArrangement's bits (896) into the call's
                     // 234881024 field. Only this variant passes the arrangement on.
                     TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | (234881024 & ($dirty << 18)) | 805306368, 63740, 0L, 0L, 0L, 0L, smallContent,
                             (MiuixScrollBehavior) $composer.consume(compositionLocal$iv), verticalArrangement2, null, $composer, text, null, null, false);
-                    $composer.q(false);
+                    $composer.endGroup(false);
                 } else {
-                    $composer.a0(-798308630);
+                    $composer.startReplaceGroup(-798308630);
                     TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (MiuixScrollBehavior) $composer.consume(compositionLocal$iv), null,
                             null, $composer, text, null, null, false);
-                    $composer.q(false);
+                    $composer.endGroup(false);
                 }
-                $composer.q(false);
+                $composer.endGroup(false);
                 ScopeUpdateScope itemSummary$lambda = $composer.endRestartGroup();
                 if (itemSummary$lambda != null) {
                     // The Miuix restart omits modifier and horizontalArrangement.
@@ -310,8 +310,8 @@ public abstract class ThemeComponents {
                 }
                 return;
             }
-            $composer.a0(-798063854);
-            $composer.q(false);
+            $composer.startReplaceGroup(-798063854);
+            $composer.endGroup(false);
             ProvidableLocalBase colorScheme = ColorSchemes.a;
             long containerColor = ((MaterialColorScheme) $composer.consume(colorScheme)).p;
             long scrolledColor = ((MaterialColorScheme) $composer.consume(colorScheme)).F;
@@ -339,7 +339,7 @@ public abstract class ThemeComponents {
             modifier2 = DefaultModifier.a;
             horizontalArrangement2 = smallContent;
         } else {
-            $composer.U();
+            $composer.skipToGroupEnd();
             horizontalArrangement2 = horizontalArrangement;
             modifier2 = modifier;
         }

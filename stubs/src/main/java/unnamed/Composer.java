@@ -22,8 +22,9 @@ public class Composer extends ComposerBase implements CompositionRecorder {
         }
     }
 
+    @Override
     public final Composer startRestartGroup(int key) {
-        b0(key);
+        super.startRestartGroup(key);
         return refresh();
     }
 
@@ -34,16 +35,8 @@ public class Composer extends ComposerBase implements CompositionRecorder {
         return scope;
     }
 
-    public final boolean shouldExecute(int flags, boolean parametersChanged) {
-        return R(flags, parametersChanged);
-    }
-
     public final boolean shouldRecompose(int flags, boolean parametersChanged) {
-        return R(flags, parametersChanged);
-    }
-
-    public final void skipToGroupEnd() {
-        U();
+        return shouldExecute(flags, parametersChanged);
     }
 
     public final boolean skipping() {
@@ -88,28 +81,23 @@ public class Composer extends ComposerBase implements CompositionRecorder {
         return this;
     }
 
+    @Override
     public final void startReplaceGroup(int key) {
-        a0(key);
+        super.startReplaceGroup(key);
         refresh();
     }
 
     /** ends the current group: a node when isNode, else a replace group */
+    @Override
     public final void endGroup(boolean isNode) {
-        q(isNode);
+        super.endGroup(isNode);
         refresh();
     }
 
+    @Override
     public final void startReusableNode() {
-        host.startReusableNode();
+        super.startReusableNode();
         refresh();
-    }
-
-    public final void createNode(NodeFactory factory) {
-        host.createNode(factory.factory);
-    }
-
-    public final void useNode() {
-        host.useNode();
     }
 
     /** currentCompositionLocalMap */
@@ -159,12 +147,12 @@ public class Composer extends ComposerBase implements CompositionRecorder {
 
     /** shouldExecute, under another name */
     public final boolean shouldCompose(int flags, boolean parametersChanged) {
-        return R(flags, parametersChanged);
+        return shouldExecute(flags, parametersChanged);
     }
 
     /** skipToGroupEnd, under another name */
     public final void skipRemaining() {
-        U();
+        skipToGroupEnd();
     }
 
     /** startReplaceGroup, under another name (ComposerState's also refreshes its own fields) */

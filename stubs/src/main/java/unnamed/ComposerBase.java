@@ -10,8 +10,7 @@ public abstract class ComposerBase {
         this.host = host;
     }
 
-    /** startRestartGroup */
-    public final ComposerBase b0(int key) {
+    public ComposerBase startRestartGroup(int key) {
         host.startRestartGroup(key);
         refresh();
         return this;
@@ -22,23 +21,21 @@ public abstract class ComposerBase {
     }
 
     /** shouldExecute(parametersChanged, flags), arguments swapped as the compiled files pass them */
-    public final boolean R(int flags, boolean parametersChanged) {
+    public final boolean shouldExecute(int flags, boolean parametersChanged) {
         return host.shouldExecute(parametersChanged, flags);
     }
 
-    /** skipToGroupEnd */
-    public final void U() {
+    public final void skipToGroupEnd() {
         host.skipToGroupEnd();
     }
 
-    /** startReplaceGroup */
-    public final void a0(int key) {
+    public void startReplaceGroup(int key) {
         host.startReplaceGroup(key);
         refresh();
     }
 
     /** ends the current group: a node when isNode, else a replace group */
-    public final void q(boolean isNode) {
+    public void endGroup(boolean isNode) {
         if (isNode) {
             host.endNode();
         } else {
@@ -112,24 +109,21 @@ public abstract class ComposerBase {
         return new NodeLocalMap(host.getCurrentCompositionLocalMap());
     }
 
-    /** startReusableNode */
-    public final void d0() {
+    public void startReusableNode() {
         host.startReusableNode();
         refresh();
     }
 
-    /** createNode(factory) */
-    public final void k(ComposeUiNodeConstructor factory) {
+    public final void createNode(ComposeUiNodeConstructor factory) {
         host.createNode(factory.factory);
     }
 
     /** createNode(factory), for the factory under its readable name */
-    public final void k(NodeFactory factory) {
+    public final void createNode(NodeFactory factory) {
         host.createNode(factory.factory);
     }
 
-    /** useNode */
-    public final void n0() {
+    public final void useNode() {
         host.useNode();
     }
 

@@ -17,19 +17,19 @@ public class ComposerState extends UiComposer {
 
     /** shouldExecute(parametersChanged, flags) */
     public final boolean shouldRender(int flags, boolean parametersChanged) {
-        boolean execute = R(flags, parametersChanged);
+        boolean execute = shouldExecute(flags, parametersChanged);
         refreshState();
         return execute;
     }
 
     /** skipToGroupEnd */
     public final void skipGroup() {
-        U();
+        skipToGroupEnd();
     }
 
     /** startReplaceGroup */
     public final void startGroup(int key) {
-        a0(key);
+        startReplaceGroup(key);
         refreshState();
     }
 

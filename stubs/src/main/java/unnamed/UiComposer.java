@@ -17,7 +17,7 @@ public class UiComposer extends Composer {
     }
 
     public final boolean shouldSkip(int flags, boolean parametersChanged) {
-        return R(flags, parametersChanged);
+        return shouldExecute(flags, parametersChanged);
     }
 
     /** startReusableNode */
