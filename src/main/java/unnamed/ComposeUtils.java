@@ -271,7 +271,7 @@ public abstract class ComposeUtils {
 
         if (t instanceof ParameterizedType) {
             final Type rawType = ((ParameterizedType) t).getRawType();
-            ComposeEffects.I(rawType instanceof Class);
+            ComposeEffects.checkArgument(rawType instanceof Class);
             return (Class<?>) rawType;
         }
 
@@ -545,7 +545,7 @@ public abstract class ComposeUtils {
             final InnerContinuation updateScope = continuationImpl.i;
             // A failed result is stored as CompletedExceptionally(failure, false); a successful one is stored as
             // result itself.
-            final Throwable failure = KotlinResult.a(result);
+            final Throwable failure = KotlinResult.exceptionOrNull(result);
             final Object state;
             if (failure == null) {
                 state = result;
@@ -559,7 +559,7 @@ public abstract class ComposeUtils {
                 continuationImpl.g = 1;
                 owner.e(updateScope.e(), continuationImpl);
             } else {
-                final EventLoop eventLoop = ThreadLocalEventLoop.a();
+                final EventLoop eventLoop = ThreadLocalEventLoop.eventLoop();
                 // When eventLoop.g is at or above 4294967296, the same fields are set and
                 // continuationImpl goes to eventLoop.l instead of running inline.
                 if (eventLoop.g >= 4294967296L) {
@@ -577,10 +577,10 @@ public abstract class ComposeUtils {
                         if (job == null || job.b()) {
                             final Object countOrElement = continuationImpl.k;
                             final CoroutineContext context = updateScope.e();
-                            final Object savedThreadContext = ComposeEffects.Z(context, countOrElement);
+                            final Object savedThreadContext = ComposeEffects.updateThreadContext(context, countOrElement);
                             final UndispatchedCoroutine c;
                             if (savedThreadContext != ComposeEffects.x0) {
-                                c = ComposeRuntime.i0(updateScope, context, savedThreadContext);
+                                c = ComposeRuntime.updateUndispatchedCompletion(updateScope, context, savedThreadContext);
                             } else {
                                 c = null;
                             }
@@ -590,7 +590,7 @@ public abstract class ComposeUtils {
                                 // The saved thread context is restored unless c exists and c.m0()
                                 // is false.
                                 if (c == null || c.m0()) {
-                                    ComposeEffects.U(context, savedThreadContext);
+                                    ComposeEffects.restoreThreadContext(context, savedThreadContext);
                                 }
                             }
                         } else {
@@ -636,7 +636,7 @@ public abstract class ComposeUtils {
                 : (currentRecomposeState == null)
                 ? new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick)
                 : onPress != null
-                ? IndicationModifier.a(DefaultModifier.a, onPress, currentRecomposeState).then(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
+                ? IndicationModifier.indication(DefaultModifier.a, onPress, currentRecomposeState).then(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
                 : ComposedModifier.composed(DefaultModifier.a, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
     }
 
@@ -687,7 +687,7 @@ public abstract class ComposeUtils {
                 result.add(item);
             }
         }
-        KotlinCollections.Y(result, SHAPE_HOLDER_6);
+        KotlinCollections.sortWith(result, SHAPE_HOLDER_6);
         return result;
     }
 
@@ -744,7 +744,7 @@ public abstract class ComposeUtils {
                 final Object[] initialIds = {themeState.a.f()};
                 final SnapshotStateList ids = new SnapshotStateList();
                 rememberedIds = ids;
-                ids.addAll(KotlinArrays.g0(initialIds));
+                ids.addAll(KotlinArrays.asList(initialIds));
                 composer.k0(rememberedIds);
             }
             final SnapshotStateList savedIds = (SnapshotStateList) rememberedIds;
@@ -850,12 +850,12 @@ public abstract class ComposeUtils {
             // Only a settled transition gets a size animation.
             if (settled) {
                 composer.startReplaceGroup(1353077497);
-                sizeAnimation = LayoutModifiersAndHomeTexts.I(anchorState.a, ComposeMisc.i0, null, composer, 0, 2);
+                sizeAnimation = LayoutModifiersAndHomeTexts.createDeferredAnimation(anchorState.a, ComposeMisc.i0, null, composer, 0, 2);
                 final boolean changed3 = composer.f(sizeAnimation);
                 Object rememberedValue4 = composer.M();
                 if (changed3 || rememberedValue4 == empty) {
                     final SizeTransform sizeTransform = (SizeTransform) rememberUpdatedState.getValue();
-                    rememberedValue4 = Clip.h(maxSizeModifier);
+                    rememberedValue4 = Clip.clipToBounds(maxSizeModifier);
                     composer.k0(rememberedValue4);
                 }
                 maxSizeModifier = (ModifierBase) rememberedValue4;
@@ -946,7 +946,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue2);
             }
             contentKey = (Function1<Object, Object>) rememberedValue2;
-            final AnimationTransition themeState = LayoutModifiersAndHomeTexts.l0(state, label, composer, (dirty & 0xe) | 0x30, 0);
+            final AnimationTransition themeState = LayoutModifiersAndHomeTexts.updateTransition(state, label, composer, (dirty & 0xe) | 0x30, 0);
             final DefaultModifier b = DefaultModifier.a;
             ColorBlock(themeState, b, onStateChange, pendingTransition, contentKey, base, composer, 224688);
             usedModifier = b;
@@ -1029,8 +1029,8 @@ public abstract class ComposeUtils {
             MaterialText.text(label, null, ((MaterialColorScheme) composer.consume(colorsLocal)).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, dirty & 14, 0, 131066);
 
             composer.startReplaceGroup(354702488);
-            // A value for which KotlinStrings.a0 holds is shown as the placeHolderUnknown string.
-            final String displayValue = KotlinStrings.a0(value)
+            // A value for which KotlinStrings.isBlank holds is shown as the placeHolderUnknown string.
+            final String displayValue = KotlinStrings.isBlank(value)
                     ? StringResources.stringResource(com.zalvivan.ztool.R.string.placeHolderUnknown, composer)
                     : value;
             composer.endGroup(false);
@@ -1112,7 +1112,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue6);
             }
 
-            ComposeEffects.e(toastHostState, viewModel, (Function1<Object, Object>) rememberedValue6, composer);
+            ComposeEffects.disposableEffect(toastHostState, viewModel, (Function1<Object, Object>) rememberedValue6, composer);
 
             final HomeUiState metadataStatus = (HomeUiState) uiState.getValue();
             final boolean changed5 = composer.h(viewModel);
@@ -1402,7 +1402,7 @@ public abstract class ComposeUtils {
                     if ((type != 2)) {
                         throw new XmlPullParserException("No start tag found");
                     }
-                    rememberedValue3 = VectorResources.c(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
+                    rememberedValue3 = VectorResources.loadVectorResourceInner(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
                     composer.k0(rememberedValue3);
                 }
                 ThemeComponents.SettingsItem(selected, nf2, (VectorImage) rememberedValue3, StringResources.stringResource(themeMode.e, composer), null, false, composer, 0);
@@ -1530,7 +1530,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue12);
             }
 
-            TopAppBarAndNavHost.d(
+            TopAppBarAndNavHost.navHost(
                     shell,
                     $this,
                     null,
@@ -1565,7 +1565,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue13);
             }
 
-            SpringAndBackHandler.f(atTopLevel, (Function0<Object>) rememberedValue13, composer, 0);
+            SpringAndBackHandler.backHandler(atTopLevel, (Function0<Object>) rememberedValue13, composer, 0);
 
             final boolean adaptiveRouteListEnabled = !fg && !isHome;
             final boolean changed4 = composer.h(shell);
@@ -1575,7 +1575,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue14);
             }
 
-            PredictiveBackUtils.b(adaptiveRouteListEnabled, (KotlinFunction2) rememberedValue14, composer, 0);
+            PredictiveBackUtils.predictiveBackHandler(adaptiveRouteListEnabled, (KotlinFunction2) rememberedValue14, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1650,10 +1650,10 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue4);
             }
 
-            ComposeEffects.o(layoutModeOnEntry, themeMode, (KotlinFunction2) rememberedValue4, composer);
+            ComposeEffects.launchedEffect(layoutModeOnEntry, themeMode, (KotlinFunction2) rememberedValue4, composer);
             final FillElement shellHost = LayoutSize.c;
 
-            final BoxLayoutPolicy shellRowScope = BoxComposables.d(AlignmentsAndJobKey.f, false);
+            final BoxLayoutPolicy shellRowScope = BoxComposables.maybeCachedBoxMeasurePolicy(AlignmentsAndJobKey.f, false);
             final int shellHostModifier = Long.hashCode(composer.T);
             final NodeLocalMap railCollapseChip = composer.currentCompositionLocalMap();
             final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.materializeModifier(composer, shellHost);
@@ -2003,7 +2003,7 @@ public abstract class ComposeUtils {
      * a Class passes.
      */
     public static void checkNotPrimitive(Type type) {
-        ComposeEffects.I(!(type instanceof Class<?>) || !((Class<?>) type).isPrimitive());
+        ComposeEffects.checkArgument(!(type instanceof Class<?>) || !((Class<?>) type).isPrimitive());
     }
 
     /**
@@ -2014,7 +2014,7 @@ public abstract class ComposeUtils {
         if (i < 0 || i2 > j) {
             throw new IndexOutOfBoundsException("fromIndex: " + i + ", toIndex: " + i2 + ", size: " + j);
         } else if (i > i2) {
-            PreconditionFailures.throwIllegalArgument(ConcatAndKeyHash.f(i, i2, "fromIndex: ", " > toIndex: "));
+            PreconditionFailures.throwIllegalArgument(ConcatAndKeyHash.concat(i, i2, "fromIndex: ", " > toIndex: "));
         }
     }
 

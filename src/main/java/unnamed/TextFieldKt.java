@@ -569,7 +569,7 @@ public abstract class TextFieldKt {
     public static ModifierBase ApplyBlur(ModifierBase modifier) {
         Map defaults = VisibilityThresholds.a;
         SpringSpec spec = SpringAndBackHandler.spring(0.0F, 400.0F, new BoxedIntSize(4294967297L), 1);
-        return Clip.h(modifier).then(new SizeAnimationModifierElement(spec));
+        return Clip.clipToBounds(modifier).then(new SizeAnimationModifierElement(spec));
     }
 
     /**
@@ -678,7 +678,7 @@ public abstract class TextFieldKt {
                 // visited. The same SemanticsRegion instance is passed down the whole walk, so every
                 // subtraction is seen by later siblings and their subtrees.
                 SemanticsRegion unaccounted = new SemanticsRegion(5);
-                unaccounted.j(SpringAndBackHandler.E(bounds));
+                unaccounted.j(SpringAndBackHandler.roundToIntRect(bounds));
                 // The root is passed both as root and as node, so its own entry is stored under
                 // -1.
                 PopulateSemanticsNodes(skipNode, nodes, new SemanticsRegion(5), unaccounted, root, root);
@@ -710,7 +710,7 @@ public abstract class TextFieldKt {
                 SemanticsModifierNode outerModifier = node.f();
                 if (outerModifier == null) {
                     InnerNodeCoordinator coordinator = nodeLayout.J.c;
-                    bounds = ComposedModifier.x(coordinator).J(coordinator, false);
+                    bounds = ComposedModifier.findRootCoordinates(coordinator).J(coordinator, false);
                 } else {
                     ModifierNode modifierNode = ((ModifierNode) outerModifier).e;
                     SemanticsConfiguration config = node.d;
@@ -720,7 +720,7 @@ public abstract class TextFieldKt {
                     bounds = ComposeStates.x(modifierNode, (value == null ? null : value) != null, false);
                 }
             }
-            IntRect rect = SpringAndBackHandler.E(bounds);
+            IntRect rect = SpringAndBackHandler.roundToIntRect(bounds);
             currentRegion.j(rect);
             if (current.op(unaccounted, Region.Op.INTERSECT)) {
                 int id = node.f;
@@ -768,7 +768,7 @@ public abstract class TextFieldKt {
             bounds = ZeroRect;
         }
         int id = node.f;
-        nodes.h(id == root.f ? -1 : id, new SemanticsNodeWithAdjustedBounds(node, SpringAndBackHandler.E(bounds)));
+        nodes.h(id == root.f ? -1 : id, new SemanticsNodeWithAdjustedBounds(node, SpringAndBackHandler.roundToIntRect(bounds)));
     }
 
     public static final void PopulateSemanticsNodes(Function1<Object, Object> skipNode, MutableIntObjectMap nodes, SemanticsRegion currentRegion, SemanticsRegion unaccountedRegion,
@@ -784,7 +784,7 @@ public abstract class TextFieldKt {
         // The root is always processed, even when nothing is left uncovered. Any other node needs
         // some uncovered area, and it must be placed unless node.o() holds.
         if ((!unaccounted.isEmpty() || id == rootId) && (notPlaced == 0 || node.o())) {
-            IntRect rect = SpringAndBackHandler.E(node.m());
+            IntRect rect = SpringAndBackHandler.roundToIntRect(node.m());
             // current is reset to this node's rect and then intersected with what is still
             // uncovered. Android's Region.op returns false when the result is empty.
             currentRegion.j(rect);
@@ -867,14 +867,14 @@ public abstract class TextFieldKt {
                             GeometryRect bounds;
                             if (outerModifier == null) {
                                 InnerNodeCoordinator coordinator = nodeLayout.J.c;
-                                bounds = ComposedModifier.x(coordinator).J(coordinator, false);
+                                bounds = ComposedModifier.findRootCoordinates(coordinator).J(coordinator, false);
                             } else {
                                 ModifierNode modifierNode = ((ModifierNode) outerModifier).e;
                                 SemanticsPropertyKey key = SemanticsActions.b;
                                 Object value = config.e.g(key);
                                 bounds = ComposeStates.x(modifierNode, (value == null ? null : value) != null, false);
                             }
-                            clippedRegion.j(SpringAndBackHandler.E(bounds));
+                            clippedRegion.j(SpringAndBackHandler.roundToIntRect(bounds));
                             // Children are taken from last to first, the same order as the
                             // unclipped loop at 758.
                             for (int index = children.size() - 1; -1 < index; index--) {
@@ -1719,7 +1719,7 @@ public abstract class TextFieldKt {
                 composer.k0(onExported);
                 exportResult = onExported;
             }
-            ManagedResultLauncher exportLauncher = SurfaceAndClickable.S(createDocument, (Function1<Object, Object>) exportResult, composer);
+            ManagedResultLauncher exportLauncher = SurfaceAndClickable.rememberLauncherForActivityResult(createDocument, (Function1<Object, Object>) exportResult, composer);
             boolean loadChanged = composer.h(viewModel);
             Object loadEffect = composer.M();
             if (loadChanged || loadEffect == empty) {
@@ -1907,7 +1907,7 @@ public abstract class TextFieldKt {
             LazyListStateHolder listState = LazyListStateKt.a(composer);
             Object scopeSlot = composer.M();
             if (scopeSlot == ComposerEmptySlot.a) {
-                scopeSlot = ComposeEffects.K(composer);
+                scopeSlot = ComposeEffects.rememberCoroutineScope(composer);
                 composer.k0(scopeSlot);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeSlot;
@@ -2078,9 +2078,9 @@ public abstract class TextFieldKt {
                 composer.k0(clickSlot);
             }
             ModifierBase clickModifier = (ModifierBase) clickSlot;
-            // 56 is the height value given to LayoutSize.c. The click modifier is applied after LayoutSize.a,
+            // 56 is the height value given to LayoutSize.heightIn. The click modifier is applied after LayoutSize.a,
             // and windowInsets last.
-            ModifierBase barModifier = LayoutModifiersAndHomeTexts.Y(LayoutSize.c(modifier, 56.0F, 0.0F, 2).then(LayoutSize.a).then(clickModifier), windowInsets);
+            ModifierBase barModifier = LayoutModifiersAndHomeTexts.windowInsetsPadding(LayoutSize.heightIn(modifier, 56.0F, 0.0F, 2).then(LayoutSize.a).then(clickModifier), windowInsets);
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = LayoutModifiersAndHomeTexts.f;
             ColumnAlignment horizontalAlignment = AlignmentsAndJobKey.r;
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
@@ -2638,7 +2638,7 @@ public abstract class TextFieldKt {
                 onChange = new CallbackValueAdapter(onValueChange, 9);
                 composer.k0(onChange);
             }
-            MaterialSlider.a(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
+            MaterialSlider.slider(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
             String valueText = String.valueOf(value);
             TextStyleBase valueStyle = ((TypographyStyles) composer.consume(localTypography)).h;
             long valueColor = ((MaterialColorScheme) composer.consume(localColors)).q;
@@ -2723,7 +2723,7 @@ public abstract class TextFieldKt {
                 // when defaults bit 4 marks it omitted, and its slot is then cleared.
                 thickness = DividerDefaults.a;
                 if ((defaults & 4) != 0) {
-                    color = ColorSchemes.e(ComposeMisc.C, composer);
+                    color = ColorSchemes.fromToken(ComposeMisc.C, composer);
                     dirty &= ~0x380;
                 }
             }
@@ -2736,7 +2736,7 @@ public abstract class TextFieldKt {
                 drawSlot = new DividerDrawBlock(thickness, color);
                 composer.k0(drawSlot);
             }
-            ListAndCanvasHelpers.c(lineModifier, (Function1<Object, Object>) drawSlot, composer, 0);
+            ListAndCanvasHelpers.canvas(lineModifier, (Function1<Object, Object>) drawSlot, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2819,7 +2819,7 @@ public abstract class TextFieldKt {
                 // If the cached content color no longer matches the current local content color, a
                 // new IconButtonColors is built with the content colors replaced. The cache keeps its original
                 // value.
-                if (!ComposeColor.c(currentContent, contentColor)) {
+                if (!ComposeColor.equal(currentContent, contentColor)) {
                     long disabledContent = ComposeColor.copy(0.38F, contentColor);
                     long container = resolvedColors.a;
                     long disabledContainer = resolvedColors.c;
@@ -2886,13 +2886,13 @@ public abstract class TextFieldKt {
             float padding = ComposeMisc.X;
             long minSize = IconButtonHelpers.f(ComposeMisc.Y + (padding + padding), 40.0F);
             FillElement fillMaxWidth = LayoutSize.a;
-            ModifierBase clickable = SurfaceAndClickable.clickable(ComposeMisc.background(Clip.clip(LayoutSize.g(sized, DpSize.b(minSize), DpSize.a(minSize)), shape),
+            ModifierBase clickable = SurfaceAndClickable.clickable(ComposeMisc.background(Clip.clip(LayoutSize.size(sized, DpSize.b(minSize), DpSize.a(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, MaterialRipple.a(0.0F, 7), enabled, new Role(0),
                     onClick, 8);
             PopTransitionOrLabelLambda semanticsBlock = new PopTransitionOrLabelLambda(9);
             ModifierBase withSemantics = clickable.then(new AppendedSemanticsElement(semanticsBlock));
-            BoxLayoutPolicy boxPolicy = BoxComposables.d(AlignmentsAndJobKey.j, false);
-            int compositeHash = Clip.s(composer);
+            BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(AlignmentsAndJobKey.j, false);
+            int compositeHash = Clip.currentCompositeKeyHash(composer);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, withSemantics);
             ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
@@ -3205,7 +3205,7 @@ public abstract class TextFieldKt {
             NodeUpdater.set(setModifier, composer, innerMaterialized);
             DefaultModifier base = DefaultModifier.a;
             // The side strip uses LevelColor, the same color as the level chip in the header.
-            BoxComposables.a(ComposeMisc.background(Clip.clip(LayoutSize.height(LayoutSize.width(base, 4.0F), 80.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), LevelColor(entry.level), rectangle),
+            BoxComposables.box(ComposeMisc.background(Clip.clip(LayoutSize.height(LayoutSize.width(base, 4.0F), 80.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), LevelColor(entry.level), rectangle),
                     composer, 0);
             NodeUpdater.spacer(composer, LayoutSize.width(base, 8.0F));
             LogViewerScreen(entry, composer, dirty & 0xe);
@@ -3290,9 +3290,9 @@ public abstract class TextFieldKt {
             // [N" plus the suffix and "]", where N is the line count minus one. For example, 5
             // lines gives "[4".
             if (entry.multiLine) {
-                List lines = KotlinStrings.f0(message, new String[]{"\n"});
+                List lines = KotlinStrings.split(message, new String[]{"\n"});
                 if (!lines.isEmpty()) {
-                    String firstLine = (String) CollectionFunctions.e0(lines);
+                    String firstLine = (String) CollectionFunctions.first(lines);
                     message = (firstLine.length() > 100 ? KotlinStrings.take(firstLine, 100).concat("...") : firstLine) + " ... ["
                             + (lines.size() - 1) + moreLinesSuffix + "]";
                 }
@@ -3321,7 +3321,7 @@ public abstract class TextFieldKt {
                 details.add("Mode: ".concat(mode));
             }
             // Details are joined with " | ". When the result is empty, no detail row is composed.
-            String detailText = CollectionFunctions.k0(details, " | ", null, null, null, 62);
+            String detailText = CollectionFunctions.joinToString(details, " | ", null, null, null, 62);
             if (detailText.length() > 0) {
                 composer.startReplaceGroup(1994624302);
                 TextStyleBase detailStyle = StringResources.typography(composer).l;
@@ -3351,7 +3351,7 @@ public abstract class TextFieldKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleBase chipStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).o;
             long textColor = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).b;
-            MaterialText.text(text, LayoutModifiersAndHomeTexts.padding(ComposeMisc.background(Clip.clip(LayoutSize.l(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.roundedCornerShape(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
+            MaterialText.text(text, LayoutModifiersAndHomeTexts.padding(ComposeMisc.background(Clip.clip(LayoutSize.widthIn(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.roundedCornerShape(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
                     110584);
         } else {

@@ -121,7 +121,7 @@ public abstract class ThemeComponents {
             long resolvedDisabledText = disabledTextColor != 16L ? disabledTextColor : defaults.g;
             RailItemColors colors = new RailItemColors(resolvedIcon, resolvedText, resolvedIndicator, resolvedUnselectedIcon, resolvedUnselectedText, resolvedDisabledIcon, resolvedDisabledText);
             ModifierBase sizedModifier = LayoutSize.height(LayoutSize.width(companion, 80.0f), 72.0f);
-            MaterialNavigationRail.b(checked, onClick, ComposeRuntime.rememberComposableLambda(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, ComposeRuntime.rememberComposableLambda(-1966995184, new TextLambda(title, 13), $composer), false, colors,
+            MaterialNavigationRail.navigationRailItem(checked, onClick, ComposeRuntime.rememberComposableLambda(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, ComposeRuntime.rememberComposableLambda(-1966995184, new TextLambda(title, 13), $composer), false, colors,
                     $composer, $dirty & 14 | 196992 | $dirty & 112 | 24576);
             // The restart records DefaultModifier.a and enabled = true, the values the body actually used.
             modifier2 = companion;
@@ -212,7 +212,7 @@ public abstract class ThemeComponents {
                 // The fling spec is built on every pass, so its identity feeds the invalidation
                 // check below.
                 SpringSpec fling = SpringAndBackHandler.spring(0.0f, 2500.0f, null, 5);
-                FloatDecaySpec density = SplineBasedDecay.a($composer);
+                FloatDecaySpec density = SplineBasedDecay.rememberSplineBasedDecay($composer);
                 // The services object is rebuilt when touch, decay, fling or density differ from
                 // the stored ones.
                 boolean invalid$iv2 = $composer.f(touch) | $composer.f(decay) | $composer.f(fling) | $composer.f(density);
@@ -230,8 +230,8 @@ public abstract class ThemeComponents {
                 services = null;
             }
             ModifierBase it2;
-            // A null services object, or a null result from LayoutModifiersAndHomeTexts.X, leaves the modifier unwrapped.
-            if (services == null || (it2 = LayoutModifiersAndHomeTexts.X(modifier2, services.e, null)) == null) {
+            // A null services object, or a null result from LayoutModifiersAndHomeTexts.nestedScroll, leaves the modifier unwrapped.
+            if (services == null || (it2 = LayoutModifiersAndHomeTexts.nestedScroll(modifier2, services.e, null)) == null) {
                 it2 = modifier2;
             }
             verticalArrangement3 = arrangement;
@@ -292,12 +292,12 @@ public abstract class ThemeComponents {
                     $composer.startReplaceGroup(-798591815);
                     // Shifting left by 18 moves verticalArrangement's bits (896) into the call's
                     // 234881024 field. Only this variant passes the arrangement on.
-                    TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | (234881024 & ($dirty << 18)) | 805306368, 63740, 0L, 0L, 0L, 0L, smallContent,
+                    TopAppBarAndNavHost.topAppBar(0.0f, 0.0f, 0.0f, ($dirty & 126) | (234881024 & ($dirty << 18)) | 805306368, 63740, 0L, 0L, 0L, 0L, smallContent,
                             (MiuixScrollBehavior) $composer.consume(compositionLocal$iv), verticalArrangement2, null, $composer, text, null, null, false);
                     $composer.endGroup(false);
                 } else {
                     $composer.startReplaceGroup(-798308630);
-                    TopAppBarAndNavHost.h(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (MiuixScrollBehavior) $composer.consume(compositionLocal$iv), null,
+                    TopAppBarAndNavHost.topAppBar(0.0f, 0.0f, 0.0f, ($dirty & 126) | 805306368, 63996, 0L, 0L, 0L, 0L, smallContent, (MiuixScrollBehavior) $composer.consume(compositionLocal$iv), null,
                             null, $composer, text, null, null, false);
                     $composer.endGroup(false);
                 }
@@ -334,7 +334,7 @@ public abstract class ThemeComponents {
             long resolvedAction = unspecified != 16L ? unspecified : defaults.e;
             long resolvedSubtitle = unspecified == 16L ? defaults.f : unspecified;
             TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedIcon, resolvedTitle, resolvedAction, resolvedSubtitle);
-            AppBar.b(ComposeRuntime.rememberComposableLambda(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
+            AppBar.topAppBar(ComposeRuntime.rememberComposableLambda(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
             // The restart records DefaultModifier.a and smallContent, the values the body used.
             modifier2 = DefaultModifier.a;
             horizontalArrangement2 = smallContent;

@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 @Suppress("UNUSED_PARAMETER")
 object AppBar {
     /** TopAppBar(title, navigationIcon = ..., actions = ..., expandedHeight, windowInsets, colors); a 0 height or null insets take the defaults */
-    @JvmStatic fun b(title: KotlinFunction2, navigationIcon: KotlinFunction2, actions: (Any?, Any?, Any?) -> Any?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopBarColors, composer: ComposerBase, changed: Int) = composer.compose {
+    @JvmStatic fun topAppBar(title: KotlinFunction2, navigationIcon: KotlinFunction2, actions: (Any?, Any?, Any?) -> Any?, expandedHeight: Float, windowInsets: WindowInsets?, colors: TopBarColors, composer: ComposerBase, changed: Int) = composer.compose {
         TopAppBar(title.composable(), navigationIcon = navigationIcon.composable(),
             actions = actions.composable(),
             expandedHeight = if (expandedHeight == 0f) TopAppBarDefaults.TopAppBarExpandedHeight else expandedHeight.dp,

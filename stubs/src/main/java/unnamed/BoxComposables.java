@@ -8,12 +8,12 @@ public final class BoxComposables {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static BoxLayoutPolicy d(BiasAlignment alignment, boolean propagateMinConstraints) {
+    public static BoxLayoutPolicy maybeCachedBoxMeasurePolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment.alignment, propagateMinConstraints));
     }
 
     /** Box(modifier) */
-    public static void a(ModifierBase modifier, ComposerBase composer, int changed) {
+    public static void box(ModifierBase modifier, ComposerBase composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Box(modifier.modifier, composer.host, 0);
     }
 }

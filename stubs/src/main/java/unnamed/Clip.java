@@ -8,7 +8,7 @@ public final class Clip {
     }
 
     /** clipToBounds() */
-    public static ModifierBase h(ModifierBase modifier) {
+    public static ModifierBase clipToBounds(ModifierBase modifier) {
         return new Modifier(ClipKt.clipToBounds(modifier.modifier));
     }
 
@@ -18,7 +18,7 @@ public final class Clip {
     }
 
     /** currentCompositeKeyHash */
-    public static int s(ComposerBase composer) {
+    public static int currentCompositeKeyHash(ComposerBase composer) {
         return Long.hashCode(composer.host.getCompositeKeyHashCode());
     }
 }

@@ -11,12 +11,12 @@ public final class CollectionFunctions {
     }
 
     /** first() */
-    public static Object e0(List list) {
+    public static Object first(List list) {
         return CollectionsKt.first(list);
     }
 
     /** joinToString(separator, prefix, postfix, transform); set bits of defaults (the compiled mask) take the defaults (limit and truncated always) */
-    public static String k0(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform, int defaults) {
         return CollectionsKt.joinToString(items, separator, (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix,
                 -1, "...", (defaults & 32) != 0 ? null : transform);
     }

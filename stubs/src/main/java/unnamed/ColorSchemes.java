@@ -19,7 +19,7 @@ public final class ColorSchemes {
     }
 
     /** fromToken of the current scheme (MaterialTheme.colorScheme) */
-    public static long e(ColorSchemeKeyToken token, ComposerBase composer) {
+    public static long fromToken(ColorSchemeKeyToken token, ComposerBase composer) {
         return fromToken((MaterialColorScheme) composer.consume(a), token);
     }
 }

@@ -13,7 +13,7 @@ class ComposeColor(@JvmField val a: Long) {
         @JvmField val f: Long = Color.Transparent.value.toLong()
 
         /** Color.equals */
-        @JvmStatic fun c(first: Long, second: Long): Boolean = first == second
+        @JvmStatic fun equal(first: Long, second: Long): Boolean = first == second
 
         /** Color.White */
         @JvmField val c: Long = Color.White.value.toLong()

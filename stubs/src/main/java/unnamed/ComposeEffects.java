@@ -39,18 +39,18 @@ public final class ComposeEffects {
 
     /** LaunchedEffect(key1, key2, block) */
     @SuppressWarnings("unchecked")
-    public static void o(Object key1, Object key2, KotlinFunction2 block, ComposerBase composer) {
+    public static void launchedEffect(Object key1, Object key2, KotlinFunction2 block, ComposerBase composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ?>) (Object) block, composer.host, 0);
     }
 
     /** DisposableEffect(key1, key2, effect); the effect returns the library's DisposableEffectResult */
     @SuppressWarnings("unchecked")
-    public static void e(Object key1, Object key2, Function1<Object, Object> effect, ComposerBase composer) {
+    public static void disposableEffect(Object key1, Object key2, Function1<Object, Object> effect, ComposerBase composer) {
         EffectsKt.DisposableEffect(key1, key2, (Function1<DisposableEffectScope, DisposableEffectResult>) (Object) effect, composer.host, 0);
     }
 
     /** Gson's $Gson$Preconditions.checkArgument (Gson 2.13 checks inline, with this same exception) */
-    public static void I(boolean condition) {
+    public static void checkArgument(boolean condition) {
         if (!condition) {
             throw new IllegalArgumentException();
         }
@@ -60,17 +60,17 @@ public final class ComposeEffects {
     public static final Object x0 = new Symbol("NO_THREAD_ELEMENTS", 0);
 
     /** updateThreadContext; names only, the library resumes its own continuations */
-    public static Object Z(CoroutineContext context, Object countOrElement) {
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
         throw new UnsupportedOperationException("the library updates its own thread context");
     }
 
     /** restoreThreadContext; names only, the library resumes its own continuations */
-    public static void U(CoroutineContext context, Object oldState) {
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         throw new UnsupportedOperationException("the library restores its own thread context");
     }
 
     /** rememberCoroutineScope() */
-    public static CompositionCoroutineScope K(ComposerBase composer) {
+    public static CompositionCoroutineScope rememberCoroutineScope(ComposerBase composer) {
         return Scopes.remember(composer);
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeRuntime {
     }
 
     /** kotlinx.coroutines' updateUndispatchedCompletion; names only, for the coroutine code that ComposeUtils holds */
-    public static UndispatchedCoroutine i0(InnerContinuation continuation, CoroutineContext context, Object oldValue) {
+    public static UndispatchedCoroutine updateUndispatchedCompletion(InnerContinuation continuation, CoroutineContext context, Object oldValue) {
         throw new UnsupportedOperationException("the library resumes its own continuations");
     }
 

@@ -28,7 +28,7 @@ public final class ComposedModifier {
     }
 
     /** findRootCoordinates; names only, for the semantics utilities that TextFieldKt holds */
-    public static LayoutCoordinator x(InnerNodeCoordinator coordinator) {
+    public static LayoutCoordinator findRootCoordinates(InnerNodeCoordinator coordinator) {
         throw new UnsupportedOperationException("names only");
     }
 }

@@ -7,7 +7,7 @@ public final class ConcatAndKeyHash {
     }
 
     /** prefix + first + middle + second */
-    public static String f(int first, int second, String prefix, String middle) {
+    public static String concat(int first, int second, String prefix, String middle) {
         return prefix + first + middle + second;
     }
 

@@ -6,7 +6,7 @@ public final class IndicationModifier {
     }
 
     /** indication(interactionSource, indication) */
-    public static ModifierBase a(ModifierBase modifier, MutableInteractionSource interactionSource, Indication indication) {
+    public static ModifierBase indication(ModifierBase modifier, MutableInteractionSource interactionSource, Indication indication) {
         return modifier;
     }
 }

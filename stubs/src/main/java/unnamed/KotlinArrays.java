@@ -10,7 +10,7 @@ public final class KotlinArrays {
     }
 
     /** asList() */
-    public static List<Object> g0(Object[] elements) {
+    public static List<Object> asList(Object[] elements) {
         return ArraysKt.asList(elements);
     }
 }

@@ -12,7 +12,7 @@ public final class KotlinCollections {
 
     /** sortWith(comparator) */
     @SuppressWarnings("unchecked")
-    public static void Y(List<?> list, Comparator<?> comparator) {
+    public static void sortWith(List<?> list, Comparator<?> comparator) {
         CollectionsKt.sortWith((List<Object>) list, (Comparator<Object>) comparator);
     }
 }

@@ -6,7 +6,7 @@ public final class KotlinResult {
     }
 
     /** exceptionOrNull */
-    public static Throwable a(Object result) {
+    public static Throwable exceptionOrNull(Object result) {
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

@@ -8,12 +8,12 @@ public final class KotlinStrings {
     }
 
     /** isBlank() */
-    public static boolean a0(CharSequence text) {
+    public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
 
     /** split(delimiters) */
-    public static java.util.List f0(String text, String[] delimiters) {
+    public static java.util.List split(String text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 

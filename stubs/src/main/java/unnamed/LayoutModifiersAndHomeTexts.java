@@ -12,7 +12,7 @@ public final class LayoutModifiersAndHomeTexts {
     }
 
     /** nestedScroll(connection, dispatcher) */
-    public static Modifier X(ModifierBase modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
+    public static Modifier nestedScroll(ModifierBase modifier, NestedScrollConnection connection, NestedScrollDispatcher dispatcher) {
         return new Modifier(NestedScrollModifierKt.nestedScroll(modifier.modifier, connection, dispatcher));
     }
 
@@ -26,12 +26,12 @@ public final class LayoutModifiersAndHomeTexts {
     }
 
     /** createDeferredAnimation; names only, for the AnimatedContent copy that ComposeUtils holds */
-    public static DeferredAnimation I(AnimationTransition transition, Object converter, String label, ComposerBase composer, int changed, int defaults) {
+    public static DeferredAnimation createDeferredAnimation(AnimationTransition transition, Object converter, String label, ComposerBase composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the library's AnimatedContent animates its own size");
     }
 
     /** updateTransition; names only, for the AnimatedContent copy that ComposeUtils holds */
-    public static AnimationTransition l0(Object targetState, String label, ComposerBase composer, int changed, int defaults) {
+    public static AnimationTransition updateTransition(Object targetState, String label, ComposerBase composer, int changed, int defaults) {
         throw new UnsupportedOperationException("the library's AnimatedContent makes its own transition");
     }
 
@@ -65,7 +65,7 @@ public final class LayoutModifiersAndHomeTexts {
     public static final Arrangement.Vertical f = Arrangement.INSTANCE.getCenter();
 
     /** windowInsetsPadding(insets); names only, for the top bar copy that TextFieldKt holds */
-    public static ModifierBase Y(ModifierBase modifier, WindowInsets insets) {
+    public static ModifierBase windowInsetsPadding(ModifierBase modifier, WindowInsets insets) {
         throw new UnsupportedOperationException("names only");
     }
 }

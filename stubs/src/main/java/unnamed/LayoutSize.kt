@@ -36,13 +36,13 @@ object LayoutSize {
     @JvmStatic fun size(modifier: ModifierBase, size: Float) = Modifier(modifier.modifier.size(size.dp))
 
     /** widthIn(min.dp, max.dp); bit 1 of defaults leaves min unspecified */
-    @JvmStatic fun l(modifier: ModifierBase, min: Float, max: Float, defaults: Int) =
+    @JvmStatic fun widthIn(modifier: ModifierBase, min: Float, max: Float, defaults: Int) =
         Modifier(modifier.modifier.widthIn(if (defaults and 1 != 0) Dp.Unspecified else min.dp, max.dp))
 
     /** heightIn(min.dp, max.dp); bit 2 of defaults leaves max unspecified */
-    @JvmStatic fun c(modifier: ModifierBase, min: Float, max: Float, defaults: Int) =
+    @JvmStatic fun heightIn(modifier: ModifierBase, min: Float, max: Float, defaults: Int) =
         Modifier(modifier.modifier.heightIn(min.dp, if (defaults and 2 != 0) Dp.Unspecified else max.dp))
 
     /** size(width.dp, height.dp) */
-    @JvmStatic fun g(modifier: ModifierBase, width: Float, height: Float) = Modifier(modifier.modifier.size(width.dp, height.dp))
+    @JvmStatic fun size(modifier: ModifierBase, width: Float, height: Float) = Modifier(modifier.modifier.size(width.dp, height.dp))
 }

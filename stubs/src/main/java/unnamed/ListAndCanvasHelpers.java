@@ -19,7 +19,7 @@ public final class ListAndCanvasHelpers {
     }
 
     /** Canvas(modifier, onDraw); names only, for the divider copy that TextFieldKt holds */
-    public static void c(ModifierBase modifier, Function1<Object, Object> onDraw, ComposerBase composer, int changed) {
+    public static void canvas(ModifierBase modifier, Function1<Object, Object> onDraw, ComposerBase composer, int changed) {
         throw new UnsupportedOperationException("names only");
     }
 }

@@ -14,7 +14,7 @@ object MaterialNavigationRail {
     }
 
     /** NavigationRailItem(selected, onClick, icon, modifier, label = label, alwaysShowLabel = alwaysShowLabel, colors = colors) */
-    @JvmStatic fun b(selected: Boolean, onClick: () -> Any?, icon: KotlinFunction2, modifier: ModifierBase, label: KotlinFunction2?, alwaysShowLabel: Boolean, colors: RailItemColors, composer: ComposerBase, changed: Int) = composer.compose {
+    @JvmStatic fun navigationRailItem(selected: Boolean, onClick: () -> Any?, icon: KotlinFunction2, modifier: ModifierBase, label: KotlinFunction2?, alwaysShowLabel: Boolean, colors: RailItemColors, composer: ComposerBase, changed: Int) = composer.compose {
         NavigationRailItem(selected, { onClick.invoke() }, icon.composable(), modifier.modifier,
             label = label?.composable(), alwaysShowLabel = alwaysShowLabel, colors = colors.colors())
     }

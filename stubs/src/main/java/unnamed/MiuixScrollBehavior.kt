@@ -8,7 +8,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.unit.Velocity
 
-/** state, snap animation, fling decay and canScroll; the top bar (TopAppBarAndNavHost.h) makes the library's behaviour from them. */
+/** state, snap animation, fling decay and canScroll; the top bar (TopAppBarAndNavHost.topAppBar) makes the library's behaviour from them. */
 @OptIn(ExperimentalMaterial3Api::class)
 class MiuixScrollBehavior(@JvmField val state: TopBarState, @JvmField val snap: SpringSpec, @JvmField val decay: FloatDecaySpec, @JvmField val canScroll: () -> Any?) {
     @JvmField var behavior: TopAppBarScrollBehavior? = null

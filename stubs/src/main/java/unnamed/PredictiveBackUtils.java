@@ -19,7 +19,7 @@ public final class PredictiveBackUtils {
 
     /** PredictiveBackHandler(enabled, onBack); onBack is a suspend function of the progress flow */
     @SuppressWarnings("unchecked")
-    public static void b(boolean enabled, KotlinFunction2 onBack, ComposerBase composer, int changed) {
+    public static void predictiveBackHandler(boolean enabled, KotlinFunction2 onBack, ComposerBase composer, int changed) {
         PredictiveBackHandlerKt.PredictiveBackHandler(enabled,
                 (Function2<Flow<BackEventCompat>, ? super Continuation<Unit>, ?>) (Object) onBack, composer.host, changed, 0);
     }

@@ -1,4 +1,4 @@
-// Bridge to androidx.compose.runtime.rememberCoroutineScope, for ComposeEffects.K, and to kotlinx.coroutines.Dispatchers.Main, under another name.
+// Bridge to androidx.compose.runtime.rememberCoroutineScope, for ComposeEffects.rememberCoroutineScope, and to kotlinx.coroutines.Dispatchers.Main, under another name.
 package unnamed
 
 import androidx.compose.runtime.rememberCoroutineScope

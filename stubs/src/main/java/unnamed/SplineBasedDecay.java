@@ -8,7 +8,7 @@ public final class SplineBasedDecay {
     }
 
     /** rememberSplineBasedDecay() */
-    public static FloatDecaySpec a(ComposerBase composer) {
+    public static FloatDecaySpec rememberSplineBasedDecay(ComposerBase composer) {
         return new FloatDecaySpec(SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(composer.host, 0));
     }
 }

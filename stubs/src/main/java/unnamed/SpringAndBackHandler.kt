@@ -18,8 +18,8 @@ object SpringAndBackHandler {
 
     /** BackHandler(enabled, onBack) */
     @Suppress("UNUSED_PARAMETER")
-    @JvmStatic fun f(enabled: Boolean, onBack: () -> Any?, composer: ComposerBase, changed: Int) = composer.compose { BackHandler(enabled) { onBack.invoke() } }
+    @JvmStatic fun backHandler(enabled: Boolean, onBack: () -> Any?, composer: ComposerBase, changed: Int) = composer.compose { BackHandler(enabled) { onBack.invoke() } }
 
     /** Rect.roundToIntRect(); names only, for the semantics utilities that TextFieldKt holds */
-    @JvmStatic fun E(rect: GeometryRect): IntRect = throw UnsupportedOperationException("names only")
+    @JvmStatic fun roundToIntRect(rect: GeometryRect): IntRect = throw UnsupportedOperationException("names only")
 }

@@ -22,7 +22,7 @@ object SurfaceAndClickable {
         Modifier(modifier.modifier.clickable(enabled = defaults and 1 != 0 || enabled, onClickLabel = onClickLabel) { onClick.invoke() })
 
     /** rememberLauncherForActivityResult(CreateDocument(mimeType), onResult) */
-    @JvmStatic fun S(contract: CreateDocumentContract, onResult: (Any?) -> Any?, composer: ComposerBase): ManagedResultLauncher {
+    @JvmStatic fun rememberLauncherForActivityResult(contract: CreateDocumentContract, onResult: (Any?) -> Any?, composer: ComposerBase): ManagedResultLauncher {
         var launcher: ManagedResultLauncher? = null
         composer.compose { launcher = ManagedResultLauncher(rememberLauncherForActivityResult(contract.contract) { onResult.invoke(it) }) }
         return launcher!!

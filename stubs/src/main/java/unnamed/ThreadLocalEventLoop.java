@@ -6,7 +6,7 @@ public final class ThreadLocalEventLoop {
     }
 
     /** eventLoop */
-    public static EventLoop a() {
+    public static EventLoop eventLoop() {
         throw new UnsupportedOperationException("the library's event loop runs its own continuations");
     }
 }

@@ -13,7 +13,7 @@ import androidx.navigation.compose.NavHost
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 object TopAppBarAndNavHost {
     /** The Miuix TopAppBar(title, navigationIcon, actions, scrollBehavior); the sizes, colours and flags take the defaults. */
-    @JvmStatic fun h(
+    @JvmStatic fun topAppBar(
         f1: Float, f2: Float, f3: Float, changed: Int, defaults: Int, c1: Long, c2: Long, c3: Long, c4: Long, actions: (Any?, Any?, Any?) -> Any?,
         scrollBehavior: MiuixScrollBehavior?, navigationIcon: KotlinFunction2?, o1: Any?, composer: ComposerBase, title: String, o2: Any?, o3: Any?, flag: Boolean,
     ) = composer.compose {
@@ -31,7 +31,7 @@ object TopAppBarAndNavHost {
      * transitions. The alignment, route and transitions (the five
      * nulls) take NavHost's defaults; the two Function2 arguments of the compiled call are not identified and not used.
      */
-    @JvmStatic fun d(
+    @JvmStatic fun navHost(
         navController: AppNavController, modifier: ModifierBase, contentAlignment: Any?, route: Any?, enterTransition: Any?, exitTransition: Any?,
         popEnterTransition: Any?, first: KotlinFunction2?, second: KotlinFunction2?, builder: (Any?) -> Any?, composer: ComposerBase, changed: Int,
     ) = composer.compose {

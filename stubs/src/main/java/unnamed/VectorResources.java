@@ -17,7 +17,7 @@ public final class VectorResources {
     }
 
     /** loadVectorResourceInner(theme, resources, parser, changingConfigurations) */
-    public static VectorResources c(Resources.Theme theme, Resources resources, XmlResourceParser parser, int changingConfigurations) throws XmlPullParserException {
+    public static VectorResources loadVectorResourceInner(Resources.Theme theme, Resources resources, XmlResourceParser parser, int changingConfigurations) throws XmlPullParserException {
         return new VectorResources(new VectorImage(VectorResources_androidKt.loadVectorResourceInner(theme, resources, parser, changingConfigurations).getImageVector()));
     }
 }
