@@ -211,11 +211,11 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * When enabled is false, DefaultModifier.a is passed to d instead of the call being skipped, so $this.d is
+     * When enabled is false, DefaultModifier.INSTANCE is passed to d instead of the call being skipped, so $this.d is
      * always invoked.
      */
     public static final ModifierBase modifierIf(final ModifierBase $this, final MutableInteractionSource action, final boolean enabled) {
-        return $this.then(enabled ? new HoverableElement(action) : DefaultModifier.a);
+        return $this.then(enabled ? new HoverableElement(action) : DefaultModifier.INSTANCE);
     }
 
     /**
@@ -571,7 +571,7 @@ public abstract class ComposeUtils {
                     // including one by a throw.
                     eventLoop.m(true);
                     try {
-                        final CoroutineJob job = (CoroutineJob) updateScope.e().k(AlignmentsAndJobKey.P);
+                        final CoroutineJob job = (CoroutineJob) updateScope.e().k(AlignmentsAndJobKey.JobKey);
                         // A null job, or one for which b() holds, receives result. Otherwise
                         // continuationImpl.h gets PredictiveBackUtils.createFailure(job.o()) in place of result.
                         if (job == null || job.b()) {
@@ -636,8 +636,8 @@ public abstract class ComposeUtils {
                 : (currentRecomposeState == null)
                 ? new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick)
                 : onPress != null
-                ? IndicationModifier.indication(DefaultModifier.a, onPress, currentRecomposeState).then(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
-                : ComposedModifier.composed(DefaultModifier.a, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
+                ? IndicationModifier.indication(DefaultModifier.INSTANCE, onPress, currentRecomposeState).then(new ClickableElement(enabled, onPress, null, preventScrollPropagation, corner, onClick))
+                : ComposedModifier.composed(DefaultModifier.INSTANCE, new ComposedClickable(currentRecomposeState, enabled, preventScrollPropagation, corner, onClick)));
     }
 
     public static final ContentTransform elevationOf(final EnterTransition state, final ExitTransition children) {
@@ -645,7 +645,7 @@ public abstract class ComposeUtils {
     }
 
     public static final ModifierBase makeSwitchModifier(final boolean enabled, final MutableInteractionSource onPress, final boolean preventScrollPropagation, final Role corner, final Function1<Object, Object> onClick) {
-        return EmptyModifierHolder.a.then(new ToggleableElement(enabled, onPress, false, preventScrollPropagation, corner, onClick));
+        return EmptyModifierHolder.INSTANCE.then(new ToggleableElement(enabled, onPress, false, preventScrollPropagation, corner, onClick));
     }
 
     public static final ModifierBase makeClickableModifier(final boolean enabled, final boolean preventScrollPropagation, final Role corner, final MutableInteractionSource onPress, final ToggleableOnValueChange onClick) {
@@ -657,7 +657,7 @@ public abstract class ComposeUtils {
                 ? new TriStateToggleableElement(state, null, currentRecomposeState, preventScrollPropagation, corner, onClick)
                 : (currentRecomposeState == null)
                 ? new TriStateToggleableElement(state, null, null, preventScrollPropagation, corner, onClick)
-                : ComposedModifier.composed(DefaultModifier.a, new TriStateToggleableComposed(currentRecomposeState, state, preventScrollPropagation, corner, onClick));
+                : ComposedModifier.composed(DefaultModifier.INSTANCE, new TriStateToggleableComposed(currentRecomposeState, state, preventScrollPropagation, corner, onClick));
     }
 
     /**
@@ -731,7 +731,7 @@ public abstract class ComposeUtils {
             final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.n);
             final boolean stateChanged = (dirty & 0xe) == 4;
             Object rememberedAnchor = composer.M();
-            final ComposerEmptyType empty = ComposerEmptySlot.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             // stateChanged rebuilds each remembered object below, so a new themeState never
             // inherits the anchor, ids or contents built for the previous one.
             if (stateChanged || rememberedAnchor == empty) {
@@ -845,7 +845,7 @@ public abstract class ComposeUtils {
             }
 
             final boolean settled = (Boolean) focusSettled.getValue();
-            ModifierBase maxSizeModifier = DefaultModifier.a;
+            ModifierBase maxSizeModifier = DefaultModifier.INSTANCE;
             DeferredAnimation sizeAnimation;
             // Only a settled transition gets a size animation.
             if (settled) {
@@ -877,7 +877,7 @@ public abstract class ComposeUtils {
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, combinedModifier);
-            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
 
             if (composer.S) {
@@ -886,15 +886,15 @@ public abstract class ComposeUtils {
                 composer.useNode();
             }
 
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, va1);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, va1);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            final ComposeUiNodeSetter modifierFactory = ComposeUiNodeCompanion.g;
+            final ComposeUiNodeSetter modifierFactory = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S) {
                 composer.apply(modifierFactory, valueOf);
             }
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, rememberModifier);
 
             composer.startReplaceGroup(-860173498);
             // Children are emitted in savedIds order, each in a group keyed by fg.i(savedId). An
@@ -926,7 +926,7 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * On the active path, modifier, align and fg are replaced by DefaultModifier.a, AlignmentsAndJobKey.f and a remembered
+     * On the active path, modifier, align and fg are replaced by DefaultModifier.INSTANCE, AlignmentsAndJobKey.TopStart and a remembered
      * DefaultContentKey.t. The values passed in are kept for the restart lambda only when composition is skipped.
      */
     public static final void TitledSection(final Object state, final ModifierBase modifier, final Function1<Object, Object> onStateChange, final AlignmentBase align, final String label, final Function1<Object, Object> fg, final ComposableLambdaInstance base, ComposerBase composer, int changed) {
@@ -939,15 +939,15 @@ public abstract class ComposeUtils {
         AlignmentBase usedAlign;
 
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            final BiasAlignment pendingTransition = AlignmentsAndJobKey.f;
+            final BiasAlignment pendingTransition = AlignmentsAndJobKey.TopStart;
             Object rememberedValue2 = composer.M();
-            if (rememberedValue2 == ComposerEmptySlot.a) {
+            if (rememberedValue2 == ComposerEmptySlot.Empty) {
                 rememberedValue2 = DefaultContentKey.t;
                 composer.k0(rememberedValue2);
             }
             contentKey = (Function1<Object, Object>) rememberedValue2;
             final AnimationTransition themeState = LayoutModifiersAndHomeTexts.updateTransition(state, label, composer, (dirty & 0xe) | 0x30, 0);
-            final DefaultModifier b = DefaultModifier.a;
+            final DefaultModifier b = DefaultModifier.INSTANCE;
             ColorBlock(themeState, b, onStateChange, pendingTransition, contentKey, base, composer, 224688);
             usedModifier = b;
             usedAlign = pendingTransition;
@@ -997,18 +997,18 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
-            final ProvidableLocalBase colorsLocal = ColorSchemes.a;
+            final ProvidableLocalBase colorsLocal = ColorSchemes.LocalColorScheme;
             // A color p whose ComposeRuntime.luminance value is below 0.5 counts as a dark background. Only the Miuix
-            // style on a dark background uses ComposeColor.c for the value text.
+            // style on a dark background uses ComposeColor.White for the value text.
             final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(colorsLocal)).p) < 0.5F;
-            final long secondaryTextColor = miuixStyle && darkBackground ? ComposeColor.c : ComposeColor.g;
+            final long secondaryTextColor = miuixStyle && darkBackground ? ComposeColor.White : ComposeColor.Unspecified;
 
-            final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.a, 220.0f, 420.0f);
-            final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.INSTANCE, 220.0f, 420.0f);
+            final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementTop, AlignmentsAndJobKey.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
-            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
 
             if (composer.S) {
@@ -1017,12 +1017,12 @@ public abstract class ComposeUtils {
                 composer.useNode();
             }
 
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, linearLayout);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, linearLayout);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
             final TextStyleBase textStyle = ((TypographyStyles) composer.consume(typographyLocal)).l;
@@ -1036,7 +1036,7 @@ public abstract class ComposeUtils {
             composer.endGroup(false);
 
             final TextStyleBase valueStyle = ((TypographyStyles) composer.consume(typographyLocal)).j;
-            MaterialText.text(displayValue, null, secondaryTextColor, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
+            MaterialText.text(displayValue, null, secondaryTextColor, 0L, FontWeightCompanion.Medium, null, 0L, null, 0L, 2, false, 2, 0, valueStyle, composer, 1572864, 24960, 110522);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1053,13 +1053,13 @@ public abstract class ComposeUtils {
         final int dirty = (composer.h(onBack) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             final ToastHost toastHostState = (ToastHost) composer.consume(LocalToastHost.a);
             // The local context must be a MainActivity; any other host fails this cast.
             final MainActivity activity = (MainActivity) context;
 
             Object rememberViewModelStoreOwner = composer.M();
-            final ComposerEmptyType empty = ComposerEmptySlot.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (rememberViewModelStoreOwner == empty) {
                 final HomeViewModelArgs factory = new HomeViewModelArgs(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
                 final ViewModelFactory savedStateRegistryOwner = new ViewModelFactory(4, factory);
@@ -1103,7 +1103,7 @@ public abstract class ComposeUtils {
                 composer.k0(rememberedValue5);
             }
 
-            ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue5, composer, UnitInstance.a);
+            ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue5, composer, UnitInstance.INSTANCE);
             final boolean changed4 = composer.h(viewModel) | composer.h(toastHostState);
             Object rememberedValue6 = composer.M();
 
@@ -1243,7 +1243,7 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             Object rememberedValue2 = composer.M();
-            final ComposerEmptyType empty = ComposerEmptySlot.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.k0(rememberedValue2);
@@ -1297,12 +1297,12 @@ public abstract class ComposeUtils {
         dirty |= (composer.changed(color) ? 256 : 128);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.a, 180.0f, 320.0f);
-            final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            final ModifierBase modifier = LayoutSize.widthIn(DefaultModifier.INSTANCE, 180.0f, 320.0f);
+            final MeasurePolicyBase linearLayout = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementTop, AlignmentsAndJobKey.Start, composer, 0);
             final int hashCode = Long.hashCode(composer.T);
             final NodeLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final ModifierBase rememberModifier = ComposedModifier.materializeModifier(composer, modifier);
-            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
 
             if (composer.S) {
@@ -1311,12 +1311,12 @@ public abstract class ComposeUtils {
                 composer.useNode();
             }
 
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, linearLayout);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, currentCompositionLocalMap);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, linearLayout);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, currentCompositionLocalMap);
             final Integer valueOf = hashCode;
-            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, rememberModifier);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, rememberModifier);
 
             final ProvidableLocalBase typographyLocal = LocalTypography.a;
             final TextStyleBase itemTitle = ((TypographyStyles) composer.consume(typographyLocal)).o;
@@ -1325,7 +1325,7 @@ public abstract class ComposeUtils {
             final TextStyleBase detailStyle = ((TypographyStyles) composer.consume(typographyLocal)).j;
             // detail's flags shift from slot 1 to slot 0, and color's flags stay in slot 2
             // (0x380), matching their positions in MaterialText.text.
-            MaterialText.text(detail, null, color, 0L, FontWeightCompanion.j, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
+            MaterialText.text(detail, null, color, 0L, FontWeightCompanion.Medium, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, ((dirty >> 3) & 14) | 0x180000 | (dirty & 0x380), 24960, 110522);
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
@@ -1342,7 +1342,7 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(activeId) ? 4 : 2) | changed | (composer.f(hovered) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ThemeComponents.ThemedBar(LayoutSize.width(DefaultModifier.a, 80.0f).then(LayoutSize.b), ComposeRuntime.rememberComposableLambda(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
+            ThemeComponents.ThemedBar(LayoutSize.width(DefaultModifier.INSTANCE, 80.0f).then(LayoutSize.fillMaxHeight), ComposeRuntime.rememberComposableLambda(-1957214873, new NavigationRailItems(2, activeId, hovered), composer), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1366,14 +1366,14 @@ public abstract class ComposeUtils {
                 // slot (mask 14) holds 4.
                 final boolean changed2 = ((dirty & 896) == 256) | ((dirty & 14) == 4);
                 Object rememberedValue2 = composer.M();
-                final ComposerEmptyType empty = ComposerEmptySlot.a;
+                final ComposerEmptyType empty = ComposerEmptySlot.Empty;
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ScreenClickAction(23, onSelect, themeMode);
                     composer.k0(rememberedValue2);
                 }
                 final Function0<Object> nf2 = (Function0<Object>) rememberedValue2;
                 final int previewColorsResId = themeMode.f;
-                final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
+                final Context context1 = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                 final Resources resources = (Resources) composer.consume(AndroidCompositionLocals.c);
                 final Resources.Theme theme = context1.getTheme();
                 final Configuration configuration = resources.getConfiguration();
@@ -1440,9 +1440,9 @@ public abstract class ComposeUtils {
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
-            final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
+            final Context context1 = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             Object rememberedValue2 = composer.M();
-            final ComposerEmptyType empty = ComposerEmptySlot.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new NavPageTransition(0);
                 composer.k0(rememberedValue2);
@@ -1598,7 +1598,7 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final Navigator[] wnArr = new Navigator[0];
-            final Context context1 = (Context) composer.consume(AndroidCompositionLocals.b);
+            final Context context1 = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             final Object[] initialValue = Arrays.copyOf(wnArr, 0);
             final NavControllerSaver restore = new NavControllerSaver(5);
             final CopyTextOrNavRestoreAction save = new CopyTextOrNavRestoreAction(context1, 2);
@@ -1606,7 +1606,7 @@ public abstract class ComposeUtils {
 
             final boolean contextChanged = composer.h(context1);
             Object rememberedValue2 = composer.M();
-            final ComposerEmptyType empty = ComposerEmptySlot.a;
+            final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (contextChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new MenuActionTask(context1, 8);
                 composer.k0(rememberedValue2);
@@ -1651,13 +1651,13 @@ public abstract class ComposeUtils {
             }
 
             ComposeEffects.launchedEffect(layoutModeOnEntry, themeMode, (KotlinFunction2) rememberedValue4, composer);
-            final FillElement shellHost = LayoutSize.c;
+            final FillElement shellHost = LayoutSize.fillMaxSize;
 
-            final BoxLayoutPolicy shellRowScope = BoxComposables.maybeCachedBoxMeasurePolicy(AlignmentsAndJobKey.f, false);
+            final BoxLayoutPolicy shellRowScope = BoxComposables.maybeCachedBoxMeasurePolicy(AlignmentsAndJobKey.TopStart, false);
             final int shellHostModifier = Long.hashCode(composer.T);
             final NodeLocalMap railCollapseChip = composer.currentCompositionLocalMap();
             final ModifierBase shouldShowCenterPanelDivider = ComposedModifier.materializeModifier(composer, shellHost);
-            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            final ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
 
             if (composer.S) {
@@ -1666,13 +1666,13 @@ public abstract class ComposeUtils {
                 composer.useNode();
             }
 
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, shellRowScope);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, railCollapseChip);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, shellRowScope);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, railCollapseChip);
             final Integer valueOf = shellHostModifier;
-            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, valueOf);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, valueOf);
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, shouldShowCenterPanelDivider);
-            final ModifierBase availableCenterPanelModifier = DefaultModifier.a;
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, shouldShowCenterPanelDivider);
+            final ModifierBase availableCenterPanelModifier = DefaultModifier.INSTANCE;
             // The 80 start padding matches the 80 width given to MainNavigationRail, which is
             // composed only when isAtTop. Keep the two values equal.
             final ModifierBase railModifier = (isAtTop ? LayoutModifiersAndHomeTexts.padding(availableCenterPanelModifier, 80.0f, 0.0f, 0.0f, 0.0f, 14) : availableCenterPanelModifier).then(shellHost);
@@ -1714,7 +1714,7 @@ public abstract class ComposeUtils {
             // themeSettings.b nor themeSettings.c. surface and inverseSurface use the same two
             // constants, swapped by darkBackground.
             final boolean shouldUseExpressiveIdle = miuixStyle && state.b && isExpressive;
-            final ProvidableLocalBase shape = ColorSchemes.a;
+            final ProvidableLocalBase shape = ColorSchemes.LocalColorScheme;
             final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(shape)).p) < 0.5F;
             final long surfaceColor;
 
@@ -1750,7 +1750,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
 
-            SurfaceAndClickable.surface(LayoutSize.a, surfaceColor, 1.0f, ComposeRuntime.rememberComposableLambda(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
+            SurfaceAndClickable.surface(LayoutSize.fillMaxWidth, surfaceColor, 1.0f, ComposeRuntime.rememberComposableLambda(-2007134410, new ModuleStatusCardContent(inverseSurface, container, state), composer), composer, 3462, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1762,17 +1762,17 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * A null argument is replaced by NullSurrogate.F, so StateFlowImpl never receives null.
+     * A null argument is replaced by NullSurrogate.NULL, so StateFlowImpl never receives null.
      */
     public static final StateFlowImpl wrapValue(final Object stateOrVal) {
-        final Object obj = stateOrVal != null ? stateOrVal : NullSurrogate.F;
+        final Object obj = stateOrVal != null ? stateOrVal : NullSurrogate.NULL;
         return new StateFlowImpl(obj);
     }
 
     public static final void SurfaceNote(final int i, ComposerBase composer) {
         composer.startRestartGroup(3326078);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.fillMaxWidth, ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).y, 0.0f, LayoutModifiersAndHomeTexts.q, composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1809,7 +1809,7 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             Object rememberedValue = composer.M();
-            if (rememberedValue == ComposerEmptySlot.a) {
+            if (rememberedValue == ComposerEmptySlot.Empty) {
                 // The five targets have no keys, so they are built once and kept in this order.
                 // Each pairs an RebootTarget value with its label string resource.
                 final Pair[] wnArr = new Pair[5];
@@ -1842,7 +1842,7 @@ public abstract class ComposeUtils {
     public static final void SurfaceHint(final int i, ComposerBase composer) {
         composer.startRestartGroup(1394123921);
         if (composer.shouldExecute(i & 1, i != 0)) {
-            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.fillMaxWidth, ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).y, 0.0f, LayoutModifiersAndHomeTexts.r, composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1857,7 +1857,7 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
-            final ProvidableLocalBase shape = ColorSchemes.a;
+            final ProvidableLocalBase shape = ColorSchemes.LocalColorScheme;
             final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(shape)).p) < 0.5F;
             final long presetListSurface;
             if (miuixStyle) {
@@ -1869,7 +1869,7 @@ public abstract class ComposeUtils {
                 } else {
                     composer.startReplaceGroup(-2127729464);
                     composer.endGroup(false);
-                    presetListSurface = ComposeColor.c;
+                    presetListSurface = ComposeColor.White;
                 }
                 composer.endGroup(false);
             } else {
@@ -1878,7 +1878,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
 
-            SurfaceAndClickable.surface(LayoutSize.a, presetListSurface, 0.0f, ComposeRuntime.rememberComposableLambda(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
+            SurfaceAndClickable.surface(LayoutSize.fillMaxWidth, presetListSurface, 0.0f, ComposeRuntime.rememberComposableLambda(-2082753833, new HomeStatusLambda(state, 0), composer), composer, 3078, 4);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1895,8 +1895,8 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Only onClick makes the card clickable; onPress and onReboot go to the content
             // lambda.
-            final ModifierBase clickable = SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15);
-            final long color = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).l;
+            final ModifierBase clickable = SurfaceAndClickable.clickable(LayoutSize.fillMaxWidth, false, null, null, onClick, 15);
+            final long color = ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).l;
             SurfaceAndClickable.surface(clickable, color, 0.0f, ComposeRuntime.rememberComposableLambda(1377777764, new ThreeArgComposableLambda(state, onPress, onReboot, 1), composer), composer, 3072, 4);
         } else {
             composer.skipToGroupEnd();

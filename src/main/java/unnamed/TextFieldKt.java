@@ -204,7 +204,7 @@ public abstract class TextFieldKt {
             // Only the exact string "true" counts. When both attributes are set, the error icon
             // wins.
             boolean isError = ComposeMisc.areEqual(entry.attributes.get("is_error"), "true");
-            DefaultModifier base = DefaultModifier.a;
+            DefaultModifier base = DefaultModifier.INSTANCE;
             if (isError) {
                 composer.startReplaceGroup(1713870380);
                 VectorImage errorIcon = ListAndCanvasHelpers.d;
@@ -213,7 +213,7 @@ public abstract class TextFieldKt {
                 if (errorIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Error", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.a;
-                    SolidColorFill fill = new SolidColorFill(ComposeColor.b);
+                    SolidColorFill fill = new SolidColorFill(ComposeColor.Black);
                     VectorPathBuilder path = new VectorPathBuilder(0);
                     path.k(12.0F, 2.0F);
                     path.c(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -239,7 +239,7 @@ public abstract class TextFieldKt {
                     errorIcon = builder.b();
                     ListAndCanvasHelpers.d = errorIcon;
                 }
-                long tint = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).w;
+                long tint = ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).w;
                 MaterialIcon.icon(errorIcon, null, LayoutSize.size(LayoutModifiersAndHomeTexts.padding(base, 0.0F, 0.0F, 8.0F, 0.0F, 11), 16.0F), tint, composer, 432, 0);
                 composer.endGroup(false);
             } else if (ComposeMisc.areEqual(entry.attributes.get("is_success"), "true")) {
@@ -248,7 +248,7 @@ public abstract class TextFieldKt {
                 if (successIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.TaskAlt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                     int defaultFillType = VectorDefaults.a;
-                    SolidColorFill fill = new SolidColorFill(ComposeColor.b);
+                    SolidColorFill fill = new SolidColorFill(ComposeColor.Black);
                     VectorPathBuilder path = new VectorPathBuilder(0);
                     path.k(21.29F, 5.89F);
                     path.j(-10.0F, 10.0F);
@@ -342,7 +342,7 @@ public abstract class TextFieldKt {
         // then does composer.R get false as its second argument.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object semantics = composer.M();
-            if (semantics == ComposerEmptySlot.a) {
+            if (semantics == ComposerEmptySlot.Empty) {
                 semantics = new PopTransitionOrLabelLambda(13);
                 composer.k0(semantics);
             }
@@ -374,32 +374,32 @@ public abstract class TextFieldKt {
         // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
         // (onClick reported 32) masks to 0x02 and gives true.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
-            RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.fillMaxWidth, false, null, null, onClick, 15), 24.0F, 16.0F);
+            RowAlignment verticalAlignment = AlignmentsAndJobKey.CenterVertically;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementStart, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
             DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdater.reconcile(composer, setKeyHash);
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementTop, AlignmentsAndJobKey.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weight);
@@ -416,13 +416,13 @@ public abstract class TextFieldKt {
             String title = StringResources.stringResource(com.zalvivan.ztool.R.string.whitelist_config_title, composer);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase titleStyle = ((TypographyStyles) composer.consume(localTypography)).h;
-            ProvidableLocalBase localColors = ColorSchemes.a;
+            ProvidableLocalBase localColors = ColorSchemes.LocalColorScheme;
             MaterialText.text(title, null, ((MaterialColorScheme) composer.consume(localColors)).q, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 131066);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.whitelist_count, new Object[]{count}, composer);
             TextStyleBase summaryStyle = ((TypographyStyles) composer.consume(localTypography)).k;
             long summaryColor = ((MaterialColorScheme) composer.consume(localColors)).s;
-            DefaultModifier base = DefaultModifier.a;
+            DefaultModifier base = DefaultModifier.INSTANCE;
             MaterialText.text(summary, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 4.0F, 0.0F, 0.0F, 13), summaryColor, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, summaryStyle, composer, 48, 0, 131064);
             composer.endGroup(true);
@@ -442,32 +442,32 @@ public abstract class TextFieldKt {
         composer.startRestartGroup(-361431881);
         int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.a, false, null, null, onClick, 15), 24.0F, 16.0F);
-            RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.fillMaxWidth, false, null, null, onClick, 15), 24.0F, 16.0F);
+            RowAlignment verticalAlignment = AlignmentsAndJobKey.CenterVertically;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementStart, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, compositeKey);
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.protected_apps_summary, new Object[]{count}, composer);
             TextStyleBase summaryStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).k;
-            ProvidableLocalBase localColors = ColorSchemes.a;
+            ProvidableLocalBase localColors = ColorSchemes.LocalColorScheme;
             long summaryColor = ((MaterialColorScheme) composer.consume(localColors)).s;
             MaterialText.text(summary, new LayoutWeightElement(1.0F, true), summaryColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 131064);
-            NodeUpdater.spacer(composer, LayoutSize.width(DefaultModifier.a, 16.0F));
+            NodeUpdater.spacer(composer, LayoutSize.width(DefaultModifier.INSTANCE, 16.0F));
             MaterialIcon.icon(ArrowIconAndSizeUtils.E(), null, null, ((MaterialColorScheme) composer.consume(localColors)).s, composer, 48, 4);
             composer.endGroup(true);
         } else {
@@ -1089,13 +1089,13 @@ public abstract class TextFieldKt {
     }
 
     public static ModifierBase ApplyFocusRing(ModifierBase modifier, GraphicsPainter padding, ColorFilter alignment, int flags) {
-        BiasAlignment defaultAlignment = AlignmentsAndJobKey.j;
+        BiasAlignment defaultAlignment = AlignmentsAndJobKey.Center;
         return modifier.then(new PainterElement(padding, defaultAlignment, 1.0F, alignment));
     }
 
     public static final ModifierBase ConditionalModifier(boolean enabled, boolean withIndication, Function0<Object> onEvent) {
-        ModifierBase base = DefaultModifier.a;
-        // Returns plain DefaultModifier.a unless both enabled and StylusHandwriting.a hold. With withIndication, StylusHoverIconModifierElement is
+        ModifierBase base = DefaultModifier.INSTANCE;
+        // Returns plain DefaultModifier.INSTANCE unless both enabled and StylusHandwriting.a hold. With withIndication, StylusHoverIconModifierElement is
         // applied before StylusHandwritingElement.
         if (enabled && StylusHandwriting.a) {
             return (withIndication ? new StylusHoverIconModifierElement(DefaultMeasurePolicy) : base).then(new StylusHandwritingElement(onEvent));
@@ -1676,11 +1676,11 @@ public abstract class TextFieldKt {
     public static final void LogViewerRoute(int changed, ComposerBase composer) {
         composer.startRestartGroup(-462883353);
         if (composer.shouldExecute(changed & 1, changed != 0)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // The hosting context must be a MainActivity; any other host fails this cast.
             MainActivity activity = (MainActivity) context;
             Object viewModelSlot = composer.M();
-            ComposerEmptyType empty = ComposerEmptySlot.a;
+            ComposerEmptyType empty = ComposerEmptySlot.Empty;
             // The view model is created once and then reused. It is looked up under the default
             // key string androidx uses, so other default-key lookups of FilterableLogState on this
             // activity's store return the same instance.
@@ -1726,7 +1726,7 @@ public abstract class TextFieldKt {
                 loadEffect = new ViewModelLoadEffect(viewModel, null, 0);
                 composer.k0(loadEffect);
             }
-            ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, UnitInstance.a);
+            ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, UnitInstance.INSTANCE);
             LogUiState state = (LogUiState) uiState.getValue();
             boolean categoryChanged = composer.h(viewModel);
             Object selectCategory = composer.M();
@@ -1906,7 +1906,7 @@ public abstract class TextFieldKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             LazyListStateHolder listState = LazyListStateKt.a(composer);
             Object scopeSlot = composer.M();
-            if (scopeSlot == ComposerEmptySlot.a) {
+            if (scopeSlot == ComposerEmptySlot.Empty) {
                 scopeSlot = ComposeEffects.rememberCoroutineScope(composer);
                 composer.k0(scopeSlot);
             }
@@ -2053,7 +2053,7 @@ public abstract class TextFieldKt {
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.startReplaceGroup(-668386340);
             Object sourceSlot = composer.M();
-            ComposerEmptyType empty = ComposerEmptySlot.a;
+            ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (sourceSlot == empty) {
                 sourceSlot = new MutableInteractionSource();
                 composer.k0(sourceSlot);
@@ -2066,10 +2066,10 @@ public abstract class TextFieldKt {
                     | ((dirty & 0x70000000) == 536870912 | composer.changed(onClick != null) | composer.f(interactionSource)
                     | (0x1c00000 & dirty) == 8388608);
             Object clickSlot = composer.M();
-            DefaultModifier base = DefaultModifier.a;
+            DefaultModifier base = DefaultModifier.INSTANCE;
             if (clickChanged || clickSlot == empty) {
                 // A clickable modifier is built only when onClick is non-null. Without it the bar
-                // uses plain DefaultModifier.a and does not react to taps.
+                // uses plain DefaultModifier.INSTANCE and does not react to taps.
                 if (onClick != null) {
                     clickSlot = SurfaceAndClickable.clickable(base, false, null, interactionSource, new DismissStateAction(currentOnClick, 3), 1);
                 } else {
@@ -2078,32 +2078,32 @@ public abstract class TextFieldKt {
                 composer.k0(clickSlot);
             }
             ModifierBase clickModifier = (ModifierBase) clickSlot;
-            // 56 is the height value given to LayoutSize.heightIn. The click modifier is applied after LayoutSize.a,
+            // 56 is the height value given to LayoutSize.heightIn. The click modifier is applied after LayoutSize.fillMaxWidth,
             // and windowInsets last.
-            ModifierBase barModifier = LayoutModifiersAndHomeTexts.windowInsetsPadding(LayoutSize.heightIn(modifier, 56.0F, 0.0F, 2).then(LayoutSize.a).then(clickModifier), windowInsets);
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = LayoutModifiersAndHomeTexts.f;
-            ColumnAlignment horizontalAlignment = AlignmentsAndJobKey.r;
+            ModifierBase barModifier = LayoutModifiersAndHomeTexts.windowInsetsPadding(LayoutSize.heightIn(modifier, 56.0F, 0.0F, 2).then(LayoutSize.fillMaxWidth).then(clickModifier), windowInsets);
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = LayoutModifiersAndHomeTexts.ArrangementCenter;
+            ColumnAlignment horizontalAlignment = AlignmentsAndJobKey.Start;
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 6);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, barModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
             DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdater.reconcile(composer, setKeyHash);
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // With no navigation icon and no actions, the title sits in one plain column.
@@ -2201,8 +2201,8 @@ public abstract class TextFieldKt {
                 } else {
                     composer.startReplaceGroup(-917740368);
                     ModifierBase endModifier = ComposeMisc.layoutId(base, "end");
-                    // The actions column uses AlignmentsAndJobKey.t, while the other columns use AlignmentsAndJobKey.r.
-                    MeasurePolicyBase endPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentsAndJobKey.t, composer, 54);
+                    // The actions column uses AlignmentsAndJobKey.CenterHorizontally, while the other columns use AlignmentsAndJobKey.Start.
+                    MeasurePolicyBase endPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, AlignmentsAndJobKey.CenterHorizontally, composer, 54);
                     int endHash = Long.hashCode(composer.T);
                     NodeLocalMap endLocals = composer.currentCompositionLocalMap();
                     ModifierBase endMaterialized = ComposedModifier.materializeModifier(composer, endModifier);
@@ -2216,7 +2216,7 @@ public abstract class TextFieldKt {
                     NodeUpdater.set(setLocals, composer, endLocals);
                     ConcatAndKeyHash.setCompositeKeyHash(endHash, composer, setCompositeKey, composer, setKeyHash);
                     NodeUpdater.set(setModifier, composer, endMaterialized);
-                    ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
+                    ArrangedRowPolicy actionsPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementStart, AlignmentsAndJobKey.Top, composer, 0);
                     int actionsHash = Long.hashCode(composer.T);
                     NodeLocalMap actionsLocals = composer.currentCompositionLocalMap();
                     ModifierBase actionsModifier = ComposedModifier.materializeModifier(composer, base);
@@ -2289,7 +2289,7 @@ public abstract class TextFieldKt {
                 resolvedModifier = modifier;
             } else {
                 resolvedShape = ShapeTokenValues.value(ComposeMisc.W, composer);
-                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consume(ColorSchemes.a);
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
                 resolvedColors = colorScheme.d0;
                 // Built once per color scheme and cached in d0. Enabled colors are secondary
                 // container and on-secondary-container. Disabled colors are on-surface at 0.1
@@ -2304,8 +2304,8 @@ public abstract class TextFieldKt {
                     resolvedColors = colorScheme.d0 = new IconButtonColors(container, content, disabledContainer, disabledContent);
                 }
                 flags = dirty & ~0xfc00;
-                resolvedModifier = DefaultModifier.a;
-                // On this path modifier becomes DefaultModifier.a and enabled becomes true whatever the caller
+                resolvedModifier = DefaultModifier.INSTANCE;
+                // On this path modifier becomes DefaultModifier.INSTANCE and enabled becomes true whatever the caller
                 // passed.
                 enabled = true;
             }
@@ -2344,7 +2344,7 @@ public abstract class TextFieldKt {
                 | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
                 | (composer.h(onExport) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
-            SurfaceAndClickable.surface(LayoutSize.a, ((MaterialColorScheme) composer.consume(ColorSchemes.a)).I, 0.0F,
+            SurfaceAndClickable.surface(LayoutSize.fillMaxWidth, ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).I, 0.0F,
                     ComposeRuntime.rememberComposableLambda(109611949,
                     new FilterPanel(searchText, onSearchTextChange, selectedCategory, categories, onCategorySelected,
                             selectedModule, modules, onModuleSelected, selectedLevel, levels, onLevelSelected,
@@ -2390,7 +2390,7 @@ public abstract class TextFieldKt {
             String title = StringResources.stringResource(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
             Object labelSlot = composer.M();
-            ComposerEmptyType empty = ComposerEmptySlot.a;
+            ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (labelSlot == empty) {
                 labelSlot = new PopTransitionOrLabelLambda(15);
                 composer.k0(labelSlot);
@@ -2421,7 +2421,7 @@ public abstract class TextFieldKt {
         // with 146 therefore tests only slots one and three.
         int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // Unlike LogViewerRoute, this route takes the owner from ViewModelStoreOwnerLocal.current instead of casting the
             // context, and ends early when no owner is found.
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
@@ -2431,7 +2431,7 @@ public abstract class TextFieldKt {
             }
             boolean ownerChanged = composer.f(owner);
             Object viewModelSlot = composer.M();
-            ComposerEmptyType empty = ComposerEmptySlot.a;
+            ComposerEmptyType empty = ComposerEmptySlot.Empty;
             // The view model is looked up again whenever the owner reports a change, not only on
             // the first pass.
             if (ownerChanged || viewModelSlot == empty) {
@@ -2599,30 +2599,30 @@ public abstract class TextFieldKt {
             dirty |= composer.h(onValueChange) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            FillElement fillMaxWidth = LayoutSize.a;
-            RowAlignment verticalAlignment = AlignmentsAndJobKey.p;
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, verticalAlignment, composer, 48);
+            FillElement fillMaxWidth = LayoutSize.fillMaxWidth;
+            RowAlignment verticalAlignment = AlignmentsAndJobKey.CenterVertically;
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementStart, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, fillMaxWidth);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, compositeKey);
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase labelStyle = ((TypographyStyles) composer.consume(localTypography)).k;
-            ProvidableLocalBase localColors = ColorSchemes.a;
+            ProvidableLocalBase localColors = ColorSchemes.LocalColorScheme;
             long labelColor = ((MaterialColorScheme) composer.consume(localColors)).q;
-            DefaultModifier base = DefaultModifier.a;
+            DefaultModifier base = DefaultModifier.INSTANCE;
             MaterialText.text(label, LayoutSize.width(base, 64.0F), labelColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, dirty & 0xe | 0x30, 0, 131064);
             float sliderValue = value;
@@ -2634,7 +2634,7 @@ public abstract class TextFieldKt {
             // on the first pass.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object onChange = composer.M();
-            if (callbackChanged != 0 || onChange == ComposerEmptySlot.a) {
+            if (callbackChanged != 0 || onChange == ComposerEmptySlot.Empty) {
                 onChange = new CallbackValueAdapter(onValueChange, 9);
                 composer.k0(onChange);
             }
@@ -2660,29 +2660,29 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.changed(rows) ? 4 : 2) | (composer.changed(columns) ? 32 : 16)
                 | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierBase columnModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 24.0F, 8.0F);
-            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            ModifierBase columnModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.fillMaxWidth, 24.0F, 8.0F);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementTop, AlignmentsAndJobKey.Start, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, columnModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, columnPolicy);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, columnPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, compositeKey);
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // NumberInputRow reads value at 0x30 and onValueChange at 0x380. rows moves up three
             // bits from 0x6, and onRowsChange already sits at 0x380.
             NumberInputRow(StringResources.stringResource(com.zalvivan.ztool.R.string.inputRowNumberHere, composer), rows, onRowsChange,
                     composer, dirty << 3 & 0x70 | dirty & 0x380);
-            DefaultModifier base = DefaultModifier.a;
+            DefaultModifier base = DefaultModifier.INSTANCE;
             NodeUpdater.spacer(composer, LayoutSize.height(base, 16.0F));
             // columns already sits at 0x30, and onColumnsChange moves down three bits from 0x1c00
             // to 0x380.
@@ -2692,7 +2692,7 @@ public abstract class TextFieldKt {
             // current values on each call.
             String sizeText = rows + StringResources.stringResource(com.zalvivan.ztool.R.string.multiply, composer) + columns;
             TextStyleBase sizeStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).k;
-            long sizeColor = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).s;
+            long sizeColor = ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).s;
             MaterialText.text(sizeText, LayoutModifiersAndHomeTexts.padding(base, 0.0F, 8.0F, 1), sizeColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     sizeStyle, composer, 48, 0, 131064);
             composer.endGroup(true);
@@ -2728,11 +2728,11 @@ public abstract class TextFieldKt {
                 }
             }
             composer.endDefaults();
-            ModifierBase lineModifier = LayoutSize.height(modifier.then(LayoutSize.a), thickness);
+            ModifierBase lineModifier = LayoutSize.height(modifier.then(LayoutSize.fillMaxWidth), thickness);
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0
                     : changedFlag;
             Object drawSlot = composer.M();
-            if (colorChanged != 0 || drawSlot == ComposerEmptySlot.a) {
+            if (colorChanged != 0 || drawSlot == ComposerEmptySlot.Empty) {
                 drawSlot = new DividerDrawBlock(thickness, color);
                 composer.k0(drawSlot);
             }
@@ -2794,14 +2794,14 @@ public abstract class TextFieldKt {
                 flags = dirty2 & ~0x71c00;
                 resolvedShape = shape;
             } else {
-                // Defaults apply only here: an omitted modifier becomes DefaultModifier.a, and enabled stays
+                // Defaults apply only here: an omitted modifier becomes DefaultModifier.INSTANCE, and enabled stays
                 // true unless it was passed.
-                resolvedModifier = modifierDefault != 0 ? DefaultModifier.a : resolvedModifier;
+                resolvedModifier = modifierDefault != 0 ? DefaultModifier.INSTANCE : resolvedModifier;
                 if (enabledDefault == 0) {
                     resolvedEnabled = enabled;
                 }
                 long localContentColor = ((ComposeColor) composer.consume(ContentColor.a)).a;
-                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consume(ColorSchemes.a);
+                MaterialColorScheme colorScheme = (MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
                 resolvedColors = colorScheme.c0;
                 long contentColor;
                 // The default colors are cached on the color scheme in c0. Both containers are
@@ -2809,7 +2809,7 @@ public abstract class TextFieldKt {
                 // that color at 0.38 alpha.
                 if (resolvedColors == null) {
                     long transparent;
-                    resolvedColors = new IconButtonColors(transparent = ComposeColor.f, contentColor = localContentColor, transparent,
+                    resolvedColors = new IconButtonColors(transparent = ComposeColor.Transparent, contentColor = localContentColor, transparent,
                             ComposeColor.copy(0.38F, localContentColor));
                     colorScheme.c0 = resolvedColors;
                 } else {
@@ -2875,40 +2875,40 @@ public abstract class TextFieldKt {
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startReplaceGroup(977045485);
             Object sourceSlot = composer.M();
-            if (sourceSlot == ComposerEmptySlot.a) {
+            if (sourceSlot == ComposerEmptySlot.Empty) {
                 sourceSlot = new MutableInteractionSource();
                 composer.k0(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.endGroup(false);
             IndicationNodeFactory ripple = DefaultRipple.a;
-            ModifierBase sized = modifier.then(EmptyModifierHolder.a);
+            ModifierBase sized = modifier.then(EmptyModifierHolder.INSTANCE);
             float padding = ComposeMisc.X;
             long minSize = IconButtonHelpers.f(ComposeMisc.Y + (padding + padding), 40.0F);
-            FillElement fillMaxWidth = LayoutSize.a;
+            FillElement fillMaxWidth = LayoutSize.fillMaxWidth;
             ModifierBase clickable = SurfaceAndClickable.clickable(ComposeMisc.background(Clip.clip(LayoutSize.size(sized, DpSize.b(minSize), DpSize.a(minSize)), shape),
                     enabled ? colors.a : colors.c, shape), interactionSource, MaterialRipple.a(0.0F, 7), enabled, new Role(0),
                     onClick, 8);
             PopTransitionOrLabelLambda semanticsBlock = new PopTransitionOrLabelLambda(9);
             ModifierBase withSemantics = clickable.then(new AppendedSemanticsElement(semanticsBlock));
-            BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(AlignmentsAndJobKey.j, false);
+            BoxLayoutPolicy boxPolicy = BoxComposables.maybeCachedBoxMeasurePolicy(AlignmentsAndJobKey.Center, false);
             int compositeHash = Clip.currentCompositeKeyHash(composer);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, withSemantics);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, boxPolicy);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
-            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             if (composer.S || !ComposeMisc.areEqual(composer.M(), compositeHash)) {
                 ConcatAndKeyHash.o(compositeHash, composer, compositeHash, setCompositeKey);
             }
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             // Content color follows enabled, like the container color chosen at 2512.
             long contentColor = enabled ? colors.b : colors.d;
             ComposeRuntime.compositionLocalProvider(ContentColor.a.a(new ComposeColor(contentColor)), content, composer, dirtyAll >> 15 & 0x70 | 8);
@@ -2926,7 +2926,7 @@ public abstract class TextFieldKt {
         composer.startRestartGroup(1559499779);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
             if (owner == null) {
                 PreconditionFailures.throwIllegalState("LauncherSettingsRoute requires a ViewModelStoreOwner");
@@ -2934,7 +2934,7 @@ public abstract class TextFieldKt {
             }
             boolean ownerChanged = composer.f(owner);
             Object viewModelSlot = composer.M();
-            ComposerEmptyType empty = ComposerEmptySlot.a;
+            ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (ownerChanged || viewModelSlot == empty) {
                 // The same lookup pattern as GameToolSettingsRoute, with its own factory id and
                 // LauncherViewModel.
@@ -3158,35 +3158,35 @@ public abstract class TextFieldKt {
         composer.startRestartGroup(-1672618970);
         int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            FillElement fillMaxWidth = LayoutSize.a;
+            FillElement fillMaxWidth = LayoutSize.fillMaxWidth;
             ModifierBase cardModifier = ComposeMisc.background(LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
                     StringResources.colorScheme(composer).I, RoundedCornerShapes.roundedCornerShape(8.0F));
-            RowArrangement horizontalArrangement = LayoutModifiersAndHomeTexts.c;
-            RowAlignment topAlignment = AlignmentsAndJobKey.o;
+            RowArrangement horizontalArrangement = LayoutModifiersAndHomeTexts.ArrangementStart;
+            RowAlignment topAlignment = AlignmentsAndJobKey.Top;
             ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, cardModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.f;
+            ComposeUiNodeSetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
             NodeUpdater.set(setMeasurePolicy, composer, rowPolicy);
-            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.e;
+            ComposeUiNodeSetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
             NodeUpdater.set(setLocals, composer, locals);
             Integer compositeKey = hashCode;
-            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.g;
+            ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
             NodeUpdater.set(setCompositeKey, composer, compositeKey);
             DefaultContentKey setKeyHash = ComposeUiNodeCompanion.h;
             NodeUpdater.reconcile(composer, setKeyHash);
-            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.d;
+            ComposeUiNodeSetter setModifier = ComposeUiNodeCompanion.SetModifier;
             NodeUpdater.set(setModifier, composer, materialized);
             ModifierBase paddedRow = LayoutModifiersAndHomeTexts.padding(fillMaxWidth, 10.0F, 16.0F);
-            long transparent = ComposeColor.f;
+            long transparent = ComposeColor.Transparent;
             RectangleShape rectangle = ComposeEffects.e0;
             ModifierBase innerModifier = ComposeMisc.background(paddedRow, transparent, rectangle);
             ArrangedRowPolicy innerPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, topAlignment, composer, 0);
@@ -3203,14 +3203,14 @@ public abstract class TextFieldKt {
             NodeUpdater.set(setLocals, composer, innerLocals);
             ConcatAndKeyHash.setCompositeKeyHash(innerHash, composer, setCompositeKey, composer, setKeyHash);
             NodeUpdater.set(setModifier, composer, innerMaterialized);
-            DefaultModifier base = DefaultModifier.a;
+            DefaultModifier base = DefaultModifier.INSTANCE;
             // The side strip uses LevelColor, the same color as the level chip in the header.
             BoxComposables.box(ComposeMisc.background(Clip.clip(LayoutSize.height(LayoutSize.width(base, 4.0F), 80.0F), RoundedCornerShapes.roundedCornerShape(2.0F)), LevelColor(entry.level), rectangle),
                     composer, 0);
             NodeUpdater.spacer(composer, LayoutSize.width(base, 8.0F));
             LogViewerScreen(entry, composer, dirty & 0xe);
             ModifierBase weighted = RowScopeWeight.weight(base);
-            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.e, AlignmentsAndJobKey.r, composer, 0);
+            MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementTop, AlignmentsAndJobKey.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             NodeLocalMap columnLocals = composer.currentCompositionLocalMap();
             ModifierBase columnModifier = ComposedModifier.materializeModifier(composer, weighted);
@@ -3224,7 +3224,7 @@ public abstract class TextFieldKt {
             NodeUpdater.set(setLocals, composer, columnLocals);
             ConcatAndKeyHash.setCompositeKeyHash(columnHash, composer, setCompositeKey, composer, setKeyHash);
             NodeUpdater.set(setModifier, composer, columnModifier);
-            ArrangedRowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, AlignmentsAndJobKey.p, composer, 48);
+            ArrangedRowPolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, AlignmentsAndJobKey.CenterVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             NodeLocalMap headerLocals = composer.currentCompositionLocalMap();
             ModifierBase headerModifier = ComposedModifier.materializeModifier(composer, base);
@@ -3350,8 +3350,8 @@ public abstract class TextFieldKt {
         int dirty = changed | (composer.f(text) ? 4 : 2) | (composer.changed(color) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TextStyleBase chipStyle = ((TypographyStyles) composer.consume(LocalTypography.a)).o;
-            long textColor = ((MaterialColorScheme) composer.consume(ColorSchemes.a)).b;
-            MaterialText.text(text, LayoutModifiersAndHomeTexts.padding(ComposeMisc.background(Clip.clip(LayoutSize.widthIn(DefaultModifier.a, 0.0F, 132.0F, 1), RoundedCornerShapes.roundedCornerShape(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
+            long textColor = ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).b;
+            MaterialText.text(text, LayoutModifiersAndHomeTexts.padding(ComposeMisc.background(Clip.clip(LayoutSize.widthIn(DefaultModifier.INSTANCE, 0.0F, 132.0F, 1), RoundedCornerShapes.roundedCornerShape(4.0F)), color, ComposeEffects.e0), 6.0F, 2.0F),
                     textColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, chipStyle, composer, dirty & 0xe, 24960,
                     110584);
         } else {
@@ -3392,7 +3392,7 @@ public abstract class TextFieldKt {
             String title = StringResources.stringResource(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
             Object labelSlot = composer.M();
-            ComposerEmptyType empty = ComposerEmptySlot.a;
+            ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (labelSlot == empty) {
                 labelSlot = new PopTransitionOrLabelLambda(11);
                 composer.k0(labelSlot);
@@ -3436,32 +3436,32 @@ public abstract class TextFieldKt {
         composer.startRestartGroup(856628744);
         int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.a, 0.0F, 3.0F, 1);
-            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.c, AlignmentsAndJobKey.o, composer, 0);
+            ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.fillMaxWidth, 0.0F, 3.0F, 1);
+            ArrangedRowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementStart, AlignmentsAndJobKey.Top, composer, 0);
             int hashCode = Long.hashCode(composer.T);
             NodeLocalMap locals = composer.currentCompositionLocalMap();
             ModifierBase materialized = ComposedModifier.materializeModifier(composer, rowModifier);
-            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+            ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
             if (composer.S) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(ComposeUiNodeCompanion.f, composer, rowPolicy);
-            NodeUpdater.set(ComposeUiNodeCompanion.e, composer, locals);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, rowPolicy);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             Integer compositeKey = hashCode;
-            NodeUpdater.set(ComposeUiNodeCompanion.g, composer, compositeKey);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetCompositeKeyHash, composer, compositeKey);
             NodeUpdater.reconcile(composer, ComposeUiNodeCompanion.h);
-            NodeUpdater.set(ComposeUiNodeCompanion.d, composer, materialized);
+            NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
             ProvidableLocalBase localTypography = LocalTypography.a;
             TextStyleBase labelStyle = ((TypographyStyles) composer.consume(localTypography)).k;
             FontWeightCompanion labelWeight = FontWeightCompanion.h;
-            ProvidableLocalBase localColors = ColorSchemes.a;
+            ProvidableLocalBase localColors = ColorSchemes.LocalColorScheme;
             long labelColor = ((MaterialColorScheme) composer.consume(localColors)).q;
             // The label takes a fixed 192 width via LayoutSize.width, and the value gets weight 1 (LayoutWeightElement) to
             // fill the rest of the row.
-            MaterialText.text(label, LayoutSize.width(DefaultModifier.a, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            MaterialText.text(label, LayoutSize.width(DefaultModifier.INSTANCE, 192.0F), labelColor, 0L, labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, dirty & 0xe | 0x180030, 0, 131000);
             TextStyleBase valueStyle = ((TypographyStyles) composer.consume(localTypography)).k;
             long valueColor = ((MaterialColorScheme) composer.consume(localColors)).s;

@@ -27,7 +27,7 @@ public abstract class ThemeComponents {
                 // The Miuix branch registers its own restart (tag 2) and returns early, so it
                 // never reaches the shared restart (tag 3) at the end.
                 $composer.startReplaceGroup(-2129158836);
-                MaterialNavigationRail.navigationRail(modifier, ((ComposeColor) ((MiuixColors) $composer.consume(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.consume(ColorSchemes.a)).q, null,
+                MaterialNavigationRail.navigationRail(modifier, ((ComposeColor) ((MiuixColors) $composer.consume(MiuixColorsLocal.a)).E.getValue()).a, ((MaterialColorScheme) $composer.consume(ColorSchemes.LocalColorScheme)).q, null,
                         ComposeRuntime.rememberComposableLambda(-1461528570, new ContentLambda(content, 0), $composer), $composer, 196614);
                 $composer.endGroup(false);
                 scope = $composer.endRestartGroup();
@@ -41,7 +41,7 @@ public abstract class ThemeComponents {
             // This group is closed before the bar call, so the bar call sits outside it.
             $composer.startReplaceGroup(-2128740801);
             $composer.endGroup(false);
-            ProvidableLocalBase colorScheme = ColorSchemes.a;
+            ProvidableLocalBase colorScheme = ColorSchemes.LocalColorScheme;
             MaterialNavigationRail.navigationRail(modifier, ((MaterialColorScheme) $composer.consume(colorScheme)).p, ((MaterialColorScheme) $composer.consume(colorScheme)).q, null,
                     ComposeRuntime.rememberComposableLambda(-336373333, new ContentLambda(content, 1), $composer), $composer, 196614);
         } else {
@@ -73,14 +73,14 @@ public abstract class ThemeComponents {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 74899) != 74898)) {
             FrontendStyle style = ((ThemeState) $composer.consume(ThemeLocalKey.smallIndicator)).style;
             FrontendStyle miuix = FrontendStyle.Miuix;
-            DefaultModifier companion = DefaultModifier.a;
+            DefaultModifier companion = DefaultModifier.INSTANCE;
             if (style == miuix) {
                 $composer.startReplaceGroup(-4167914);
                 MiuixNavigationRailItem.a(checked, onClick, icon, title, LayoutSize.height(LayoutSize.width(companion, 80.0f), 72.0f), $composer, $dirty & 466942);
                 $composer.endGroup(false);
                 scope = $composer.endRestartGroup();
                 if (scope != null) {
-                    // The restart passes DefaultModifier.a, not the caller's modifier.
+                    // The restart passes DefaultModifier.INSTANCE, not the caller's modifier.
                     restart = new ItemLambda(checked, onClick, icon, title, companion, $changed, 7);
                     scope.d = restart;
                     return;
@@ -89,7 +89,7 @@ public abstract class ThemeComponents {
             }
             $composer.startReplaceGroup(-3874809);
             $composer.endGroup(false);
-            ProvidableLocalBase colorScheme = ColorSchemes.a;
+            ProvidableLocalBase colorScheme = ColorSchemes.LocalColorScheme;
             long iconColor = ((MaterialColorScheme) $composer.consume(colorScheme)).i;
             long textColor = ((MaterialColorScheme) $composer.consume(colorScheme)).q;
             long indicatorColor = ((MaterialColorScheme) $composer.consume(colorScheme)).h;
@@ -123,7 +123,7 @@ public abstract class ThemeComponents {
             ModifierBase sizedModifier = LayoutSize.height(LayoutSize.width(companion, 80.0f), 72.0f);
             MaterialNavigationRail.navigationRailItem(checked, onClick, ComposeRuntime.rememberComposableLambda(85695731, new IconLambda(10, icon, title), $composer), sizedModifier, ComposeRuntime.rememberComposableLambda(-1966995184, new TextLambda(title, 13), $composer), false, colors,
                     $composer, $dirty & 14 | 196992 | $dirty & 112 | 24576);
-            // The restart records DefaultModifier.a and enabled = true, the values the body actually used.
+            // The restart records DefaultModifier.INSTANCE and enabled = true, the values the body actually used.
             modifier2 = companion;
             enabled = true;
         } else {
@@ -179,7 +179,7 @@ public abstract class ThemeComponents {
                 // The default modifier is substituted only while the body runs; modifier2 still
                 // holds the passed value on skip, so the restart reapplies the defaults from
                 // $default.
-                modifier2 = DefaultModifier.a;
+                modifier2 = DefaultModifier.INSTANCE;
             }
             KotlinFunction2 arrangement = arrangementDefault != 0 ? ComposeScreens.tokenSpecY : verticalArrangement2;
             boolean z;
@@ -197,7 +197,7 @@ public abstract class ThemeComponents {
                 // marker or any compared input reports a change.
                 boolean invalid$iv = $composer.c(-3.4028235E38f) | $composer.c(0.0f) | $composer.c(0.0f);
                 Object value$iv = $composer.M();
-                ComposerEmptyType empty = ComposerEmptySlot.a;
+                ComposerEmptyType empty = ComposerEmptySlot.Empty;
                 if (invalid$iv || value$iv == empty) {
                     value$iv = new IntProvider(4);
                     $composer.k0(value$iv);
@@ -253,7 +253,7 @@ public abstract class ThemeComponents {
         text.getClass();
         $composer.startRestartGroup(1438356880);
         int $changedText = ($composer.f(text) ? 4 : 2) | $changed;
-        // 48 marks modifier as constant because the body substitutes DefaultModifier.a.
+        // 48 marks modifier as constant because the body substitutes DefaultModifier.INSTANCE.
         int $changed$iv = $changedText | 48;
         int arrangementDefault = $default & 4;
         KotlinFunction2 verticalArrangement2;
@@ -312,12 +312,12 @@ public abstract class ThemeComponents {
             }
             $composer.startReplaceGroup(-798063854);
             $composer.endGroup(false);
-            ProvidableLocalBase colorScheme = ColorSchemes.a;
+            ProvidableLocalBase colorScheme = ColorSchemes.LocalColorScheme;
             long containerColor = ((MaterialColorScheme) $composer.consume(colorScheme)).p;
             long scrolledColor = ((MaterialColorScheme) $composer.consume(colorScheme)).F;
-            // Icon, title, action and subtitle all start from ComposeColor.g and take the scheme defaults
+            // Icon, title, action and subtitle all start from ComposeColor.Unspecified and take the scheme defaults
             // only when it equals 16L.
-            long unspecified = ComposeColor.g;
+            long unspecified = ComposeColor.Unspecified;
             MaterialColorScheme scheme = (MaterialColorScheme) $composer.consume(colorScheme);
             TopBarColors defaults = scheme.a0;
             // The defaults are cached on the scheme in a0 after the first build.
@@ -335,8 +335,8 @@ public abstract class ThemeComponents {
             long resolvedSubtitle = unspecified == 16L ? defaults.f : unspecified;
             TopBarColors colors = new TopBarColors(resolvedContainer, resolvedScrolled, resolvedIcon, resolvedTitle, resolvedAction, resolvedSubtitle);
             AppBar.topAppBar(ComposeRuntime.rememberComposableLambda(-1587300532, new TextLambda(text, 14), $composer), verticalArrangement2, smallContent, 0.0f, null, colors, $composer, $dirty & 896 | 3126);
-            // The restart records DefaultModifier.a and smallContent, the values the body used.
-            modifier2 = DefaultModifier.a;
+            // The restart records DefaultModifier.INSTANCE and smallContent, the values the body used.
+            modifier2 = DefaultModifier.INSTANCE;
             horizontalArrangement2 = smallContent;
         } else {
             $composer.skipToGroupEnd();

@@ -7,17 +7,17 @@ import kotlinx.coroutines.Job;
 
 public final class AlignmentsAndJobKey {
     /** Alignment.TopStart */
-    public static final BiasAlignment f = new BiasAlignment(Alignment.Companion.getTopStart());
+    public static final BiasAlignment TopStart = new BiasAlignment(Alignment.Companion.getTopStart());
     /** Alignment.Start */
-    public static final ColumnAlignment r = new ColumnAlignment(Alignment.Companion.getStart());
+    public static final ColumnAlignment Start = new ColumnAlignment(Alignment.Companion.getStart());
     /** Alignment.Top and Alignment.CenterVertically */
-    public static final RowAlignment o = new RowAlignment(Alignment.Companion.getTop());
-    public static final RowAlignment p = new RowAlignment(Alignment.Companion.getCenterVertically());
+    public static final RowAlignment Top = new RowAlignment(Alignment.Companion.getTop());
+    public static final RowAlignment CenterVertically = new RowAlignment(Alignment.Companion.getCenterVertically());
     /** Alignment.Center and Alignment.CenterHorizontally */
-    public static final BiasAlignment j = new BiasAlignment(Alignment.Companion.getCenter());
-    public static final ColumnAlignment t = new ColumnAlignment(Alignment.Companion.getCenterHorizontally());
+    public static final BiasAlignment Center = new BiasAlignment(Alignment.Companion.getCenter());
+    public static final ColumnAlignment CenterHorizontally = new ColumnAlignment(Alignment.Companion.getCenterHorizontally());
     /** Job.Key, for the coroutine code that ComposeUtils holds */
-    public static final Job.Key P = Job.Key;
+    public static final Job.Key JobKey = Job.Key;
 
     private AlignmentsAndJobKey() {
     }

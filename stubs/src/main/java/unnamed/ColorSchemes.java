@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 
 public final class ColorSchemes {
     /** Reads MaterialTheme's colour scheme as its MaterialColorScheme. */
-    public static final ProvidableLocalBase a = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+    public static final ProvidableLocalBase LocalColorScheme = new ProvidableLocalBase(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
             scope -> MaterialColorScheme.of(scope.getCurrentValue(ColorSchemeKt.getLocalColorScheme()))));
 
     private ColorSchemes() {
@@ -20,6 +20,6 @@ public final class ColorSchemes {
 
     /** fromToken of the current scheme (MaterialTheme.colorScheme) */
     public static long fromToken(ColorSchemeKeyToken token, ComposerBase composer) {
-        return fromToken((MaterialColorScheme) composer.consume(a), token);
+        return fromToken((MaterialColorScheme) composer.consume(LocalColorScheme), token);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposerEmptySlot {
-    public static final ComposerEmptyType a = EmptyMarker.EMPTY;
+    public static final ComposerEmptyType Empty = EmptyMarker.EMPTY;
 
     private ComposerEmptySlot() {
     }

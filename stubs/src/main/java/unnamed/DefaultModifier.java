@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class DefaultModifier extends Modifier {
-    public static final DefaultModifier a = new DefaultModifier();
+    public static final DefaultModifier INSTANCE = new DefaultModifier();
 
     private DefaultModifier() {
         super(androidx.compose.ui.Modifier.Companion);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyModifierElement {
-    public static final ModifierBase a = DefaultModifier.a;
+    public static final ModifierBase a = DefaultModifier.INSTANCE;
 
     private EmptyModifierElement() {
     }

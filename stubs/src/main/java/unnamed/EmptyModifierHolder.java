@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyModifierHolder {
-    public static final DefaultModifier a = DefaultModifier.a;
+    public static final DefaultModifier INSTANCE = DefaultModifier.INSTANCE;
 
     private EmptyModifierHolder() {
     }

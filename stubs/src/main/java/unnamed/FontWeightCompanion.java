@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class FontWeightCompanion extends FontWeight {
-    public static final FontWeight j = FontWeight.MEDIUM;
+    public static final FontWeight Medium = FontWeight.MEDIUM;
     /** SemiBold, as a value of this type (the info rows' label weight) */
     public static final FontWeightCompanion h = new FontWeightCompanion(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
 

@@ -17,7 +17,7 @@ public final class LayoutModifiersAndHomeTexts {
     }
 
     /** Arrangement.Top */
-    public static final Arrangement.Vertical e = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical ArrangementTop = Arrangement.INSTANCE.getTop();
 
     /** padding(start, top, end, bottom); bits 1, 2, 4, 8 of defaults leave that side at 0 */
     public static ModifierBase padding(ModifierBase modifier, float start, float top, float end, float bottom, int defaults) {
@@ -49,7 +49,7 @@ public final class LayoutModifiersAndHomeTexts {
     public static final ComposableLambdaInstance r = new ComposableLambdaInstance(-693853497, new HomeTexts(6), false);
 
     /** Arrangement.Start */
-    public static final RowArrangement c = new RowArrangement(Arrangement.INSTANCE.getStart());
+    public static final RowArrangement ArrangementStart = new RowArrangement(Arrangement.INSTANCE.getStart());
 
     /** padding(horizontal, vertical) */
     public static ModifierBase padding(ModifierBase modifier, float horizontal, float vertical) {
@@ -62,7 +62,7 @@ public final class LayoutModifiersAndHomeTexts {
     }
 
     /** Arrangement.Center (a column's) */
-    public static final Arrangement.Vertical f = Arrangement.INSTANCE.getCenter();
+    public static final Arrangement.Vertical ArrangementCenter = Arrangement.INSTANCE.getCenter();
 
     /** windowInsetsPadding(insets); names only, for the top bar copy that TextFieldKt holds */
     public static ModifierBase windowInsetsPadding(ModifierBase modifier, WindowInsets insets) {

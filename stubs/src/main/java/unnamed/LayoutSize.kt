@@ -21,13 +21,13 @@ object LayoutSize {
     @JvmStatic fun width(modifier: ModifierBase, width: Float) = Modifier(modifier.modifier.width(width.dp))
 
     /** Modifier.fillMaxWidth() */
-    @JvmField val a: FillElement = FillElement(androidx.compose.ui.Modifier.fillMaxWidth())
+    @JvmField val fillMaxWidth: FillElement = FillElement(androidx.compose.ui.Modifier.fillMaxWidth())
 
     /** Modifier.fillMaxHeight() */
-    @JvmField val b: ModifierBase = Modifier(androidx.compose.ui.Modifier.fillMaxHeight())
+    @JvmField val fillMaxHeight: ModifierBase = Modifier(androidx.compose.ui.Modifier.fillMaxHeight())
 
     /** Modifier.fillMaxSize() */
-    @JvmField val c: FillElement = FillElement(androidx.compose.ui.Modifier.fillMaxSize())
+    @JvmField val fillMaxSize: FillElement = FillElement(androidx.compose.ui.Modifier.fillMaxSize())
 
     /** widthIn(min.dp, max.dp) */
     @JvmStatic fun widthIn(modifier: ModifierBase, min: Float, max: Float) = Modifier(modifier.modifier.widthIn(min.dp, max.dp))

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NullSurrogate {
-    public static final Object F = new Symbol("NULL", 0);
+    public static final Object NULL = new Symbol("NULL", 0);
 
     private NullSurrogate() {
     }

@@ -19,7 +19,7 @@ public final class StringResources {
 
     /** MaterialTheme.colorScheme, as its lo */
     public static MaterialColorScheme colorScheme(ComposerBase composer) {
-        return (MaterialColorScheme) composer.consume(ColorSchemes.a);
+        return (MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme);
     }
 
     /** MaterialTheme.typography, as its TypographyStyles */
