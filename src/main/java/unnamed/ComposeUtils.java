@@ -996,7 +996,7 @@ public abstract class ComposeUtils {
         final int dirty = changed | (composer.f(label) ? 4 : 2) | (composer.f(value) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
+            final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).style == FrontendStyles.Miuix;
             final ProvidableLocalBase colorsLocal = ColorSchemes.LocalColorScheme;
             // A color p whose ComposeRuntime.luminance value is below 0.5 counts as a dark background. Only the Miuix
             // style on a dark background uses ComposeColor.White for the value text.
@@ -1082,8 +1082,8 @@ public abstract class ComposeUtils {
             }
 
             final HomeViewModel viewModel = (HomeViewModel) rememberViewModelStoreOwner;
-            final ComposeStateHolder uiState = ComposeStates.collectAsState(viewModel.d, composer);
-            final Boolean enterTransition = ((HomeUiState) uiState.getValue()).b();
+            final ComposeStateHolder uiState = ComposeStates.collectAsState(viewModel.uiState, composer);
+            final Boolean enterTransition = ((HomeUiState) uiState.getValue()).ready();
             // (14 & dirty) == 4 means onBack was reported as changed; either that or a different
             // uiState rebuilds StateReportEffect.
             final boolean changed2 = ((14 & dirty) == 4) | composer.f(uiState);
@@ -1166,7 +1166,7 @@ public abstract class ComposeUtils {
 
             // SectionDivider is composed only while p is set, and RebootConfirmDialog only while q
             // holds a target.
-            if (((HomeUiState) uiState.getValue()).p) {
+            if (((HomeUiState) uiState.getValue()).rootDialog) {
                 composer.startReplaceGroup(-166117346);
                 final boolean changed10 = composer.h(viewModel);
                 Object rememberedValue12 = composer.M();
@@ -1192,7 +1192,7 @@ public abstract class ComposeUtils {
                 composer.endGroup(false);
             }
 
-            final RebootTarget value = ((HomeUiState) uiState.getValue()).q;
+            final RebootTarget value = ((HomeUiState) uiState.getValue()).rebootTarget;
             if (value == null) {
                 composer.startReplaceGroup(-165701358);
                 composer.endGroup(false);
@@ -1708,12 +1708,12 @@ public abstract class ComposeUtils {
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final ThemeStateBase themeSettings = (ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator);
-            final boolean miuixStyle = themeSettings.a == FrontendStyles.Miuix;
-            final boolean isExpressive = !themeSettings.b && !themeSettings.c;
+            final boolean miuixStyle = themeSettings.style == FrontendStyles.Miuix;
+            final boolean isExpressive = !themeSettings.dynamicColor && !themeSettings.manualColor;
             // The fixed palette is used only in the Miuix style with state.b set and neither
             // themeSettings.b nor themeSettings.c. surface and inverseSurface use the same two
             // constants, swapped by darkBackground.
-            final boolean shouldUseExpressiveIdle = miuixStyle && state.b && isExpressive;
+            final boolean shouldUseExpressiveIdle = miuixStyle && state.moduleActive && isExpressive;
             final ProvidableLocalBase shape = ColorSchemes.LocalColorScheme;
             final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(shape)).p) < 0.5F;
             final long surfaceColor;
@@ -1856,7 +1856,7 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-1664782077);
         final int dirty = (composer.f(state) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).a == FrontendStyles.Miuix;
+            final boolean miuixStyle = ((ThemeStateBase) composer.consume(ThemeLocalKey.smallIndicator)).style == FrontendStyles.Miuix;
             final ProvidableLocalBase shape = ColorSchemes.LocalColorScheme;
             final boolean darkBackground = ComposeRuntime.luminance(((MaterialColorScheme) composer.consume(shape)).p) < 0.5F;
             final long presetListSurface;

@@ -31,7 +31,7 @@ public final class HomePageContent implements Function3<Object, Object, Object, 
         Widgets.pageColumn(padding, (ComposableFunction) (c, ch) -> {
             Composer composer = Composer.of(c);
             ComposeUtils.StatusCard(state, composer, 0);
-            if (!state.loading && !state.b) {
+            if (!state.loading && !state.moduleActive) {
                 ComposeUtils.SurfaceNote(0, composer);
             }
             if (!state.loading && !state.rootGranted) {

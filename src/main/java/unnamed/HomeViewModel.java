@@ -28,7 +28,7 @@ public final class HomeViewModel extends ViewModel {
     private final Function0<?> isModuleActive;
     private final MutableStateFlow<HomeUiState> state;
     /** The page's state (HomeUiState). */
-    public final StateFlow<HomeUiState> d;
+    public final StateFlow<HomeUiState> uiState;
     /** Receives the texts to show as toasts; set while the page is shown. */
     public volatile Function1<Object, ?> messageListener;
 
@@ -36,7 +36,7 @@ public final class HomeViewModel extends ViewModel {
         this.context = args.context;
         this.isModuleActive = args.isModuleActive;
         this.state = StateFlowKt.MutableStateFlow(new HomeUiState(true, false, false, "", "", "", false, false, null));
-        this.d = FlowKt.asStateFlow(state);
+        this.uiState = FlowKt.asStateFlow(state);
     }
 
     /** Checks the module and root on a background thread, then shows the result; without root it asks for it. */
@@ -48,7 +48,7 @@ public final class HomeViewModel extends ViewModel {
             String device = Build.MANUFACTURER + " " + Build.MODEL;
             String details = context.getString(R.string.build_details_format, System.getProperty("os.version"), Build.FINGERPRINT);
             HomeUiState old = state.getValue();
-            state.setValue(new HomeUiState(false, moduleActive, rootGranted, androidVersion, device, details, old.updateExpanded, !rootGranted, old.q));
+            state.setValue(new HomeUiState(false, moduleActive, rootGranted, androidVersion, device, details, old.updateExpanded, !rootGranted, old.rebootTarget));
         });
     }
 

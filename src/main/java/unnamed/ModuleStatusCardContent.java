@@ -26,9 +26,9 @@ public final class ModuleStatusCardContent implements ComposableFunction {
         }
         Widgets.cardColumn((ComposableFunction) (c, ch) -> {
             Composer inner = Composer.of(c);
-            int status = state.loading ? R.string.placeHolderUnknown : state.b ? R.string.module_active : R.string.module_inactive;
+            int status = state.loading ? R.string.placeHolderUnknown : state.moduleActive ? R.string.module_active : R.string.module_inactive;
             ComposeUtils.ColoredItemSummary(StringResources.stringResource(R.string.module_status, inner), StringResources.stringResource(status, inner),
-                    state.b ? accentColor : contentColor, inner, 0);
+                    state.moduleActive ? accentColor : contentColor, inner, 0);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;

@@ -22,7 +22,7 @@ public final class StateReportEffect implements KotlinFunction2 {
     public Object invoke(Object scope, Object continuation) {
         Function1<Object, Object> report = (Function1<Object, Object>) callback;
         if (kind == 0) {
-            report.invoke(((HomeUiState) state.getValue()).b());
+            report.invoke(((HomeUiState) state.getValue()).ready());
         } else {
             BackStackEntry entry = (BackStackEntry) state.getValue();
             String route = entry != null ? entry.f.f.e : null;

@@ -2,15 +2,8 @@ package unnamed;
 
 /** What the app theme tells its content: the frontend style and whether dynamic or manual colours are on. */
 public final class ThemeState extends ThemeStateBase {
-    public final FrontendStyle style;
-    public final boolean dynamicColor;
-    public final boolean manualColor;
-
     /** The last argument is the compiled constructor's default mask; every caller gives all three values. */
     public ThemeState(FrontendStyle style, boolean dynamicColor, boolean manualColor, int defaults) {
         super(style, dynamicColor, manualColor);
-        this.style = style;
-        this.dynamicColor = dynamicColor;
-        this.manualColor = manualColor;
     }
 }

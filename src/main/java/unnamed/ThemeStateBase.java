@@ -1,14 +1,14 @@
 package unnamed;
 
-/** ThemeState under its short name: style a, dynamic colour b, manual colour c. */
+/** What the app theme tells its content (ThemeState): the frontend style and whether dynamic or manual colours are on. */
 public class ThemeStateBase {
-    public final FrontendStyle a;
-    public final boolean b;
-    public final boolean c;
+    public final FrontendStyle style;
+    public final boolean dynamicColor;
+    public final boolean manualColor;
 
     ThemeStateBase(FrontendStyle style, boolean dynamicColor, boolean manualColor) {
-        this.a = style;
-        this.b = dynamicColor;
-        this.c = manualColor;
+        this.style = style;
+        this.dynamicColor = dynamicColor;
+        this.manualColor = manualColor;
     }
 }

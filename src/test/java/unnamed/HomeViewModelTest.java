@@ -29,10 +29,10 @@ public class HomeViewModelTest {
     private HomeViewModel vm;
 
     private static HomeUiState awaitLoaded(HomeViewModel vm) throws InterruptedException {
-        for (int i = 0; i < 200 && vm.d.getValue().loading; i++) {
+        for (int i = 0; i < 200 && vm.uiState.getValue().loading; i++) {
             Thread.sleep(50);
         }
-        return vm.d.getValue();
+        return vm.uiState.getValue();
     }
 
     /** The lines that the device stand-in logged after the first skip lines. */
@@ -53,19 +53,19 @@ public class HomeViewModelTest {
     public void loadShowsInactiveModuleAndRoot() throws Exception {
         vm.load();
         HomeUiState state = awaitLoaded(vm);
-        assertFalse(state.b);
+        assertFalse(state.moduleActive);
         assertTrue(state.rootGranted);
-        assertTrue(state.b());
-        assertFalse(state.p);
+        assertTrue(state.ready());
+        assertFalse(state.rootDialog);
     }
 
     @Test
     public void confirmedRecoverySendsItsCommand() throws Exception {
         int before = deviceLog(0).size();
         vm.showRebootConfirmation(RebootTarget.Recovery);
-        assertEquals(RebootTarget.Recovery, vm.d.getValue().q);
+        assertEquals(RebootTarget.Recovery, vm.uiState.getValue().rebootTarget);
         vm.reboot(RebootTarget.Recovery);
-        assertNull(vm.d.getValue().q);
+        assertNull(vm.uiState.getValue().rebootTarget);
         for (int i = 0; i < 200 && !deviceLog(before).contains("reboot recovery"); i++) {
             Thread.sleep(50);
         }
@@ -77,7 +77,7 @@ public class HomeViewModelTest {
         int before = deviceLog(0).size();
         vm.showRebootConfirmation(RebootTarget.Bootloader);
         vm.dismissRebootConfirmation();
-        assertNull(vm.d.getValue().q);
+        assertNull(vm.uiState.getValue().rebootTarget);
         Thread.sleep(300);
         assertEquals(List.of(), deviceLog(before));
     }
