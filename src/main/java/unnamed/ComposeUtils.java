@@ -712,16 +712,16 @@ public abstract class ComposeUtils {
             dirty |= (composer.f(modifier) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
-            dirty |= (composer.h(parentScrollCapture) ? 256 : 128);
+            dirty |= (composer.changedInstance(parentScrollCapture) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
             dirty |= (composer.f(align) ? 2048 : 1024);
         }
         if ((changed & 24576) == 0) {
-            dirty |= (composer.h(fg) ? 16384 : 8192);
+            dirty |= (composer.changedInstance(fg) ? 16384 : 8192);
         }
         if ((changed & 196608) == 0) {
-            dirty |= (composer.h(base) ? 131072 : 65536);
+            dirty |= (composer.changedInstance(base) ? 131072 : 65536);
         }
 
         // The mask 0x12493 keeps bit 0 and each parameter's "same" bit. The result equals 74898
@@ -730,29 +730,29 @@ public abstract class ComposeUtils {
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final LayoutDirectionValue layoutDirection = (LayoutDirectionValue) composer.consume(CompositionLocals.n);
             final boolean stateChanged = (dirty & 0xe) == 4;
-            Object rememberedAnchor = composer.M();
+            Object rememberedAnchor = composer.rememberedValue();
             final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             // stateChanged rebuilds each remembered object below, so a new themeState never
             // inherits the anchor, ids or contents built for the previous one.
             if (stateChanged || rememberedAnchor == empty) {
                 rememberedAnchor = new AnimatedContentTransitionScopeImpl(themeState, align, layoutDirection);
-                composer.k0(rememberedAnchor);
+                composer.updateRememberedValue(rememberedAnchor);
             }
             AnimatedContentTransitionScopeImpl anchorState = (AnimatedContentTransitionScopeImpl) rememberedAnchor;
-            Object rememberedIds = composer.M();
+            Object rememberedIds = composer.rememberedValue();
             if (stateChanged || rememberedIds == empty) {
                 final Object[] initialIds = {themeState.a.f()};
                 final SnapshotStateList ids = new SnapshotStateList();
                 rememberedIds = ids;
                 ids.addAll(KotlinArrays.asList(initialIds));
-                composer.k0(rememberedIds);
+                composer.updateRememberedValue(rememberedIds);
             }
             final SnapshotStateList savedIds = (SnapshotStateList) rememberedIds;
-            Object rememberedContents = composer.M();
+            Object rememberedContents = composer.rememberedValue();
             if (stateChanged || rememberedContents == empty) {
                 final long[] unusedEmpty = ScatterMapEmptyGroup.a;
                 rememberedContents = new MutableScatterMap();
-                composer.k0(rememberedContents);
+                composer.updateRememberedValue(rememberedContents);
             }
             final MutableScatterMap pendingById = (MutableScatterMap) rememberedContents;
             final TransitionState savedState = themeState.a;
@@ -818,19 +818,19 @@ public abstract class ComposeUtils {
             final TransitionSegment transitionState = themeState.f();
             final boolean anchorChanged = composer.f(anchorState);
             final boolean changed1 = composer.f(transitionState) | anchorChanged;
-            Object rememberedValue2 = composer.M();
+            Object rememberedValue2 = composer.rememberedValue();
             if (changed1 || rememberedValue2 == empty) {
                 rememberedValue2 = (ContentTransform) parentScrollCapture.invoke(anchorState);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final ContentTransform focusFocusedRegistry = (ContentTransform) rememberedValue2;
 
             final AnimationTransition trackedState = anchorState.a;
             final boolean changed2 = composer.f(anchorState);
-            Object rememberedValue3 = composer.M();
+            Object rememberedValue3 = composer.rememberedValue();
             if (changed2 || rememberedValue3 == empty) {
                 rememberedValue3 = ComposeStates.mutableStateOf(Boolean.FALSE);
-                composer.k0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             final ComposeStateHolder focusSettled = (ComposeStateHolder) rememberedValue3;
 
@@ -852,11 +852,11 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(1353077497);
                 sizeAnimation = LayoutModifiersAndHomeTexts.createDeferredAnimation(anchorState.a, ComposeMisc.i0, null, composer, 0, 2);
                 final boolean changed3 = composer.f(sizeAnimation);
-                Object rememberedValue4 = composer.M();
+                Object rememberedValue4 = composer.rememberedValue();
                 if (changed3 || rememberedValue4 == empty) {
                     final SizeTransform sizeTransform = (SizeTransform) rememberUpdatedState.getValue();
                     rememberedValue4 = Clip.clipToBounds(maxSizeModifier);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
                 maxSizeModifier = (ModifierBase) rememberedValue4;
                 composer.endGroup(false);
@@ -868,10 +868,10 @@ public abstract class ComposeUtils {
             }
             final ModifierBase combinedModifier = modifier.then(maxSizeModifier.then(new SizeModifierElement<>(sizeAnimation, rememberUpdatedState, anchorState)));
 
-            Object rememberedValue5 = composer.M();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new AnimatedContentMeasurePolicy(anchorState);
-                composer.k0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
             final AnimatedContentMeasurePolicy va1 = (AnimatedContentMeasurePolicy) rememberedValue5;
             final int hashCode = Long.hashCode(composer.T);
@@ -940,10 +940,10 @@ public abstract class ComposeUtils {
 
         if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             final BiasAlignment pendingTransition = AlignmentsAndJobKey.TopStart;
-            Object rememberedValue2 = composer.M();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == ComposerEmptySlot.Empty) {
                 rememberedValue2 = DefaultContentKey.t;
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             contentKey = (Function1<Object, Object>) rememberedValue2;
             final AnimationTransition themeState = LayoutModifiersAndHomeTexts.updateTransition(state, label, composer, (dirty & 0xe) | 0x30, 0);
@@ -966,7 +966,7 @@ public abstract class ComposeUtils {
 
     public static final void SectionDivider(final Function0<Object> onReboot, final Function0<Object> onImportClick, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1478377308);
-        final int dirty = (composer.h(onReboot) ? 4 : 2) | changed | (composer.h(onImportClick) ? 32 : 16);
+        final int dirty = (composer.changedInstance(onReboot) ? 4 : 2) | changed | (composer.changedInstance(onImportClick) ? 32 : 16);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             // ((dirty >> 3) & 14) forwards onImportClick's flags from slot 1 to slot 0, matching
@@ -1050,7 +1050,7 @@ public abstract class ComposeUtils {
 
     public static final void ModuleScreen(final Function1<Object, Object> onBack, ComposerBase composer, int changed) {
         composer.startRestartGroup(344272224);
-        final int dirty = (composer.h(onBack) ? 4 : 2) | changed;
+        final int dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             final Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
@@ -1058,7 +1058,7 @@ public abstract class ComposeUtils {
             // The local context must be a MainActivity; any other host fails this cast.
             final MainActivity activity = (MainActivity) context;
 
-            Object rememberViewModelStoreOwner = composer.M();
+            Object rememberViewModelStoreOwner = composer.rememberedValue();
             final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (rememberViewModelStoreOwner == empty) {
                 final HomeViewModelArgs factory = new HomeViewModelArgs(Objects.requireNonNull(activity.getApplicationContext()), new ActionHandler(0, ModuleActivationProbe.INSTANCE, ModuleActivationProbe.class, "isModuleActive", "isModuleActive()Z", 0, 0, 0));
@@ -1078,7 +1078,7 @@ public abstract class ComposeUtils {
                 // ViewModelProvider builds for HomeViewModel, so a plain provider lookup on the same store
                 // shares this instance.
                 rememberViewModelStoreOwner = (HomeViewModel) v3.h(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName));
-                composer.k0(rememberViewModelStoreOwner);
+                composer.updateRememberedValue(rememberViewModelStoreOwner);
             }
 
             final HomeViewModel viewModel = (HomeViewModel) rememberViewModelStoreOwner;
@@ -1087,77 +1087,77 @@ public abstract class ComposeUtils {
             // (14 & dirty) == 4 means onBack was reported as changed; either that or a different
             // uiState rebuilds StateReportEffect.
             final boolean changed2 = ((14 & dirty) == 4) | composer.f(uiState);
-            Object rememberedValue4 = composer.M();
+            Object rememberedValue4 = composer.rememberedValue();
 
             if (changed2 || rememberedValue4 == empty) {
                 rememberedValue4 = new StateReportEffect(onBack, uiState, null, 0);
-                composer.k0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
             ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue4, composer, enterTransition);
 
-            final boolean changed3 = composer.h(viewModel);
-            Object rememberedValue5 = composer.M();
+            final boolean changed3 = composer.changedInstance(viewModel);
+            Object rememberedValue5 = composer.rememberedValue();
             if (changed3 || rememberedValue5 == empty) {
                 rememberedValue5 = new ViewModelLoadEffect(viewModel, null, 6);
-                composer.k0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
 
             ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue5, composer, UnitInstance.INSTANCE);
-            final boolean changed4 = composer.h(viewModel) | composer.h(toastHostState);
-            Object rememberedValue6 = composer.M();
+            final boolean changed4 = composer.changedInstance(viewModel) | composer.changedInstance(toastHostState);
+            Object rememberedValue6 = composer.rememberedValue();
 
             if (changed4 || rememberedValue6 == empty) {
                 rememberedValue6 = new HomeActionLambda(15, toastHostState, viewModel);
-                composer.k0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
 
             ComposeEffects.disposableEffect(toastHostState, viewModel, (Function1<Object, Object>) rememberedValue6, composer);
 
             final HomeUiState metadataStatus = (HomeUiState) uiState.getValue();
-            final boolean changed5 = composer.h(viewModel);
-            Object rememberedValue7 = composer.M();
+            final boolean changed5 = composer.changedInstance(viewModel);
+            Object rememberedValue7 = composer.rememberedValue();
 
             if (changed5 || rememberedValue7 == empty) {
                 final SettingsUpdateLambda functionReference = new SettingsUpdateLambda(1, viewModel, HomeViewModel.class, "showRebootConfirmation", "showRebootConfirmation(Lcom/zalvivan/ztool/viewmodel/RebootTarget;)V", 0, 0, 30);
-                composer.k0(functionReference);
+                composer.updateRememberedValue(functionReference);
                 rememberedValue7 = functionReference;
             }
 
             final Function1<Object, Object> dialogPrimitive = (Function1<Object, Object>) rememberedValue7;
 
-            final boolean changed6 = composer.h(context);
-            Object rememberedValue8 = composer.M();
+            final boolean changed6 = composer.changedInstance(context);
+            Object rememberedValue8 = composer.rememberedValue();
             if (changed6 || rememberedValue8 == empty) {
                 rememberedValue8 = new MenuActionTask(context, 1);
-                composer.k0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
 
             final Function0<Object> nf = (Function0<Object>) rememberedValue8;
 
-            final boolean changed7 = composer.h(viewModel);
-            Object rememberedValue9 = composer.M();
+            final boolean changed7 = composer.changedInstance(viewModel);
+            Object rememberedValue9 = composer.rememberedValue();
             if (changed7 || rememberedValue9 == empty) {
                 rememberedValue9 = new ViewModelActionReference(0, viewModel, HomeViewModel.class, "toggleUpdateExpanded", "toggleUpdateExpanded()V", 0, 0, 29);
-                composer.k0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
 
             final Function0<Object> toggleOverlay0 = (Function0<Object>) rememberedValue9;
 
-            final boolean changed8 = composer.h(viewModel) | composer.h(context);
-            Object rememberedValue10 = composer.M();
+            final boolean changed8 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object rememberedValue10 = composer.rememberedValue();
             if (changed8 || rememberedValue10 == empty) {
                 rememberedValue10 = new HomeActionLambda(16, viewModel, context);
-                composer.k0(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
 
             final Function1<Object, Object> onClick = (Function1<Object, Object>) rememberedValue10;
 
-            final boolean changed9 = composer.h(context);
-            Object rememberedValue11 = composer.M();
+            final boolean changed9 = composer.changedInstance(context);
+            Object rememberedValue11 = composer.rememberedValue();
             if (changed9 || rememberedValue11 == empty) {
                 rememberedValue11 = new CopyTextOrNavRestoreAction(context, 0);
-                composer.k0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
 
             final Function1<Object, Object> fg = (Function1<Object, Object>) rememberedValue11;
@@ -1168,21 +1168,21 @@ public abstract class ComposeUtils {
             // holds a target.
             if (((HomeUiState) uiState.getValue()).rootDialog) {
                 composer.startReplaceGroup(-166117346);
-                final boolean changed10 = composer.h(viewModel);
-                Object rememberedValue12 = composer.M();
+                final boolean changed10 = composer.changedInstance(viewModel);
+                Object rememberedValue12 = composer.rememberedValue();
 
                 if (changed10 || rememberedValue12 == empty) {
                     rememberedValue12 = new RetryRootAction(7, viewModel);
-                    composer.k0(rememberedValue12);
+                    composer.updateRememberedValue(rememberedValue12);
                 }
 
                 final Function0<Object> onReboot = (Function0<Object>) rememberedValue12;
-                final boolean changed11 = composer.h(viewModel) | composer.h(context);
-                Object rememberedValue13 = composer.M();
+                final boolean changed11 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object rememberedValue13 = composer.rememberedValue();
 
                 if (changed11 || rememberedValue13 == empty) {
                     rememberedValue13 = new ScreenClickAction(17, viewModel, context);
-                    composer.k0(rememberedValue13);
+                    composer.updateRememberedValue(rememberedValue13);
                 }
 
                 SectionDivider(onReboot, (Function0<Object>) rememberedValue13, composer, 0);
@@ -1200,21 +1200,21 @@ public abstract class ComposeUtils {
                 composer.startReplaceGroup(-165701357);
                 // The target's ordinal is part of the key, so a different target rebuilds
                 // onConfirm with that target.
-                final boolean changed12 = composer.h(viewModel) | composer.h(context) | composer.changed(value.ordinal());
-                Object rememberedValue14 = composer.M();
+                final boolean changed12 = composer.changedInstance(viewModel) | composer.changedInstance(context) | composer.changed(value.ordinal());
+                Object rememberedValue14 = composer.rememberedValue();
 
                 if (changed12 || rememberedValue14 == empty) {
                     rememberedValue14 = new CopyEntryOrRebootAction(viewModel, context, value, 6);
-                    composer.k0(rememberedValue14);
+                    composer.updateRememberedValue(rememberedValue14);
                 }
 
                 final Function0<Object> onConfirm = (Function0<Object>) rememberedValue14;
-                final boolean changed13 = composer.h(viewModel);
-                Object rememberedValue15 = composer.M();
+                final boolean changed13 = composer.changedInstance(viewModel);
+                Object rememberedValue15 = composer.rememberedValue();
 
                 if (changed13 || rememberedValue15 == empty) {
                     final ViewModelActionReference functionReference3 = new ViewModelActionReference(0, viewModel, HomeViewModel.class, "dismissRebootConfirmation", "dismissRebootConfirmation()V", 0, 0, 28);
-                    composer.k0(functionReference3);
+                    composer.updateRememberedValue(functionReference3);
                     rememberedValue15 = functionReference3;
                 }
 
@@ -1235,18 +1235,18 @@ public abstract class ComposeUtils {
         composer.startRestartGroup(-912613722);
         int dirty = changed;
         dirty |= (composer.f(state) ? 4 : 2);
-        dirty |= (composer.h(onRebootSelect) ? 32 : 16);
-        dirty |= (composer.h(onRunManualScan) ? 256 : 128);
-        dirty |= (composer.h(onToggleUpdate) ? 2048 : 1024);
-        dirty |= (composer.h(onImportClick) ? 16384 : 8192);
-        dirty |= (composer.h(onCopyToLsposed) ? 131072 : 65536);
+        dirty |= (composer.changedInstance(onRebootSelect) ? 32 : 16);
+        dirty |= (composer.changedInstance(onRunManualScan) ? 256 : 128);
+        dirty |= (composer.changedInstance(onToggleUpdate) ? 2048 : 1024);
+        dirty |= (composer.changedInstance(onImportClick) ? 16384 : 8192);
+        dirty |= (composer.changedInstance(onCopyToLsposed) ? 131072 : 65536);
 
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Object rememberedValue2 = composer.M();
+            Object rememberedValue2 = composer.rememberedValue();
             final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = ComposeStates.mutableStateOf(Boolean.FALSE);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             // showLegacyOverlays starts false on first composition and is kept across
             // recompositions. RebootTargetDialog is shown only while it is true.
@@ -1254,11 +1254,11 @@ public abstract class ComposeUtils {
             ThemeComponents.card(null, LayoutModifiersAndHomeTexts.o, ComposeRuntime.rememberComposableLambda(-1016064511, new TwoArgRestartLambda(20, state, showLegacyOverlays), composer), ComposeRuntime.rememberComposableLambda(157692093, new HomePageContent(state, onToggleUpdate, onImportClick, onCopyToLsposed, 1), composer), composer, 3504, 1);
             if ((Boolean) showLegacyOverlays.getValue()) {
                 composer.startReplaceGroup(-528935087);
-                Object rememberedValue3 = composer.M();
+                Object rememberedValue3 = composer.rememberedValue();
 
                 if (rememberedValue3 == empty) {
                     rememberedValue3 = new DismissStateAction(showLegacyOverlays, 10);
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
 
                 final Function0<Object> nf3 = (Function0<Object>) rememberedValue3;
@@ -1266,11 +1266,11 @@ public abstract class ComposeUtils {
                 // The callback is rebuilt when onRunManualScan's slot (mask 896) holds 256 or
                 // onRebootSelect's slot (mask 112) holds 32, the "changed" flag of each slot.
                 final boolean changed2 = ((dirty & 896) == 256) | ((dirty & 112) == 32);
-                Object rememberedValue4 = composer.M();
+                Object rememberedValue4 = composer.rememberedValue();
 
                 if (changed2 || rememberedValue4 == empty) {
                     rememberedValue4 = new HomeActionLambda(17, onRunManualScan, onRebootSelect);
-                    composer.k0(rememberedValue4);
+                    composer.updateRememberedValue(rememberedValue4);
                 }
 
                 RebootTargetDialog(nf3, (Function1<Object, Object>) rememberedValue4, composer, 6);
@@ -1365,11 +1365,11 @@ public abstract class ComposeUtils {
                 // The callback is rebuilt when onSelect's slot (mask 896) holds 256 or themeMode's
                 // slot (mask 14) holds 4.
                 final boolean changed2 = ((dirty & 896) == 256) | ((dirty & 14) == 4);
-                Object rememberedValue2 = composer.M();
+                Object rememberedValue2 = composer.rememberedValue();
                 final ComposerEmptyType empty = ComposerEmptySlot.Empty;
                 if (changed2 || rememberedValue2 == empty) {
                     rememberedValue2 = new ScreenClickAction(23, onSelect, themeMode);
-                    composer.k0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 final Function0<Object> nf2 = (Function0<Object>) rememberedValue2;
                 final int previewColorsResId = themeMode.f;
@@ -1382,7 +1382,7 @@ public abstract class ComposeUtils {
                 final boolean changed3 = composer.changed(previewColorsResId) | composer.f(resources) | composer.f(theme);
                 final boolean changed4 = composer.f(configuration) | changed3;
 
-                Object rememberedValue3 = composer.M();
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed4 || rememberedValue3 == empty) {
                     final TypedValue peekValue = new TypedValue();
                     // peekValue is read only for its changingConfigurations, which are passed on
@@ -1403,7 +1403,7 @@ public abstract class ComposeUtils {
                         throw new XmlPullParserException("No start tag found");
                     }
                     rememberedValue3 = VectorResources.loadVectorResourceInner(theme, resources, asAttributeSet, peekValue.changingConfigurations).a;
-                    composer.k0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 ThemeComponents.SettingsItem(selected, nf2, (VectorImage) rememberedValue3, StringResources.stringResource(themeMode.e, composer), null, false, composer, 0);
             } else {
@@ -1430,92 +1430,92 @@ public abstract class ComposeUtils {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= (composer.h(shell) ? 32 : 16);
+            dirty |= (composer.changedInstance(shell) ? 32 : 16);
         }
         if ((changed & 384) == 0) {
             dirty |= (composer.changed(fg) ? 256 : 128);
         }
         if ((changed & 3072) == 0) {
-            dirty |= (composer.h(alignment) ? 2048 : 1024);
+            dirty |= (composer.changedInstance(alignment) ? 2048 : 1024);
         }
 
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             final Context context1 = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
-            Object rememberedValue2 = composer.M();
+            Object rememberedValue2 = composer.rememberedValue();
             final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new NavPageTransition(0);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             final Function1<Object, Object> focusStable = (Function1<Object, Object>) rememberedValue2;
-            Object rememberedValue3 = composer.M();
+            Object rememberedValue3 = composer.rememberedValue();
 
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new NavPageTransition(1);
-                composer.k0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
 
             final Function1<Object, Object> syncFocusedRegistry = (Function1<Object, Object>) rememberedValue3;
-            Object rememberedValue4 = composer.M();
+            Object rememberedValue4 = composer.rememberedValue();
 
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new NavPageTransition(10);
-                composer.k0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
             final Function1<Object, Object> applyFocusWhenAnchorsReady = (Function1<Object, Object>) rememberedValue4;
-            Object rememberedValue5 = composer.M();
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new NavPageTransition(21);
-                composer.k0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
 
             final Function1<Object, Object> mediatorLiveDataFactory = (Function1<Object, Object>) rememberedValue5;
 
-            Object rememberedValue6 = composer.M();
+            Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == empty) {
                 rememberedValue6 = new NavPageTransition(25);
-                composer.k0(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
 
             final Function1<Object, Object> scheduleAnchorSync = (Function1<Object, Object>) rememberedValue6;
 
-            Object rememberedValue7 = composer.M();
+            Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
                 rememberedValue7 = new NavPageTransition(26);
-                composer.k0(rememberedValue7);
+                composer.updateRememberedValue(rememberedValue7);
             }
 
             final Function1<Object, Object> clearFocusState = (Function1<Object, Object>) rememberedValue7;
 
-            Object rememberedValue8 = composer.M();
+            Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = new PopTransitionOrLabelLambda(28);
-                composer.k0(rememberedValue8);
+                composer.updateRememberedValue(rememberedValue8);
             }
 
             final Function1<Object, Object> updateSnapshotAndDraCtion = (Function1<Object, Object>) rememberedValue8;
 
-            Object rememberedValue9 = composer.M();
+            Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == empty) {
                 rememberedValue9 = new PopTransitionOrLabelLambda(29);
-                composer.k0(rememberedValue9);
+                composer.updateRememberedValue(rememberedValue9);
             }
 
             final Function1<Object, Object> anchorPadder = (Function1<Object, Object>) rememberedValue9;
 
-            Object rememberedValue10 = composer.M();
+            Object rememberedValue10 = composer.rememberedValue();
             if (rememberedValue10 == empty) {
                 rememberedValue10 = new NavControllerSaver(3);
-                composer.k0(rememberedValue10);
+                composer.updateRememberedValue(rememberedValue10);
             }
 
             final KotlinFunction2 composableFunction = (KotlinFunction2) rememberedValue10;
 
-            Object rememberedValue11 = composer.M();
+            Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == empty) {
                 rememberedValue11 = new NavControllerSaver(4);
-                composer.k0(rememberedValue11);
+                composer.updateRememberedValue(rememberedValue11);
             }
 
             final KotlinFunction2 dimFactory = (KotlinFunction2) rememberedValue11;
@@ -1523,11 +1523,11 @@ public abstract class ComposeUtils {
             // The callback is rebuilt when alignment's slot holds the "changed" flag (2048 within
             // 0x1c00) or when shell or context1 differ. The helpers remembered above have no keys,
             // so they are created once and never rebuilt.
-            final boolean changed2 = ((dirty & 0x1c00) == 2048) | composer.h(shell) | composer.h(context1);
-            Object rememberedValue12 = composer.M();
+            final boolean changed2 = ((dirty & 0x1c00) == 2048) | composer.changedInstance(shell) | composer.changedInstance(context1);
+            Object rememberedValue12 = composer.rememberedValue();
             if (changed2 || rememberedValue12 == empty) {
                 rememberedValue12 = new NavigationBuilder((Callback) focusStable, (Callback) syncFocusedRegistry, (Callback) applyFocusWhenAnchorsReady, (Callback) mediatorLiveDataFactory, (Callback) scheduleAnchorSync, (Callback) clearFocusState, (Callback) updateSnapshotAndDraCtion, (Callback) anchorPadder, (Callback) alignment, shell, context1);
-                composer.k0(rememberedValue12);
+                composer.updateRememberedValue(rememberedValue12);
             }
 
             TopAppBarAndNavHost.navHost(
@@ -1558,21 +1558,21 @@ public abstract class ComposeUtils {
             // the one below are true unless fg is set.
             final boolean atTopLevel = !fg && !isHome;
 
-            final boolean changed3 = composer.h(shell);
-            Object rememberedValue13 = composer.M();
+            final boolean changed3 = composer.changedInstance(shell);
+            Object rememberedValue13 = composer.rememberedValue();
             if (changed3 || rememberedValue13 == empty) {
                 rememberedValue13 = new NavPopBackAction(shell, 5);
-                composer.k0(rememberedValue13);
+                composer.updateRememberedValue(rememberedValue13);
             }
 
             SpringAndBackHandler.backHandler(atTopLevel, (Function0<Object>) rememberedValue13, composer, 0);
 
             final boolean adaptiveRouteListEnabled = !fg && !isHome;
-            final boolean changed4 = composer.h(shell);
-            Object rememberedValue14 = composer.M();
+            final boolean changed4 = composer.changedInstance(shell);
+            Object rememberedValue14 = composer.rememberedValue();
             if (changed4 || rememberedValue14 == empty) {
                 rememberedValue14 = new PredictiveBackPopAction(shell, null, 24);
-                composer.k0(rememberedValue14);
+                composer.updateRememberedValue(rememberedValue14);
             }
 
             PredictiveBackUtils.predictiveBackHandler(adaptiveRouteListEnabled, (KotlinFunction2) rememberedValue14, composer, 0);
@@ -1592,9 +1592,9 @@ public abstract class ComposeUtils {
         dirty |= (composer.changed(isAtTop) ? 4 : 2);
         dirty |= (composer.changed(themeMode.ordinal()) ? 32 : 16);
         dirty |= (composer.f(switchMode) ? 256 : 128);
-        dirty |= (composer.h(setContentAlignment) ? 2048 : 1024);
-        dirty |= (composer.h(setCenterPanelWidthDp) ? 16384 : 8192);
-        dirty |= (composer.h(shellState) ? 131072 : 65536);
+        dirty |= (composer.changedInstance(setContentAlignment) ? 2048 : 1024);
+        dirty |= (composer.changedInstance(setCenterPanelWidthDp) ? 16384 : 8192);
+        dirty |= (composer.changedInstance(shellState) ? 131072 : 65536);
 
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             final Navigator[] wnArr = new Navigator[0];
@@ -1604,12 +1604,12 @@ public abstract class ComposeUtils {
             final CopyTextOrNavRestoreAction save = new CopyTextOrNavRestoreAction(context1, 2);
             final SettingsRepository2 saver = new SettingsRepository2(restore, save);
 
-            final boolean contextChanged = composer.h(context1);
-            Object rememberedValue2 = composer.M();
+            final boolean contextChanged = composer.changedInstance(context1);
+            Object rememberedValue2 = composer.rememberedValue();
             final ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (contextChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new MenuActionTask(context1, 8);
-                composer.k0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
             final AppNavController rememberedValue = (AppNavController) ComposeStates.rememberSaveable(initialValue, saver, (Function0<Object>) rememberedValue2, composer, 0);
@@ -1630,11 +1630,11 @@ public abstract class ComposeUtils {
 
             // (dirty & 458752) == 131072 means shellState's slot holds the "changed" flag.
             final boolean changed3 = composer.f(patchUiState) | ((dirty & 458752) == 131072);
-            Object rememberedValue3 = composer.M();
+            Object rememberedValue3 = composer.rememberedValue();
 
             if (changed3 || rememberedValue3 == empty) {
                 rememberedValue3 = new StateReportEffect(shellState, patchUiState, null, 1);
-                composer.k0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
 
             ComposeEffects.launchedEffect((KotlinFunction2) rememberedValue3, composer, changed2);
@@ -1642,12 +1642,12 @@ public abstract class ComposeUtils {
             final Boolean layoutModeOnEntry = isAtTop;
             // RouteNavigationEffect is rebuilt when isAtTop or themeMode is reported as changed, or when
             // rememberedValue differs.
-            final boolean changed4 = ((dirty & 14) == 4) | ((dirty & 112) == 32) | composer.h(rememberedValue);
-            Object rememberedValue4 = composer.M();
+            final boolean changed4 = ((dirty & 14) == 4) | ((dirty & 112) == 32) | composer.changedInstance(rememberedValue);
+            Object rememberedValue4 = composer.rememberedValue();
 
             if (changed4 || rememberedValue4 == empty) {
                 rememberedValue4 = new RouteNavigationEffect(isAtTop, themeMode, rememberedValue, null);
-                composer.k0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
 
             ComposeEffects.launchedEffect(layoutModeOnEntry, themeMode, (KotlinFunction2) rememberedValue4, composer);
@@ -1785,8 +1785,8 @@ public abstract class ComposeUtils {
     public static final void RebootConfirmDialog(final RebootTarget state, final Function0<Object> onPress, final Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.startRestartGroup(1990836115);
         int dirty = (composer.changed(state.ordinal()) ? 4 : 2) | changed;
-        dirty |= (composer.h(onPress) ? 32 : 16);
-        dirty |= (composer.h(onClick) ? 256 : 128);
+        dirty |= (composer.changedInstance(onPress) ? 32 : 16);
+        dirty |= (composer.changedInstance(onClick) ? 256 : 128);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // ((dirty >> 6) & 14) forwards onClick's flags from slot 2 to slot 0, matching
@@ -1805,10 +1805,10 @@ public abstract class ComposeUtils {
     public static final void RebootTargetDialog(final Function0<Object> onReboot, final Function1<Object, Object> onRebootSelect, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1539350837);
         // onReboot is not compared, so its slot carries only what changed brings.
-        final int dirty = (composer.h(onRebootSelect) ? 32 : 16) | changed;
+        final int dirty = (composer.changedInstance(onRebootSelect) ? 32 : 16) | changed;
 
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            Object rememberedValue = composer.M();
+            Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == ComposerEmptySlot.Empty) {
                 // The five targets have no keys, so they are built once and kept in this order.
                 // Each pairs an RebootTarget value with its label string resource.
@@ -1824,7 +1824,7 @@ public abstract class ComposeUtils {
                 final Integer edl = com.zalvivan.ztool.R.string.edl;
                 wnArr[4] = new Pair(RebootTarget.Edl, edl);
                 rememberedValue = ListAndCanvasHelpers.listOf(wnArr);
-                composer.k0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
 
             final List targets = (List) rememberedValue;
@@ -1890,7 +1890,7 @@ public abstract class ComposeUtils {
 
     public static final void ClickableItemCard(final BuildDetailsCardState state, final Function0<Object> onClick, final Function0<Object> onPress, final Function0<Object> onReboot, ComposerBase composer, int changed) {
         composer.startRestartGroup(2120319928);
-        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | (composer.h(onPress) ? 256 : 128) | (composer.h(onReboot) ? 2048 : 1024);
+        final int dirty = changed | (composer.f(state) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | (composer.changedInstance(onPress) ? 256 : 128) | (composer.changedInstance(onReboot) ? 2048 : 1024);
 
         if (composer.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             // Only onClick makes the card clickable; onPress and onReboot go to the content

@@ -199,7 +199,7 @@ public abstract class TextFieldKt {
     // Status icon shown before a log entry: an error or a success mark, or nothing.
     public static final void LogViewerScreen(LogEntry entry, ComposerBase composer, int changed) {
         composer.startRestartGroup(-794607297);
-        int dirty = (composer.h(entry) ? 4 : 2) | changed;
+        int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // Only the exact string "true" counts. When both attributes are set, the error icon
             // wins.
@@ -312,7 +312,7 @@ public abstract class TextFieldKt {
         // kept. Otherwise the slot gets its 4-pattern when composer.h or composer.f returns true,
         // and its 2-pattern when it returns false.
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -335,16 +335,16 @@ public abstract class TextFieldKt {
             dirty |= composer.f(null) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(content) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // 0x492493 keeps bit 0 plus the lowest bit of each of the eight slots. The result equals
         // 4793490 (0x492492) only when every slot holds its 2-pattern and bit 0 is clear, and only
         // then does composer.R get false as its second argument.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            Object semantics = composer.M();
+            Object semantics = composer.rememberedValue();
             if (semantics == ComposerEmptySlot.Empty) {
                 semantics = new PopTransitionOrLabelLambda(13);
-                composer.k0(semantics);
+                composer.updateRememberedValue(semantics);
             }
             ModifierBase semanticModifier = SemanticsModifierKt.a(modifier, false, (Function1<Object, Object>) semantics);
             // In IconButtonColors, a and b are the enabled container and content colors, and c and d the
@@ -369,7 +369,7 @@ public abstract class TextFieldKt {
 
     public static final void WhitelistConfigRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.startRestartGroup(1796572113);
-        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         // count takes slot 0x6 and onClick slot 0x30. The test is false only when both slots hold
         // their 2-pattern and bit 0 is clear. For example, dirty 0x12 gives false, while 0x22
         // (onClick reported 32) masks to 0x02 and gives true.
@@ -440,7 +440,7 @@ public abstract class TextFieldKt {
 
     public static final void ProtectedAppsRow(int count, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.startRestartGroup(-361431881);
-        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changed(count) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ModifierBase rowModifier = LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(LayoutSize.fillMaxWidth, false, null, null, onClick, 15), 24.0F, 16.0F);
             RowAlignment verticalAlignment = AlignmentsAndJobKey.CenterVertically;
@@ -499,16 +499,16 @@ public abstract class TextFieldKt {
             dirty |= composer.f(thirdLabel) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(firstItems) ? 16384 : 8192;
+            dirty |= composer.changedInstance(firstItems) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(secondItems) ? 131072 : 65536;
+            dirty |= composer.changedInstance(secondItems) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.f(footer) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onDismissRequest) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onDismissRequest) ? 8388608 : 4194304;
         }
         // defaults bit 0x100 marks onSecondary as omitted and bit 0x200 marks secondaryText. An
         // omitted parameter's slot is filled with 0x6000000 or 0x30000000 without a check, and the
@@ -517,7 +517,7 @@ public abstract class TextFieldKt {
         if (secondaryDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.h(onSecondary) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onSecondary) ? 67108864 : 33554432;
         }
         int secondaryTextDefault = defaults & 0x200;
         int dirtyAll;
@@ -1679,7 +1679,7 @@ public abstract class TextFieldKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // The hosting context must be a MainActivity; any other host fails this cast.
             MainActivity activity = (MainActivity) context;
-            Object viewModelSlot = composer.M();
+            Object viewModelSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlot.Empty;
             // The view model is created once and then reused. It is looked up under the default
             // key string androidx uses, so other default-key lookups of FilterableLogState on this
@@ -1700,7 +1700,7 @@ public abstract class TextFieldKt {
                 }
                 viewModelSlot = (FilterableLogState) provider.h(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-                composer.k0(viewModelSlot);
+                composer.updateRememberedValue(viewModelSlot);
             }
             FilterableLogState viewModel = (FilterableLogState) viewModelSlot;
             ComposeState uiState = ComposeStates.collectAsState(viewModel.uiState, composer);
@@ -1711,103 +1711,103 @@ public abstract class TextFieldKt {
             // The export callback is rebuilt only when the view model, activity, context or either
             // message string reports a change, or on the first pass. Otherwise the stored callback
             // is reused.
-            boolean exportChanged = composer.h(viewModel) | composer.h(activity) | composer.h(context)
+            boolean exportChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity) | composer.changedInstance(context)
                     | composer.f(exportSuccess) | composer.f(exportFailed);
-            Object exportResult = composer.M();
+            Object exportResult = composer.rememberedValue();
             if (exportChanged || exportResult == empty) {
                 AuditLogExportCallback onExported = new AuditLogExportCallback(viewModel, activity, context, exportSuccess, exportFailed);
-                composer.k0(onExported);
+                composer.updateRememberedValue(onExported);
                 exportResult = onExported;
             }
             ManagedResultLauncher exportLauncher = SurfaceAndClickable.rememberLauncherForActivityResult(createDocument, (Function1<Object, Object>) exportResult, composer);
-            boolean loadChanged = composer.h(viewModel);
-            Object loadEffect = composer.M();
+            boolean loadChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ViewModelLoadEffect(viewModel, null, 0);
-                composer.k0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, UnitInstance.INSTANCE);
             LogUiState state = (LogUiState) uiState.getValue();
-            boolean categoryChanged = composer.h(viewModel);
-            Object selectCategory = composer.M();
+            boolean categoryChanged = composer.changedInstance(viewModel);
+            Object selectCategory = composer.rememberedValue();
             if (categoryChanged || selectCategory == empty) {
                 // Each i and ViewModelActionReference instance binds one FilterableLogState method by name and JVM descriptor.
                 // The name and descriptor must match the method as declared, or the binding
                 // breaks.
                 selectCategory = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectCategory",
                         "selectCategory(Ljava/lang/String;)V", 0, 0, 2);
-                composer.k0(selectCategory);
+                composer.updateRememberedValue(selectCategory);
             }
             Function1<Object, Object> onCategorySelected = (Function1<Object, Object>) selectCategory;
-            boolean moduleChanged = composer.h(viewModel);
-            Object selectModule = composer.M();
+            boolean moduleChanged = composer.changedInstance(viewModel);
+            Object selectModule = composer.rememberedValue();
             if (moduleChanged || selectModule == empty) {
                 selectModule = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectModule",
                         "selectModule(Lcom/zalvivan/ztool/viewmodel/ModuleOption;)V", 0, 0, 3);
-                composer.k0(selectModule);
+                composer.updateRememberedValue(selectModule);
             }
             Function1<Object, Object> onModuleSelected = (Function1<Object, Object>) selectModule;
-            boolean levelChanged = composer.h(viewModel);
-            Object selectLevel = composer.M();
+            boolean levelChanged = composer.changedInstance(viewModel);
+            Object selectLevel = composer.rememberedValue();
             if (levelChanged || selectLevel == empty) {
                 selectLevel = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectLevel", "selectLevel(Ljava/lang/String;)V",
                         0, 0, 4);
-                composer.k0(selectLevel);
+                composer.updateRememberedValue(selectLevel);
             }
             Function1<Object, Object> onLevelSelected = (Function1<Object, Object>) selectLevel;
-            boolean searchChanged = composer.h(viewModel);
-            Object setSearchText = composer.M();
+            boolean searchChanged = composer.changedInstance(viewModel);
+            Object setSearchText = composer.rememberedValue();
             if (searchChanged || setSearchText == empty) {
                 setSearchText = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "setSearchText",
                         "setSearchText(Ljava/lang/String;)V", 0, 0, 5);
-                composer.k0(setSearchText);
+                composer.updateRememberedValue(setSearchText);
             }
             Function1<Object, Object> onSearchTextChange = (Function1<Object, Object>) setSearchText;
-            boolean errorsChanged = composer.h(viewModel);
-            Object setShowErrorsOnly = composer.M();
+            boolean errorsChanged = composer.changedInstance(viewModel);
+            Object setShowErrorsOnly = composer.rememberedValue();
             if (errorsChanged || setShowErrorsOnly == empty) {
                 setShowErrorsOnly = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "setShowErrorsOnly",
                         "setShowErrorsOnly(Z)V", 0, 0, 6);
-                composer.k0(setShowErrorsOnly);
+                composer.updateRememberedValue(setShowErrorsOnly);
             }
             Function1<Object, Object> onShowErrorsOnlyChange = (Function1<Object, Object>) setShowErrorsOnly;
-            boolean reloadChanged = composer.h(viewModel);
-            Object loadAllLogFiles = composer.M();
+            boolean reloadChanged = composer.changedInstance(viewModel);
+            Object loadAllLogFiles = composer.rememberedValue();
             if (reloadChanged || loadAllLogFiles == empty) {
                 loadAllLogFiles = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "loadAllLogFiles", "loadAllLogFiles()V", 0,
                         0, 4);
-                composer.k0(loadAllLogFiles);
+                composer.updateRememberedValue(loadAllLogFiles);
             }
             Function0<Object> onRefresh = (Function0<Object>) loadAllLogFiles;
-            boolean clearChanged = composer.h(viewModel);
-            Object showClearDialog = composer.M();
+            boolean clearChanged = composer.changedInstance(viewModel);
+            Object showClearDialog = composer.rememberedValue();
             if (clearChanged || showClearDialog == empty) {
                 showClearDialog = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "showClearDialog", "showClearDialog()V", 0,
                         0, 5);
-                composer.k0(showClearDialog);
+                composer.updateRememberedValue(showClearDialog);
             }
             Function0<Object> onClear = (Function0<Object>) showClearDialog;
-            boolean statisticsChanged = composer.h(viewModel);
-            Object showStatistics = composer.M();
+            boolean statisticsChanged = composer.changedInstance(viewModel);
+            Object showStatistics = composer.rememberedValue();
             if (statisticsChanged || showStatistics == empty) {
                 showStatistics = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "showStatistics", "showStatistics()V", 0, 0,
                         6);
-                composer.k0(showStatistics);
+                composer.updateRememberedValue(showStatistics);
             }
             Function0<Object> onStatistics = (Function0<Object>) showStatistics;
-            boolean launchChanged = composer.h(exportLauncher) | composer.h(viewModel);
-            Object launchExport = composer.M();
+            boolean launchChanged = composer.changedInstance(exportLauncher) | composer.changedInstance(viewModel);
+            Object launchExport = composer.rememberedValue();
             if (launchChanged || launchExport == empty) {
                 launchExport = new ScreenClickAction(4, exportLauncher, viewModel);
-                composer.k0(launchExport);
+                composer.updateRememberedValue(launchExport);
             }
             Function0<Object> onExport = (Function0<Object>) launchExport;
-            boolean entryChanged = composer.h(viewModel);
-            Object selectLogEntry = composer.M();
+            boolean entryChanged = composer.changedInstance(viewModel);
+            Object selectLogEntry = composer.rememberedValue();
             if (entryChanged || selectLogEntry == empty) {
                 selectLogEntry = new SettingsUpdateAction(1, viewModel, FilterableLogState.class, "selectLogEntry",
                         "selectLogEntry(Lcom/zalvivan/ztool/audit/LogParser$LogEntry;)V", 0, 0, 1);
-                composer.k0(selectLogEntry);
+                composer.updateRememberedValue(selectLogEntry);
             }
             LogViewerContent(state, onCategorySelected, onModuleSelected, onLevelSelected, onSearchTextChange,
                     onShowErrorsOnlyChange, onRefresh, onClear, onStatistics, onExport, (Function1<Object, Object>) selectLogEntry, composer,
@@ -1820,19 +1820,19 @@ public abstract class TextFieldKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1383966895);
-                boolean copyChanged = composer.h(context) | composer.h(viewModel) | composer.h(selectedEntry);
-                Object copyEntry = composer.M();
+                boolean copyChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.changedInstance(selectedEntry);
+                Object copyEntry = composer.rememberedValue();
                 if (copyChanged || copyEntry == empty) {
                     copyEntry = new CopyEntryOrRebootAction(context, viewModel, selectedEntry, 0);
-                    composer.k0(copyEntry);
+                    composer.updateRememberedValue(copyEntry);
                 }
                 Function0<Object> onCopy = (Function0<Object>) copyEntry;
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissLogEntry = composer.M();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissLogEntry = composer.rememberedValue();
                 if (dismissChanged || dismissLogEntry == empty) {
                     dismissLogEntry = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "dismissLogEntry", "dismissLogEntry()V",
                             0, 0, 1);
-                    composer.k0(dismissLogEntry);
+                    composer.updateRememberedValue(dismissLogEntry);
                 }
                 LogEntryDialog(selectedEntry, onCopy, (Function0<Object>) dismissLogEntry, composer, 0);
                 composer.endGroup(false);
@@ -1843,20 +1843,20 @@ public abstract class TextFieldKt {
             // failure strings are read on every pass either way.
             if (((LogUiState) uiState.getValue()).showClearDialog) {
                 composer.startReplaceGroup(1384460477);
-                boolean confirmChanged = composer.h(viewModel) | composer.h(activity) | composer.h(context)
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(activity) | composer.changedInstance(context)
                         | composer.f(clearSuccess) | composer.f(clearFailed);
-                Object confirmClear = composer.M();
+                Object confirmClear = composer.rememberedValue();
                 if (confirmChanged || confirmClear == empty) {
                     confirmClear = new ClearLogsConfirmAction(viewModel, activity, context, clearSuccess, clearFailed);
-                    composer.k0(confirmClear);
+                    composer.updateRememberedValue(confirmClear);
                 }
                 Function0<Object> onConfirm = (Function0<Object>) confirmClear;
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissClearDialog = composer.M();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissClearDialog = composer.rememberedValue();
                 if (dismissChanged || dismissClearDialog == empty) {
                     dismissClearDialog = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "dismissClearDialog",
                             "dismissClearDialog()V", 0, 0, 2);
-                    composer.k0(dismissClearDialog);
+                    composer.updateRememberedValue(dismissClearDialog);
                 }
                 ClearLogsDialog(onConfirm, (Function0<Object>) dismissClearDialog, composer, 0);
                 composer.endGroup(false);
@@ -1870,12 +1870,12 @@ public abstract class TextFieldKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1385141485);
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissStatistics = composer.M();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissStatistics = composer.rememberedValue();
                 if (dismissChanged || dismissStatistics == empty) {
                     dismissStatistics = new ViewModelActionReference(0, viewModel, FilterableLogState.class, "dismissStatistics",
                             "dismissStatistics()V", 0, 0, 3);
-                    composer.k0(dismissStatistics);
+                    composer.updateRememberedValue(dismissStatistics);
                 }
                 StatisticsDialog(statistics, (Function0<Object>) dismissStatistics, composer, 0);
                 composer.endGroup(false);
@@ -1893,22 +1893,22 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onLevelSelected, Function1<Object, Object> onSearchTextChange, Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear,
             Function0<Object> onStatistics, Function0<Object> onExport, Function1<Object, Object> onEntrySelected, ComposerBase composer, int changed) {
         composer.startRestartGroup(1350308465);
-        int dirty = changed | (composer.h(state) ? 4 : 2) | (composer.h(onCategorySelected) ? 32 : 16)
-                | (composer.h(onModuleSelected) ? 256 : 128) | (composer.h(onLevelSelected) ? 2048 : 1024)
-                | (composer.h(onSearchTextChange) ? 16384 : 8192) | (composer.h(onShowErrorsOnlyChange) ? 131072 : 65536)
-                | (composer.h(onRefresh) ? 1048576 : 524288) | (composer.h(onClear) ? 8388608 : 4194304)
-                | (composer.h(onStatistics) ? 67108864 : 33554432) | (composer.h(onExport) ? 536870912 : 268435456);
+        int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onCategorySelected) ? 32 : 16)
+                | (composer.changedInstance(onModuleSelected) ? 256 : 128) | (composer.changedInstance(onLevelSelected) ? 2048 : 1024)
+                | (composer.changedInstance(onSearchTextChange) ? 16384 : 8192) | (composer.changedInstance(onShowErrorsOnlyChange) ? 131072 : 65536)
+                | (composer.changedInstance(onRefresh) ? 1048576 : 524288) | (composer.changedInstance(onClear) ? 8388608 : 4194304)
+                | (composer.changedInstance(onStatistics) ? 67108864 : 33554432) | (composer.changedInstance(onExport) ? 536870912 : 268435456);
         // Ten slots fill bits 1 to 30 of dirty, so the eleventh parameter, onEntrySelected, gets a
         // word of its own.
-        int dirty1 = !composer.h(onEntrySelected) ? 2 : 4;
+        int dirty1 = !composer.changedInstance(onEntrySelected) ? 2 : 4;
         // Proceeds with true when any of the ten slots in dirty, or the slot in dirty1, differs
         // from its 2-pattern.
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 3) != 2)) {
             LazyListStateHolder listState = LazyListStateKt.a(composer);
-            Object scopeSlot = composer.M();
+            Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == ComposerEmptySlot.Empty) {
                 scopeSlot = ComposeEffects.rememberCoroutineScope(composer);
-                composer.k0(scopeSlot);
+                composer.updateRememberedValue(scopeSlot);
             }
             CompositionCoroutineScope coroutineScope = (CompositionCoroutineScope) scopeSlot;
             ThemeComponents.card(null, AppBarAndAuditConstants.k, ComposeRuntime.rememberComposableLambda(1634270710, new ThreeArgComposableLambda(state, coroutineScope, listState, 5), composer),
@@ -1952,14 +1952,14 @@ public abstract class TextFieldKt {
             dirty |= 0x2000;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(navigationIcon) ? 131072 : 65536;
+            dirty |= composer.changedInstance(navigationIcon) ? 131072 : 65536;
         }
-        int dirty2 = ((0x180000 & changed) == 0 ? dirty | (composer.h(actions) ? 1048576 : 524288) : dirty) | 0xc00000;
+        int dirty2 = ((0x180000 & changed) == 0 ? dirty | (composer.changedInstance(actions) ? 1048576 : 524288) : dirty) | 0xc00000;
         if ((0x6000000 & changed) == 0) {
             dirty2 |= composer.f(windowInsets) ? 67108864 : 33554432;
         }
         if ((0x30000000 & changed) == 0) {
-            dirty2 |= composer.h(onClick) ? 536870912 : 268435456;
+            dirty2 |= composer.changedInstance(onClick) ? 536870912 : 268435456;
         }
         int dirty3 = changed1 | 0x1b6;
         int dirty4 = ((changed1 & 0xc00) == 0 ? dirty3 | (composer.changed(true) ? 2048 : unchangedFlag) : dirty3) | 0x6000;
@@ -2015,19 +2015,19 @@ public abstract class TextFieldKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(navigationIcon) ? 32 : 16;
+            dirty |= composer.changedInstance(navigationIcon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(actions) ? 256 : 128;
+            dirty |= composer.changedInstance(actions) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(null) ? 2048 : 1024;
+            dirty |= composer.changedInstance(null) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.f(windowInsets) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.f(null) ? 1048576 : 524288;
@@ -2048,15 +2048,15 @@ public abstract class TextFieldKt {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.h(title) ? 32 : 16;
+            dirty1 |= composer.changedInstance(title) ? 32 : 16;
         }
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378 || (dirty1 & 0x13) != 18)) {
             composer.startReplaceGroup(-668386340);
-            Object sourceSlot = composer.M();
+            Object sourceSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (sourceSlot == empty) {
                 sourceSlot = new MutableInteractionSource();
-                composer.k0(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.endGroup(false);
@@ -2065,7 +2065,7 @@ public abstract class TextFieldKt {
             boolean clickChanged = (dirty & 0x380000) == 1048576
                     | ((dirty & 0x70000000) == 536870912 | composer.changed(onClick != null) | composer.f(interactionSource)
                     | (0x1c00000 & dirty) == 8388608);
-            Object clickSlot = composer.M();
+            Object clickSlot = composer.rememberedValue();
             DefaultModifier base = DefaultModifier.INSTANCE;
             if (clickChanged || clickSlot == empty) {
                 // A clickable modifier is built only when onClick is non-null. Without it the bar
@@ -2075,7 +2075,7 @@ public abstract class TextFieldKt {
                 } else {
                     clickSlot = base;
                 }
-                composer.k0(clickSlot);
+                composer.updateRememberedValue(clickSlot);
             }
             ModifierBase clickModifier = (ModifierBase) clickSlot;
             // 56 is the height value given to LayoutSize.heightIn. The click modifier is applied after LayoutSize.fillMaxWidth,
@@ -2134,10 +2134,10 @@ public abstract class TextFieldKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-314472287);
-                Object policySlot = composer.M();
+                Object policySlot = composer.rememberedValue();
                 if (policySlot == empty) {
                     policySlot = TopAppBarMeasurePolicy.f;
-                    composer.k0(policySlot);
+                    composer.updateRememberedValue(policySlot);
                 }
                 BoxLayoutPolicy layoutPolicy = (BoxLayoutPolicy) policySlot;
                 int layoutHash = Long.hashCode(composer.T);
@@ -2252,7 +2252,7 @@ public abstract class TextFieldKt {
 
     public static final void ClearLogsDialog(Function0<Object> onConfirm, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.startRestartGroup(1508262708);
-        int dirty = (composer.h(onConfirm) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        int dirty = (composer.changedInstance(onConfirm) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // dirty >> 3 & 0xe moves onDismiss from slot 0x30 to slot 0x6, where AlertDialogAndCreationExtras.alertDialog reads its
             // first parameter.
@@ -2272,7 +2272,7 @@ public abstract class TextFieldKt {
         composer.startRestartGroup(-399178234);
         // 0x325b0 presets the slots of modifier, enabled, shape, colors and the slot after them,
         // so only onClick's slot is ever compared.
-        int dirty = changed | (composer.h(onClick) ? 4 : 2) | 0x325b0;
+        int dirty = changed | (composer.changedInstance(onClick) ? 4 : 2) | 0x325b0;
         GraphicsShape resolvedShape;
         IconButtonColors resolvedColors;
         ModifierBase resolvedModifier;
@@ -2330,19 +2330,19 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onShowErrorsOnlyChange, Function0<Object> onRefresh, Function0<Object> onClear, Function0<Object> onStatistics, Function0<Object> onExport, ComposerBase composer,
             int changed) {
         composer.startRestartGroup(522527961);
-        int dirtyA = changed | (composer.h(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
-                | (composer.h(modules) ? 256 : 128) | (composer.f(selectedModule) ? 2048 : 1024);
-        int dirtyB = dirtyA | (composer.h(levels) ? 16384 : 8192);
+        int dirtyA = changed | (composer.changedInstance(categories) ? 4 : 2) | (composer.f(selectedCategory) ? 32 : 16)
+                | (composer.changedInstance(modules) ? 256 : 128) | (composer.f(selectedModule) ? 2048 : 1024);
+        int dirtyB = dirtyA | (composer.changedInstance(levels) ? 16384 : 8192);
         int dirtyC = dirtyB | (composer.f(selectedLevel) ? 131072 : 65536);
         int dirty = dirtyC | (composer.f(searchText) ? 1048576 : 524288) | (composer.changed(showErrorsOnly) ? 8388608 : 4194304)
-                | (composer.h(onCategorySelected) ? 67108864 : 33554432)
-                | (composer.h(onModuleSelected) ? 536870912 : 268435456);
+                | (composer.changedInstance(onCategorySelected) ? 67108864 : 33554432)
+                | (composer.changedInstance(onModuleSelected) ? 536870912 : 268435456);
         // Seven more callbacks go into a second word. onRefresh's test is written inverted (!h ?
         // 1024 : 2048) but yields the same slot values as the others.
-        int dirty1 = (composer.h(onLevelSelected) ? 4 : 2) | (composer.h(onSearchTextChange) ? 32 : 16)
-                | (composer.h(onShowErrorsOnlyChange) ? 256 : 128) | (!composer.h(onRefresh) ? 1024 : 2048)
-                | (composer.h(onClear) ? 16384 : 8192) | (composer.h(onStatistics) ? 131072 : 65536)
-                | (composer.h(onExport) ? 1048576 : 524288);
+        int dirty1 = (composer.changedInstance(onLevelSelected) ? 4 : 2) | (composer.changedInstance(onSearchTextChange) ? 32 : 16)
+                | (composer.changedInstance(onShowErrorsOnlyChange) ? 256 : 128) | (!composer.changedInstance(onRefresh) ? 1024 : 2048)
+                | (composer.changedInstance(onClear) ? 16384 : 8192) | (composer.changedInstance(onStatistics) ? 131072 : 65536)
+                | (composer.changedInstance(onExport) ? 1048576 : 524288);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (0x92493 & dirty1) != 599186)) {
             SurfaceAndClickable.surface(LayoutSize.fillMaxWidth, ((MaterialColorScheme) composer.consume(ColorSchemes.LocalColorScheme)).I, 0.0F,
                     ComposeRuntime.rememberComposableLambda(109611949,
@@ -2363,7 +2363,7 @@ public abstract class TextFieldKt {
 
     public static final void SearchTypeDialog(ForceStopMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1322755746);
-        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             // The options are passed to ComposeMisc.v in this order.
@@ -2389,20 +2389,20 @@ public abstract class TextFieldKt {
             String selectedLabel = (String) selected.second;
             String title = StringResources.stringResource(com.zalvivan.ztool.R.string.disable_force_stop_enable_title, composer);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.disable_force_stop_enable_summary, composer);
-            Object labelSlot = composer.M();
+            Object labelSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (labelSlot == empty) {
                 labelSlot = new PopTransitionOrLabelLambda(15);
-                composer.k0(labelSlot);
+                composer.updateRememberedValue(labelSlot);
             }
             Function1<Object, Object> optionLabel = (Function1<Object, Object>) labelSlot;
             // (dirty & 0x70) == 32 means onModeSelected's slot reads as changed. Apart from the
             // first pass, that is the only case that rebuilds the selection callback.
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
-            Object selectSlot = composer.M();
+            Object selectSlot = composer.rememberedValue();
             if (callbackChanged != 0 || selectSlot == empty) {
                 selectSlot = new CallbackValueAdapter(onModeSelected, 8);
-                composer.k0(selectSlot);
+                composer.updateRememberedValue(selectSlot);
             }
             ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
@@ -2419,7 +2419,7 @@ public abstract class TextFieldKt {
         composer.startRestartGroup(190623163);
         // onBack takes the third slot (256/128) and the second slot is never filled. Mask 0x93
         // with 146 therefore tests only slots one and three.
-        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.h(onBack) ? 256 : 128);
+        int dirty = (composer.f(title) ? 4 : 2) | changed | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             // Unlike LogViewerRoute, this route takes the owner from ViewModelStoreOwnerLocal.current instead of casting the
@@ -2430,7 +2430,7 @@ public abstract class TextFieldKt {
                 return;
             }
             boolean ownerChanged = composer.f(owner);
-            Object viewModelSlot = composer.M();
+            Object viewModelSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlot.Empty;
             // The view model is looked up again whenever the owner reports a change, not only on
             // the first pass.
@@ -2447,80 +2447,80 @@ public abstract class TextFieldKt {
                 }
                 viewModelSlot = (GameToolViewModel) provider.h(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-                composer.k0(viewModelSlot);
+                composer.updateRememberedValue(viewModelSlot);
             }
             GameToolViewModel viewModel = (GameToolViewModel) viewModelSlot;
-            boolean loadChanged = composer.h(viewModel);
-            Object loadEffect = composer.M();
+            boolean loadChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ViewModelLoadEffect(viewModel, null, 5);
-                composer.k0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, viewModel);
             ComposeStateHolder uiState = ComposeStates.collectAsState(viewModel.uiState, composer);
             String selectGameText = StringResources.stringResource(com.zalvivan.ztool.R.string.SelectGame, composer);
             GameToolUiState state = (GameToolUiState) uiState.getValue();
-            boolean restartChanged = composer.h(viewModel);
-            Object showRestart = composer.M();
+            boolean restartChanged = composer.changedInstance(viewModel);
+            Object showRestart = composer.rememberedValue();
             if (restartChanged || showRestart == empty) {
                 ViewModelActionReference showRestartDialog = new ViewModelActionReference(0, viewModel, GameToolViewModel.class, "showRestartConfirmDialog",
                         "showRestartConfirmDialog()V", 0, 0, 27);
-                composer.k0(showRestartDialog);
+                composer.updateRememberedValue(showRestartDialog);
                 showRestart = showRestartDialog;
             }
             Function0<Object> onRestart = (Function0<Object>) showRestart;
-            boolean audioChanged = composer.h(viewModel);
-            Object setAudio = composer.M();
+            boolean audioChanged = composer.changedInstance(viewModel);
+            Object setAudio = composer.rememberedValue();
             if (audioChanged || setAudio == empty) {
                 setAudio = new SettingToggleHandler(1, viewModel, GameToolViewModel.class, "setDisableGameAudio",
                         "setDisableGameAudio(Z)V", 0, 0, 27);
-                composer.k0(setAudio);
+                composer.updateRememberedValue(setAudio);
             }
             Function1<Object, Object> onDisableGameAudioChange = (Function1<Object, Object>) setAudio;
-            boolean disguiseChanged = composer.h(viewModel);
-            Object setDisguise = composer.M();
+            boolean disguiseChanged = composer.changedInstance(viewModel);
+            Object setDisguise = composer.rememberedValue();
             if (disguiseChanged || setDisguise == empty) {
                 SettingToggleHandler disguiseSetter = new SettingToggleHandler(1, viewModel, GameToolViewModel.class, "setDisguiseDevice",
                         "setDisguiseDevice(Z)V", 0, 0, 28);
-                composer.k0(disguiseSetter);
+                composer.updateRememberedValue(disguiseSetter);
                 setDisguise = disguiseSetter;
             }
             Function1<Object, Object> onDisguiseDeviceChange = (Function1<Object, Object>) setDisguise;
-            boolean cpuChanged = composer.h(viewModel);
-            Object setCpu = composer.M();
+            boolean cpuChanged = composer.changedInstance(viewModel);
+            Object setCpu = composer.rememberedValue();
             if (cpuChanged || setCpu == empty) {
                 SettingToggleHandler cpuSetter = new SettingToggleHandler(1, viewModel, GameToolViewModel.class, "setFixCpuFrequency",
                         "setFixCpuFrequency(Z)V", 0, 0, 29);
-                composer.k0(cpuSetter);
+                composer.updateRememberedValue(cpuSetter);
                 setCpu = cpuSetter;
             }
             Function1<Object, Object> onFixCpuFrequencyChange = (Function1<Object, Object>) setCpu;
-            boolean socChanged = composer.h(viewModel);
-            Object setSoc = composer.M();
+            boolean socChanged = composer.changedInstance(viewModel);
+            Object setSoc = composer.rememberedValue();
             if (socChanged || setSoc == empty) {
                 SettingsUpdateLambda socSetter = new SettingsUpdateLambda(1, viewModel, GameToolViewModel.class, "setFixSocTemperature",
                         "setFixSocTemperature(Z)V", 0, 0, 0);
-                composer.k0(socSetter);
+                composer.updateRememberedValue(socSetter);
                 setSoc = socSetter;
             }
             Function1<Object, Object> onFixSocTemperatureChange = (Function1<Object, Object>) setSoc;
-            boolean touchChanged = composer.h(viewModel);
-            Object setTouch = composer.M();
+            boolean touchChanged = composer.changedInstance(viewModel);
+            Object setTouch = composer.rememberedValue();
             if (touchChanged || setTouch == empty) {
                 SettingsUpdateLambda touchSetter = new SettingsUpdateLambda(1, viewModel, GameToolViewModel.class, "setMistakeTouchMode",
                         "setMistakeTouchMode(Lcom/zalvivan/ztool/viewmodel/MistakeMode;)V", 0, 0, 1);
-                composer.k0(touchSetter);
+                composer.updateRememberedValue(touchSetter);
                 setTouch = touchSetter;
             }
             Function1<Object, Object> onMistakeTouchModeChange = (Function1<Object, Object>) setTouch;
             // The game picker captures uiState and the label, so it is rebuilt when either
             // changes, not just when the view model does.
-            boolean selectChanged = composer.h(context) | composer.h(viewModel) | composer.f(uiState)
+            boolean selectChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.f(uiState)
                     | composer.f(selectGameText);
-            Object selectGames = composer.M();
+            Object selectGames = composer.rememberedValue();
             if (selectChanged || selectGames == empty) {
                 WhitelistPickerAction gamePicker = new WhitelistPickerAction(context, viewModel, selectGameText, uiState, 1);
-                composer.k0(gamePicker);
+                composer.updateRememberedValue(gamePicker);
                 selectGames = gamePicker;
             }
             // 0x38e forwards the title and onBack slots unchanged, and GameToolSettingsScreen
@@ -2530,19 +2530,19 @@ public abstract class TextFieldKt {
                     composer, dirty & 0x38e);
             if (((GameToolUiState) uiState.getValue()).showRestartDialog) {
                 composer.startReplaceGroup(909889788);
-                boolean confirmChanged = composer.h(viewModel) | composer.h(context);
-                Object confirmRestart = composer.M();
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object confirmRestart = composer.rememberedValue();
                 if (confirmChanged || confirmRestart == empty) {
                     confirmRestart = new ScreenClickAction(15, viewModel, context);
-                    composer.k0(confirmRestart);
+                    composer.updateRememberedValue(confirmRestart);
                 }
                 Function0<Object> onConfirm = (Function0<Object>) confirmRestart;
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissRestart = composer.M();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissRestart = composer.rememberedValue();
                 if (dismissChanged || dismissRestart == empty) {
                     ViewModelActionReference dismissDialog = new ViewModelActionReference(0, viewModel, GameToolViewModel.class, "dismissRestartConfirmDialog",
                             "dismissRestartConfirmDialog()V", 0, 0, 26);
-                    composer.k0(dismissDialog);
+                    composer.updateRememberedValue(dismissDialog);
                     dismissRestart = dismissDialog;
                 }
                 GameServiceRestartDialog(onConfirm, (Function0<Object>) dismissRestart, composer, 6);
@@ -2565,13 +2565,13 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onFixSocTemperatureChange, Function1<Object, Object> onMistakeTouchModeChange, Function0<Object> onSelectGames, ComposerBase composer,
             int changed) {
         composer.startRestartGroup(-911032264);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
-                | (composer.h(onRestart) ? 2048 : 1024) | (composer.h(onDisableGameAudioChange) ? 16384 : 8192)
-                | (composer.h(onDisguiseDeviceChange) ? 131072 : 65536)
-                | (composer.h(onFixCpuFrequencyChange) ? 1048576 : 524288)
-                | (composer.h(onFixSocTemperatureChange) ? 8388608 : 4194304)
-                | (composer.h(onMistakeTouchModeChange) ? 67108864 : 33554432)
-                | (composer.h(onSelectGames) ? 536870912 : 268435456);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
+                | (composer.changedInstance(onRestart) ? 2048 : 1024) | (composer.changedInstance(onDisableGameAudioChange) ? 16384 : 8192)
+                | (composer.changedInstance(onDisguiseDeviceChange) ? 131072 : 65536)
+                | (composer.changedInstance(onFixCpuFrequencyChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onFixSocTemperatureChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onMistakeTouchModeChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onSelectGames) ? 536870912 : 268435456);
         if (composer.shouldExecute(dirty & 1, (0x12492493 & dirty) != 306783378)) {
             ThemeComponents.card(null, ComposeRuntime.rememberComposableLambda(-1930127436, new TextWithActionLambda(title, onBack, 5), composer),
                     ComposeRuntime.rememberComposableLambda(-2047764205, new TextButtonLambda(onRestart, 11), composer),
@@ -2596,7 +2596,7 @@ public abstract class TextFieldKt {
             dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             FillElement fillMaxWidth = LayoutSize.fillMaxWidth;
@@ -2633,10 +2633,10 @@ public abstract class TextFieldKt {
             // The change callback is rebuilt only when onValueChange's slot (0x380) reads 256, or
             // on the first pass.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object onChange = composer.M();
+            Object onChange = composer.rememberedValue();
             if (callbackChanged != 0 || onChange == ComposerEmptySlot.Empty) {
                 onChange = new CallbackValueAdapter(onValueChange, 9);
-                composer.k0(onChange);
+                composer.updateRememberedValue(onChange);
             }
             MaterialSlider.slider(sliderValue, (Function1<Object, Object>) onChange, weight, false, range, 6, null, null, composer, 196608, 456);
             String valueText = String.valueOf(value);
@@ -2658,7 +2658,7 @@ public abstract class TextFieldKt {
             ComposerBase composer, int changed) {
         composer.startRestartGroup(-1216948519);
         int dirty = changed | (composer.changed(rows) ? 4 : 2) | (composer.changed(columns) ? 32 : 16)
-                | (composer.h(onRowsChange) ? 256 : 128) | (composer.h(onColumnsChange) ? 2048 : 1024);
+                | (composer.changedInstance(onRowsChange) ? 256 : 128) | (composer.changedInstance(onColumnsChange) ? 2048 : 1024);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             ModifierBase columnModifier = LayoutModifiersAndHomeTexts.padding(LayoutSize.fillMaxWidth, 24.0F, 8.0F);
             MeasurePolicyBase columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutModifiersAndHomeTexts.ArrangementTop, AlignmentsAndJobKey.Start, composer, 0);
@@ -2731,10 +2731,10 @@ public abstract class TextFieldKt {
             ModifierBase lineModifier = LayoutSize.height(modifier.then(LayoutSize.fillMaxWidth), thickness);
             int colorChanged = ((dirty & 0x380 ^ 0x180) <= 256 || !composer.changed(color)) && (dirty & 0x180) != 256 ? 0
                     : changedFlag;
-            Object drawSlot = composer.M();
+            Object drawSlot = composer.rememberedValue();
             if (colorChanged != 0 || drawSlot == ComposerEmptySlot.Empty) {
                 drawSlot = new DividerDrawBlock(thickness, color);
-                composer.k0(drawSlot);
+                composer.updateRememberedValue(drawSlot);
             }
             ListAndCanvasHelpers.canvas(lineModifier, (Function1<Object, Object>) drawSlot, composer, 0);
         } else {
@@ -2751,7 +2751,7 @@ public abstract class TextFieldKt {
         composer.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -2780,7 +2780,7 @@ public abstract class TextFieldKt {
             dirty2 = 0x16000 | dirty;
         }
         if ((0x180000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 1048576 : 524288;
+            dirty2 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         boolean resolvedEnabled = true;
         IconButtonColors resolvedColors;
@@ -2857,7 +2857,7 @@ public abstract class TextFieldKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(enabled) ? 256 : 128;
@@ -2871,13 +2871,13 @@ public abstract class TextFieldKt {
         if ((0x30000 & changed) == 0) {
             dirty |= composer.f(null) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.h(content) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (composer.changedInstance(content) ? 1048576 : 524288) : dirty;
         if (composer.shouldExecute(dirtyAll & 1, (0x92493 & dirtyAll) != 599186)) {
             composer.startReplaceGroup(977045485);
-            Object sourceSlot = composer.M();
+            Object sourceSlot = composer.rememberedValue();
             if (sourceSlot == ComposerEmptySlot.Empty) {
                 sourceSlot = new MutableInteractionSource();
-                composer.k0(sourceSlot);
+                composer.updateRememberedValue(sourceSlot);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) sourceSlot;
             composer.endGroup(false);
@@ -2905,7 +2905,7 @@ public abstract class TextFieldKt {
             NodeUpdater.set(ComposeUiNodeCompanion.SetMeasurePolicy, composer, boxPolicy);
             NodeUpdater.set(ComposeUiNodeCompanion.SetResolvedCompositionLocals, composer, locals);
             ComposeUiNodeSetter setCompositeKey = ComposeUiNodeCompanion.SetCompositeKeyHash;
-            if (composer.S || !ComposeMisc.areEqual(composer.M(), compositeHash)) {
+            if (composer.S || !ComposeMisc.areEqual(composer.rememberedValue(), compositeHash)) {
                 ConcatAndKeyHash.o(compositeHash, composer, compositeHash, setCompositeKey);
             }
             NodeUpdater.set(ComposeUiNodeCompanion.SetModifier, composer, materialized);
@@ -2924,7 +2924,7 @@ public abstract class TextFieldKt {
 
     public static final void LauncherSettingsRoute(String title, Function0<Object> onBack, ComposerBase composer, int changed) {
         composer.startRestartGroup(1559499779);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(onBack) ? 256 : 128);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
             ViewModelStoreOwnerHolder owner = ViewModelStoreOwnerLocal.current(composer);
@@ -2933,7 +2933,7 @@ public abstract class TextFieldKt {
                 return;
             }
             boolean ownerChanged = composer.f(owner);
-            Object viewModelSlot = composer.M();
+            Object viewModelSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (ownerChanged || viewModelSlot == empty) {
                 // The same lookup pattern as GameToolSettingsRoute, with its own factory id and
@@ -2950,116 +2950,116 @@ public abstract class TextFieldKt {
                 }
                 viewModelSlot = (LauncherViewModel) provider.h(viewModelClass,
                         "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(className));
-                composer.k0(viewModelSlot);
+                composer.updateRememberedValue(viewModelSlot);
             }
             LauncherViewModel viewModel = (LauncherViewModel) viewModelSlot;
-            boolean loadChanged = composer.h(viewModel);
-            Object loadEffect = composer.M();
+            boolean loadChanged = composer.changedInstance(viewModel);
+            Object loadEffect = composer.rememberedValue();
             if (loadChanged || loadEffect == empty) {
                 loadEffect = new ViewModelLoadEffect(viewModel, null, 7);
-                composer.k0(loadEffect);
+                composer.updateRememberedValue(loadEffect);
             }
             ComposeEffects.launchedEffect((KotlinFunction2) loadEffect, composer, viewModel);
             ComposeStateHolder uiState = ComposeStates.collectAsState(viewModel.uiState, composer);
             String forceStopTitle = StringResources.stringResource(com.zalvivan.ztool.R.string.force_stop_title, composer);
             LauncherUiState state = (LauncherUiState) uiState.getValue();
-            boolean restartChanged = composer.h(viewModel);
-            Object showRestart = composer.M();
+            boolean restartChanged = composer.changedInstance(viewModel);
+            Object showRestart = composer.rememberedValue();
             if (restartChanged || showRestart == empty) {
                 ActionHandler showRestartDialog = new ActionHandler(0, viewModel, LauncherViewModel.class, "showRestartConfirmDialog",
                         "showRestartConfirmDialog()V", 0, 0, 2);
-                composer.k0(showRestartDialog);
+                composer.updateRememberedValue(showRestartDialog);
                 showRestart = showRestartDialog;
             }
             Function0<Object> onRestart = (Function0<Object>) showRestart;
-            boolean modeChanged = composer.h(viewModel);
-            Object setMode = composer.M();
+            boolean modeChanged = composer.changedInstance(viewModel);
+            Object setMode = composer.rememberedValue();
             if (modeChanged || setMode == empty) {
                 SettingsUpdateLambda modeSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setForceStopMode",
                         "setForceStopMode(Lcom/zalvivan/ztool/viewmodel/ForceStopMode;)V", 0, 0, 7);
-                composer.k0(modeSetter);
+                composer.updateRememberedValue(modeSetter);
                 setMode = modeSetter;
             }
             Function1<Object, Object> onForceStopModeChange = (Function1<Object, Object>) setMode;
             // The app picker is rebuilt when the context, view model, uiState or title string
             // changes.
-            boolean manageChanged = composer.h(context) | composer.h(viewModel) | composer.f(uiState)
+            boolean manageChanged = composer.changedInstance(context) | composer.changedInstance(viewModel) | composer.f(uiState)
                     | composer.f(forceStopTitle);
-            Object manageApps = composer.M();
+            Object manageApps = composer.rememberedValue();
             if (manageChanged || manageApps == empty) {
                 WhitelistPickerAction appPicker = new WhitelistPickerAction(context, viewModel, forceStopTitle, uiState, 4);
-                composer.k0(appPicker);
+                composer.updateRememberedValue(appPicker);
                 manageApps = appPicker;
             }
             Function0<Object> onManageApps = (Function0<Object>) manageApps;
-            boolean dockChanged = composer.h(viewModel);
-            Object setDock = composer.M();
+            boolean dockChanged = composer.changedInstance(viewModel);
+            Object setDock = composer.rememberedValue();
             if (dockChanged || setDock == empty) {
                 SettingsUpdateLambda dockSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setMoreBigDock",
                         "setMoreBigDock(Z)V", 0, 0, 8);
-                composer.k0(dockSetter);
+                composer.updateRememberedValue(dockSetter);
                 setDock = dockSetter;
             }
             Function1<Object, Object> onMoreBigDockChange = (Function1<Object, Object>) setDock;
-            boolean gridChanged = composer.h(viewModel);
-            Object setGrid = composer.M();
+            boolean gridChanged = composer.changedInstance(viewModel);
+            Object setGrid = composer.rememberedValue();
             if (gridChanged || setGrid == empty) {
                 SettingsUpdateLambda gridSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCustomGridSize",
                         "setCustomGridSize(Z)V", 0, 0, 9);
-                composer.k0(gridSetter);
+                composer.updateRememberedValue(gridSetter);
                 setGrid = gridSetter;
             }
             Function1<Object, Object> onCustomGridSizeChange = (Function1<Object, Object>) setGrid;
-            boolean rowChanged = composer.h(viewModel);
-            Object setRow = composer.M();
+            boolean rowChanged = composer.changedInstance(viewModel);
+            Object setRow = composer.rememberedValue();
             if (rowChanged || setRow == empty) {
                 setRow = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCustomGridRow", "setCustomGridRow(I)V", 0,
                         0, 10);
-                composer.k0(setRow);
+                composer.updateRememberedValue(setRow);
             }
             Function1<Object, Object> onCustomGridRowChange = (Function1<Object, Object>) setRow;
-            boolean columnChanged = composer.h(viewModel);
-            Object setColumn = composer.M();
+            boolean columnChanged = composer.changedInstance(viewModel);
+            Object setColumn = composer.rememberedValue();
             if (columnChanged || setColumn == empty) {
                 SettingsUpdateLambda columnSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCustomGridColumn",
                         "setCustomGridColumn(I)V", 0, 0, 11);
-                composer.k0(columnSetter);
+                composer.updateRememberedValue(columnSetter);
                 setColumn = columnSetter;
             }
             Function1<Object, Object> onCustomGridColumnChange = (Function1<Object, Object>) setColumn;
-            boolean cleanChanged = composer.h(viewModel);
-            Object setClean = composer.M();
+            boolean cleanChanged = composer.changedInstance(viewModel);
+            Object setClean = composer.rememberedValue();
             if (cleanChanged || setClean == empty) {
                 SettingsUpdateLambda cleanSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setCleanSearch",
                         "setCleanSearch(Z)V", 0, 0, 12);
-                composer.k0(cleanSetter);
+                composer.updateRememberedValue(cleanSetter);
                 setClean = cleanSetter;
             }
             Function1<Object, Object> onCleanSearchChange = (Function1<Object, Object>) setClean;
-            boolean recommendChanged = composer.h(viewModel);
-            Object setRecommend = composer.M();
+            boolean recommendChanged = composer.changedInstance(viewModel);
+            Object setRecommend = composer.rememberedValue();
             if (recommendChanged || setRecommend == empty) {
                 SettingsUpdateLambda recommendSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setRemoveSearchRecommend",
                         "setRemoveSearchRecommend(Z)V", 0, 0, 4);
-                composer.k0(recommendSetter);
+                composer.updateRememberedValue(recommendSetter);
                 setRecommend = recommendSetter;
             }
             Function1<Object, Object> onRemoveSearchRecommendChange = (Function1<Object, Object>) setRecommend;
-            boolean hotWordChanged = composer.h(viewModel);
-            Object setHotWord = composer.M();
+            boolean hotWordChanged = composer.changedInstance(viewModel);
+            Object setHotWord = composer.rememberedValue();
             if (hotWordChanged || setHotWord == empty) {
                 SettingsUpdateLambda hotWordSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setRemoveHotWordView",
                         "setRemoveHotWordView(Z)V", 0, 0, 5);
-                composer.k0(hotWordSetter);
+                composer.updateRememberedValue(hotWordSetter);
                 setHotWord = hotWordSetter;
             }
             Function1<Object, Object> onRemoveHotWordViewChange = (Function1<Object, Object>) setHotWord;
-            boolean ramChanged = composer.h(viewModel);
-            Object setRam = composer.M();
+            boolean ramChanged = composer.changedInstance(viewModel);
+            Object setRam = composer.rememberedValue();
             if (ramChanged || setRam == empty) {
                 SettingsUpdateLambda ramSetter = new SettingsUpdateLambda(1, viewModel, LauncherViewModel.class, "setShowRamInfo",
                         "setShowRamInfo(Z)V", 0, 0, 6);
-                composer.k0(ramSetter);
+                composer.updateRememberedValue(ramSetter);
                 setRam = ramSetter;
             }
             LauncherSettingsScreen(title, state, onBack, onRestart, onForceStopModeChange, onManageApps,
@@ -3068,19 +3068,19 @@ public abstract class TextFieldKt {
                     composer, dirty & 0x38e);
             if (((LauncherUiState) uiState.getValue()).showRestartDialog) {
                 composer.startReplaceGroup(398970444);
-                boolean confirmChanged = composer.h(viewModel) | composer.h(context);
-                Object confirmRestart = composer.M();
+                boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+                Object confirmRestart = composer.rememberedValue();
                 if (confirmChanged || confirmRestart == empty) {
                     confirmRestart = new ScreenClickAction(19, viewModel, context);
-                    composer.k0(confirmRestart);
+                    composer.updateRememberedValue(confirmRestart);
                 }
                 Function0<Object> onConfirm = (Function0<Object>) confirmRestart;
-                boolean dismissChanged = composer.h(viewModel);
-                Object dismissRestart = composer.M();
+                boolean dismissChanged = composer.changedInstance(viewModel);
+                Object dismissRestart = composer.rememberedValue();
                 if (dismissChanged || dismissRestart == empty) {
                     ActionHandler dismissDialog = new ActionHandler(0, viewModel, LauncherViewModel.class, "dismissRestartConfirmDialog",
                             "dismissRestartConfirmDialog()V", 0, 0, 1);
-                    composer.k0(dismissDialog);
+                    composer.updateRememberedValue(dismissDialog);
                     dismissRestart = dismissDialog;
                 }
                 LauncherRestartDialog(onConfirm, (Function0<Object>) dismissRestart, composer, 6);
@@ -3104,17 +3104,17 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onRemoveSearchRecommendChange, Function1<Object, Object> onRemoveHotWordViewChange, Function1<Object, Object> onShowRamInfoChange, ComposerBase composer,
             int changed) {
         composer.startRestartGroup(784058728);
-        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.h(state) ? 32 : 16) | (composer.h(onBack) ? 256 : 128)
-                | (composer.h(onRestart) ? 2048 : 1024) | (composer.h(onForceStopModeChange) ? 16384 : 8192)
-                | (composer.h(onManageApps) ? 131072 : 65536) | (composer.h(onMoreBigDockChange) ? 1048576 : 524288)
-                | (composer.h(onCustomGridSizeChange) ? 8388608 : 4194304)
-                | (composer.h(onCustomGridRowChange) ? 67108864 : 33554432)
-                | (composer.h(onCustomGridColumnChange) ? 536870912 : 268435456);
-        int dirty1 = (composer.h(onCleanSearchChange) ? 4 : 2) | (composer.h(onRemoveSearchRecommendChange) ? 32 : 16)
-                | (composer.h(onRemoveHotWordViewChange) ? 256 : 128);
+        int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.changedInstance(state) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128)
+                | (composer.changedInstance(onRestart) ? 2048 : 1024) | (composer.changedInstance(onForceStopModeChange) ? 16384 : 8192)
+                | (composer.changedInstance(onManageApps) ? 131072 : 65536) | (composer.changedInstance(onMoreBigDockChange) ? 1048576 : 524288)
+                | (composer.changedInstance(onCustomGridSizeChange) ? 8388608 : 4194304)
+                | (composer.changedInstance(onCustomGridRowChange) ? 67108864 : 33554432)
+                | (composer.changedInstance(onCustomGridColumnChange) ? 536870912 : 268435456);
+        int dirty1 = (composer.changedInstance(onCleanSearchChange) ? 4 : 2) | (composer.changedInstance(onRemoveSearchRecommendChange) ? 32 : 16)
+                | (composer.changedInstance(onRemoveHotWordViewChange) ? 256 : 128);
         // onShowRamInfoChange uses the fourth slot (0xc00) of the second word. It is kept apart
         // from dirty1 and merged into it just below, before the mask test.
-        int ramDirty = composer.h(onShowRamInfoChange) ? 2048 : 1024;
+        int ramDirty = composer.changedInstance(onShowRamInfoChange) ? 2048 : 1024;
         // 1170 is 0x492: all three callback slots in dirty1 and the fourth slot must hold their
         // 2-pattern for the test to be false.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || ((dirty1 | ramDirty) & 0x493) != 1170)) {
@@ -3138,8 +3138,8 @@ public abstract class TextFieldKt {
 
     public static final void LogEntryDialog(LogEntry entry, Function0<Object> onCopy, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1854833311);
-        int dirty = (composer.h(entry) ? 4 : 2) | changed | (composer.h(onCopy) ? 32 : 16)
-                | (composer.h(onDismiss) ? 256 : 128);
+        int dirty = (composer.changedInstance(entry) ? 4 : 2) | changed | (composer.changedInstance(onCopy) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // dirty >> 6 & 0xe moves onDismiss from slot 0x180 to slot 0x6 for AlertDialogAndCreationExtras.alertDialog.
             AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(-226956013, new TextButtonLambda(onDismiss, 2), composer), AppBarAndAuditConstants.u,
@@ -3156,7 +3156,7 @@ public abstract class TextFieldKt {
 
     public static final void LogEntryCard(LogEntry entry, Function0<Object> onClick, ComposerBase composer, int changed) {
         composer.startRestartGroup(-1672618970);
-        int dirty = changed | (composer.h(entry) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+        int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             FillElement fillMaxWidth = LayoutSize.fillMaxWidth;
             ModifierBase cardModifier = ComposeMisc.background(LayoutModifiersAndHomeTexts.padding(SurfaceAndClickable.clickable(fillMaxWidth, false, null, null, onClick, 15), 0.0F, 8.0F, 1),
@@ -3366,7 +3366,7 @@ public abstract class TextFieldKt {
     public static final void MistakeTouchModeSelector(MistakeMode mode, Function1<Object, Object> onModeSelected, ComposerBase composer,
             int changed) {
         composer.startRestartGroup(1846418734);
-        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.h(onModeSelected) ? 32 : 16);
+        int dirty = changed | (composer.changed(mode.ordinal()) ? 4 : 2) | (composer.changedInstance(onModeSelected) ? 32 : 16);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Pair[] options = new Pair[3];
@@ -3391,18 +3391,18 @@ public abstract class TextFieldKt {
             String selectedLabel = (String) selected.second;
             String title = StringResources.stringResource(com.zalvivan.ztool.R.string.auto_open_prevent_touch_title, composer);
             String summary = StringResources.stringResource(com.zalvivan.ztool.R.string.auto_open_prevent_touch_summary, composer);
-            Object labelSlot = composer.M();
+            Object labelSlot = composer.rememberedValue();
             ComposerEmptyType empty = ComposerEmptySlot.Empty;
             if (labelSlot == empty) {
                 labelSlot = new PopTransitionOrLabelLambda(11);
-                composer.k0(labelSlot);
+                composer.updateRememberedValue(labelSlot);
             }
             Function1<Object, Object> optionLabel = (Function1<Object, Object>) labelSlot;
             int callbackChanged = (dirty & 0x70) != 32 ? 0 : changedFlag;
-            Object selectSlot = composer.M();
+            Object selectSlot = composer.rememberedValue();
             if (callbackChanged != 0 || selectSlot == empty) {
                 selectSlot = new CallbackValueAdapter(onModeSelected, 6);
-                composer.k0(selectSlot);
+                composer.updateRememberedValue(selectSlot);
             }
             ComposeMisc.v(title, selectedLabel, optionList, optionLabel, (Function1<Object, Object>) selectSlot, null, summary, null, false, 0.0F,
                     0.0F, composer, 3072, 1952);
@@ -3419,7 +3419,7 @@ public abstract class TextFieldKt {
             Function1<Object, Object> onSelected, ComposerBase composer, int changed) {
         composer.startRestartGroup(1421517317);
         int dirty = changed | (composer.f(title) ? 4 : 2) | (composer.f(selectedLabel) ? 32 : 16)
-                | (composer.h(options) ? 256 : 128) | (composer.h(onSelected) ? 16384 : 8192);
+                | (composer.changedInstance(options) ? 256 : 128) | (composer.changedInstance(onSelected) ? 16384 : 8192);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             ComposeMisc.u(selectedLabel, options, optionLabel, onSelected, null, false, title, composer,
                     dirty >> 3 & 0x1ffe | dirty << 21 & 0x1c00000, 112);
@@ -3488,10 +3488,10 @@ public abstract class TextFieldKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // onDismiss moves from slot 0x180 down to slot 0x6, as in LogEntryDialog.
@@ -3516,10 +3516,10 @@ public abstract class TextFieldKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onConfirm) ? 32 : 16;
+            dirty |= composer.changedInstance(onConfirm) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onDismiss) ? 256 : 128;
+            dirty |= composer.changedInstance(onDismiss) ? 256 : 128;
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambdaInstance confirmButton = ComposeRuntime.rememberComposableLambda(262755347, new TextButtonLambda(onConfirm, 21), composer);
@@ -3538,7 +3538,7 @@ public abstract class TextFieldKt {
 
     public static final void StatisticsDialog(String statistics, Function0<Object> onDismiss, ComposerBase composer, int changed) {
         composer.startRestartGroup(350569934);
-        int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        int dirty = (composer.f(statistics) ? 4 : 2) | changed | (composer.changedInstance(onDismiss) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             AlertDialogAndCreationExtras.alertDialog(onDismiss, ComposeRuntime.rememberComposableLambda(1038528860, new TextButtonLambda(onDismiss, 4), composer), AppBarAndAuditConstants.x,
                     ComposeRuntime.rememberComposableLambda(-1867144422, new DialogTextLambda(statistics, 4), composer), null, composer, dirty >> 3 & 0xe | 0xdb0, 16);

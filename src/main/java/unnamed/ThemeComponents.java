@@ -65,7 +65,7 @@ public abstract class ThemeComponents {
         // Worked bits: checked adds 4 if changed, else 2; onClick 32/16; icon 256/128; title
         // 2048/1024. 221184 (196608 | 24576) adds constant bits for modifier and enabled, because
         // the body never reads the passed values.
-        int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.h(onClick) ? 32 : 16) | ($composer.f(icon) ? 256 : 128) | ($composer.f(title) ? 2048 : 1024) | 221184;
+        int $dirty = $changed | ($composer.changed(checked) ? 4 : 2) | ($composer.changedInstance(onClick) ? 32 : 16) | ($composer.f(icon) ? 256 : 128) | ($composer.f(title) ? 2048 : 1024) | 221184;
         ScopeUpdateScope scope;
         KotlinFunction2 restart;
         ModifierBase modifier2;
@@ -157,7 +157,7 @@ public abstract class ThemeComponents {
             $changed$iv = $changed;
         }
         if (($changed & 48) == 0) {
-            $changed$iv |= $composer.h(content) ? 32 : 16;
+            $changed$iv |= $composer.changedInstance(content) ? 32 : 16;
         }
         int arrangementDefault = $default & 4;
         KotlinFunction2 verticalArrangement2;
@@ -166,12 +166,12 @@ public abstract class ThemeComponents {
             verticalArrangement2 = verticalArrangement;
         } else if (($changed & 384) == 0) {
             verticalArrangement2 = verticalArrangement;
-            $changed$iv |= $composer.h(verticalArrangement) ? 256 : 128;
+            $changed$iv |= $composer.changedInstance(verticalArrangement) ? 256 : 128;
         } else {
             verticalArrangement2 = verticalArrangement;
         }
         if (($changed & 3072) == 0) {
-            $changed$iv |= $composer.h(contentAlignment) ? 2048 : 1024;
+            $changed$iv |= $composer.changedInstance(contentAlignment) ? 2048 : 1024;
         }
         KotlinFunction2 verticalArrangement3;
         if ($composer.shouldExecute($changed$iv & 1, ($changed$iv & 1171) != 1170)) {
@@ -196,17 +196,17 @@ public abstract class ThemeComponents {
                 // The factory is cached in the slot and replaced when the slot holds the empty
                 // marker or any compared input reports a change.
                 boolean invalid$iv = $composer.c(-3.4028235E38f) | $composer.c(0.0f) | $composer.c(0.0f);
-                Object value$iv = $composer.M();
+                Object value$iv = $composer.rememberedValue();
                 ComposerEmptyType empty = ComposerEmptySlot.Empty;
                 if (invalid$iv || value$iv == empty) {
                     value$iv = new IntProvider(4);
-                    $composer.k0(value$iv);
+                    $composer.updateRememberedValue(value$iv);
                 }
                 TopBarState touch = (TopBarState) ComposeStates.rememberSaveable(keys$iv$iv, saver$iv$iv, (Function0<Object>) value$iv, $composer, 0);
-                Object value$iv3 = $composer.M();
+                Object value$iv3 = $composer.rememberedValue();
                 if (value$iv3 == empty) {
                     value$iv3 = new IntProvider(3);
-                    $composer.k0(value$iv3);
+                    $composer.updateRememberedValue(value$iv3);
                 }
                 Function0<Object> decay = (Function0<Object>) value$iv3;
                 // The fling spec is built on every pass, so its identity feeds the invalidation
@@ -216,10 +216,10 @@ public abstract class ThemeComponents {
                 // The services object is rebuilt when touch, decay, fling or density differ from
                 // the stored ones.
                 boolean invalid$iv2 = $composer.f(touch) | $composer.f(decay) | $composer.f(fling) | $composer.f(density);
-                Object value$iv4 = $composer.M();
+                Object value$iv4 = $composer.rememberedValue();
                 if (invalid$iv2 || value$iv4 == empty) {
                     value$iv4 = new MiuixScrollBehavior(touch, fling, density, decay);
-                    $composer.k0(value$iv4);
+                    $composer.updateRememberedValue(value$iv4);
                 }
                 services = (MiuixScrollBehavior) value$iv4;
                 $composer.endGroup(false);
@@ -263,7 +263,7 @@ public abstract class ThemeComponents {
             verticalArrangement2 = verticalArrangement;
         } else if (($changed & 384) == 0) {
             verticalArrangement2 = verticalArrangement;
-            $changed$iv |= $composer.h(verticalArrangement) ? 256 : 128;
+            $changed$iv |= $composer.changedInstance(verticalArrangement) ? 256 : 128;
         } else {
             verticalArrangement2 = verticalArrangement;
         }

@@ -11,10 +11,10 @@ public final class ComposeRuntime {
 
     /** rememberComposableLambda(key, tracked = true, block) */
     public static ComposableLambdaInstance rememberComposableLambda(int key, Object block, ComposerBase composer) {
-        Object lambda = composer.M();
+        Object lambda = composer.rememberedValue();
         if (lambda == EmptyMarker.EMPTY) {
             lambda = new ComposableLambdaInstance(key, block, true);
-            composer.k0(lambda);
+            composer.updateRememberedValue(lambda);
         } else {
             ((ComposableLambdaInstance) lambda).update(block);
         }

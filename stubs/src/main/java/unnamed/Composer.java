@@ -47,20 +47,8 @@ public class Composer extends ComposerBase implements CompositionRecorder {
         return f(value);
     }
 
-    public final boolean changedInstance(Object value) {
-        return h(value);
-    }
-
-    public final Object rememberedValue() {
-        return M();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        k0(value);
-    }
-
     public final void updateValue(Object value) {
-        k0(value);
+        updateRememberedValue(value);
     }
 
     /** inserting, read by field: refreshed when a composable receives the bridge (of) and by the bridge's group calls. */
@@ -167,6 +155,6 @@ public class Composer extends ComposerBase implements CompositionRecorder {
 
     /** updateRememberedValue, under another name */
     public final void updateRemembered(Object value) {
-        k0(value);
+        updateRememberedValue(value);
     }
 }

@@ -62,19 +62,17 @@ public abstract class ComposerBase {
         return host.changed(value);
     }
 
-    /** changedInstance */
-    public final boolean h(Object value) {
+    public final boolean changedInstance(Object value) {
         return host.changedInstance(value);
     }
 
     /** rememberedValue, with the library's empty slot as EmptyMarker.EMPTY */
-    public final Object M() {
+    public final Object rememberedValue() {
         Object value = host.rememberedValue();
         return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? EmptyMarker.EMPTY : value;
     }
 
-    /** updateRememberedValue */
-    public final void k0(Object value) {
+    public final void updateRememberedValue(Object value) {
         host.updateRememberedValue(value);
     }
 
