@@ -1,7 +1,7 @@
-// Bridge to androidx.compose.runtime.Composer, under the short member names of the compiled files.
+// Bridge to androidx.compose.runtime.Composer: the calls the compiled files make on a composer.
 package unnamed;
 
-/** The composer that a composable receives; Composer, below it, adds the readable names. */
+/** The composer that a composable receives; Composer, below it, adds the fields and second names that other files read. */
 public abstract class ComposerBase {
     /** The library's composer that this one hands on to. */
     public final androidx.compose.runtime.Composer host;
